@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+public final class AppDependencies {
+    public final LazyValue viewModelProvider;
+
+    /**
+     * The three lazy holders are shared. lazyOf3 feeds the entry-list and app-list factories, and
+     * lazyOf2 feeds the app-list and file-list factories.
+     */
+    public AppDependencies(final Context context) {
+        final LazyValue lazyOf1 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 4));
+        final LazyValue lazyOf2 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 5));
+        final LazyValue lazyOf3 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 6));
+        int initMarker = FactoryRegistry.initMarker;
+        int initMarker2 = FactoryRegistry.initMarker;
+
+        // The map is keyed by resolved class and keeps insertion order. Putting the same class
+        // twice would replace the earlier factory.
+        LinkedHashMap map = new LinkedHashMap<>(10);
+        map.put(ClassNameResolver.resolve(EntryListViewModel.class), new LazyViewModelFactory(lazyOf3, (byte) 1));
+        map.put(ClassNameResolver.resolve(ToolsViewModel.class), new SingleViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 3)));
+        map.put(ClassNameResolver.resolve(AppListViewModel.class), new AppListViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 0), lazyOf3, lazyOf2));
+        map.put(ClassNameResolver.resolve(FileListViewModel.class), new LazyViewModelFactory(lazyOf2, (byte) 0));
+        map.put(ClassNameResolver.resolve(DetailViewModel.class), new FactoryPair(lazyOf1, new ContextProvider(new InstanceHolder(context), (byte) 1)));
+        map.put(ClassNameResolver.resolve(ImportViewModel.class), StaticFactories.importFactory);
+        map.put(ClassNameResolver.resolve(ApkCheckViewModel.class), StaticFactories.apkCheckFactory);
+        FactoryRegistry registry = new FactoryRegistry(map);
+
+        TypeKey defaultKey = ClassNameResolver.resolve(DefaultViewModelSource.class);
+        // The whole provider is lazy, so the registry and default source are combined only on
+        // first access.
+        viewModelProvider = LazyKt.lazy(
+            new FactoryPair(
+                registry,
+                new SingleViewModelFactory(
+                    defaultKey,
+                    new InstanceHolder(
+                        new DefaultViewModelSource(
+                            new FactoryLambda(
+                                new ContextProvider(new InstanceHolder(context),
+                                    (byte) 2),
+                                (byte) 29
+                            )
+                        )
+                    )
+                )
+            )
+        );
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+public abstract class AppNavigation {
+    /**
+     * Each tab maps to its root screen. The tab lookup further down searches by value, so no two
+     * tabs may share a root screen.
+     */
+    public static final Map tabScreens = ba1.c0(new kq1[]{
+            new kq1(HomeTab.Apps, AppsScreen.INSTANCE),
+            new kq1(HomeTab.Tools, ToolsScreen.INSTANCE),
+            new kq1(HomeTab.History, HistoryScreen.INSTANCE),
+            new kq1(HomeTab.Favorites, FavoritesDestination.INSTANCE)
+    });
+
+    public static final void HostScreen(int changed, wl0 composer) {
+        composer.a0(1426315341);
+        // When this check fails, the else branch calls composer.T() and nothing below is built.
+        if (composer.Q(changed & 1, changed != 0)) {
+            // Back stack starting at the Apps tab, saved across recreation
+            vh1[] initialKeys = {AppsScreen.INSTANCE};
+            Object[] saveInputs = new Object[0];
+            wh1 keySerializer = new wh1();
+            jd0 keySaver = new jd0(keySerializer, (byte) 1);
+            boolean keysChanged = composer.h(initialKeys);
+            Object rememberedInit = composer.L();
+            uo empty = qv.a;
+            // Each remembered value here follows one rule: it is rebuilt when its inputs changed
+            // or the slot still holds the empty marker, and is otherwise reused.
+            if (keysChanged || rememberedInit == empty) {
+                rememberedInit = new yc1(initialKeys, (byte) 8);
+                composer.i0(rememberedInit);
+            }
+            nk0 initBackStack = (nk0) rememberedInit;
+            r42 saverScope = r42.b;
+            d7 saveFunction = new d7(keySaver, saverScope, (byte) 22);
+            wf1 restoreFunction = new wf1(keySaver, saverScope, (byte) 16);
+            fv1 backStackSaver = new fv1(saveFunction, restoreFunction, (byte) 3);
+            kh1 backStack = (kh1) vz.Q(Arrays.copyOf(saveInputs, 0), backStackSaver, initBackStack, composer, 384);
+            boolean backStackChanged = composer.h(backStack);
+            Object rememberedOnBack = composer.L();
+            if (backStackChanged || rememberedOnBack == empty) {
+                rememberedOnBack = new h91(backStack, (byte) 0);
+                composer.i0(rememberedOnBack);
+            }
+            nk0 onBack = (nk0) rememberedOnBack;
+            ld1 navState = new ld1();
+            Object rememberedScope = composer.L();
+            // The coroutine scope has no inputs, so it is created once and kept for the life of
+            // this slot.
+            if (rememberedScope == empty) {
+                rememberedScope = da1.D(composer);
+                composer.i0(rememberedScope);
+            }
+            r00 coroutineScope = (r00) rememberedScope;
+            boolean controllerInputsChanged = composer.f(coroutineScope) | composer.f(navState);
+            Object rememberedController = composer.L();
+            if (controllerInputsChanged || rememberedController == empty) {
+                rememberedController = new ad1(coroutineScope, navState);
+                composer.i0(rememberedController);
+            }
+            ad1 sceneController = (ad1) rememberedController;
+            boolean controllerChanged = composer.f(sceneController);
+            Object rememberedStrategy = composer.L();
+            if (controllerChanged || rememberedStrategy == empty) {
+                rememberedStrategy = new jd1(sceneController);
+                composer.i0(rememberedStrategy);
+            }
+            jd1 sceneStrategy = (jd1) rememberedStrategy;
+            j42 saveableStateHolder = ty.S(composer);
+            boolean holderChanged = composer.f(saveableStateHolder);
+            Object rememberedSaveableDecorator = composer.L();
+            if (holderChanged || rememberedSaveableDecorator == empty) {
+                z31 onPop = new z31(saveableStateHolder, (byte) 19);
+                ud decorateContent = new ud(saveableStateHolder, (byte) 9);
+                mu decorateLambda = new mu(-1320822745, true, decorateContent);
+                rememberedSaveableDecorator = new k42(onPop, decorateLambda);
+                composer.i0(rememberedSaveableDecorator);
+            }
+            k42 saveableDecorator = (k42) rememberedSaveableDecorator;
+            wz2 viewModelStoreOwner = (wz2) composer.j(a71.a);
+            // Without a ViewModelStoreOwner the host reports the message and returns before any
+            // entry or scene is set up.
+            if (viewModelStoreOwner == null) {
+                b.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Bundle bundle = a7.k(Arrays.copyOf(new kq1[0], 0));
+            // Only a do0 owner supplies its own extras and factory. Any other owner falls back to
+            // y00.b and p40.a.
+            boolean hasDefaults = viewModelStoreOwner instanceof do0;
+            z00 extras = hasDefaults ? ((do0) viewModelStoreOwner).d() : y00.b;
+            rz2 factory = hasDefaults ? ((do0) viewModelStoreOwner).c() : p40.a;
+            Long keyHash = composer.T;
+            // The store holder is rebuilt when the owner or composer.T changes, so entries get a
+            // fresh holder under a new key.
+            boolean ownerChanged = composer.f(viewModelStoreOwner) | composer.f(keyHash);
+            Object rememberedStoreHolder = composer.L();
+            if (ownerChanged || rememberedStoreHolder == empty) {
+                rememberedStoreHolder = new c03(viewModelStoreOwner, keyHash, bundle, extras, factory);
+                composer.i0(rememberedStoreHolder);
+            }
+            c03 storeHolder = (c03) rememberedStoreHolder;
+            g51 lifecycle = ((d51) composer.j(u61.a)).f();
+            boolean lifecycleInputsChanged = composer.h(storeHolder) | composer.h(lifecycle);
+            Object rememberedEffect = composer.L();
+            if (lifecycleInputsChanged || rememberedEffect == empty) {
+                rememberedEffect = new wf1(storeHolder, lifecycle, (byte) 10);
+                composer.i0(rememberedEffect);
+            }
+            da1.g(storeHolder, lifecycle, (yk0) rememberedEffect, composer);
+            boolean storeHolderChanged = composer.f(storeHolder);
+            Object rememberedViewModelDecorator = composer.L();
+            if (storeHolderChanged || rememberedViewModelDecorator == empty) {
+                lf2 onPop = new lf2(storeHolder, (byte) 8);
+                ud decorateContent = new ud(storeHolder, (byte) 16);
+                mu decorateLambda = new mu(-1481256515, true, decorateContent);
+                rememberedViewModelDecorator = new vz2(onPop, decorateLambda);
+                composer.i0(rememberedViewModelDecorator);
+            }
+            // Order matters: the saveable decorator wraps entries before the view-model decorator.
+            List entryDecorators = bv0.z(new uh1[]{saveableDecorator, (vz2) rememberedViewModelDecorator});
+            // This Z group is closed by q(false) after registration. Keep the two paired.
+            composer.Z(594498345);
+            // Register one entry per destination
+            ed0 entryBuilder = new ed0((byte) 0);
+            mu appsContent = av0.I(-618619255, new k91(backStack, (byte) 0), composer);
+            s9 appsMetadata = s9.m;
+            entryBuilder.a(c02.a(AppsScreen.class), appsMetadata, new s9((byte) 13), appsContent);
+            LinkedHashMap historyExtras = l00.P();
+            mu historyContent = av0.I(350157789, new k91(backStack, (byte) 1), composer);
+            s9 historyMetadata = s9.n;
+            entryBuilder.a(c02.a(HistoryScreen.class), historyMetadata, new l91(historyExtras, (byte) 4), historyContent);
+            LinkedHashMap favoritesExtras = l00.P();
+            mu favoritesContent = av0.I(934950361, new k91(backStack, (byte) 2), composer);
+            s9 favoritesMetadata = s9.o;
+            entryBuilder.a(c02.a(FavoritesDestination.class), favoritesMetadata, new l91(favoritesExtras, (byte) 5), favoritesContent);
+            LinkedHashMap settingsExtras = l00.P();
+            mu settingsContent = av0.I(1549311462, new kf(onBack, (byte) 3), composer);
+            s9 settingsMetadata = s9.p;
+            entryBuilder.a(c02.a(SettingsScreen.class), settingsMetadata, new l91(settingsExtras, (byte) 6), settingsContent);
+            LinkedHashMap toolsExtras = l00.P();
+            mu toolsContent = av0.I(-786239531, new k91(backStack, (byte) 3), composer);
+            s9 toolsMetadata = s9.q;
+            entryBuilder.a(c02.a(ToolsScreen.class), toolsMetadata, new l91(toolsExtras, (byte) 0), toolsContent);
+            LinkedHashMap detailExtras = l00.P();
+            mu detailContent = av0.I(-966332217, new kf(onBack, (byte) 4), composer);
+            s9 detailMetadata = s9.j;
+            entryBuilder.a(c02.a(DetailScreen.class), detailMetadata, new l91(detailExtras, (byte) 1), detailContent);
+            LinkedHashMap infoExtras = l00.P();
+            mu infoContent = av0.I(-740500435, new kf(onBack, (byte) 5), composer);
+            s9 infoMetadata = s9.k;
+            entryBuilder.a(c02.a(InfoScreen.class), infoMetadata, new l91(infoExtras, (byte) 2), infoContent);
+            LinkedHashMap restoreExtras = l00.P();
+            mu restoreContent = av0.I(477406931, new kf(onBack, (byte) 2), composer);
+            s9 restoreMetadata = s9.l;
+            entryBuilder.a(c02.a(RestoreScreen.class), restoreMetadata, new l91(restoreExtras, (byte) 3), restoreContent);
+            LinkedHashMap providers = new LinkedHashMap<>();
+            h0 entryProvider = new h0(entryBuilder, providers, (byte) 15);
+            composer.q(false);
+            // Entries are resolved again only when the back-stack snapshot changes. Each key
+            // becomes one entry, in stack order, so every key type pushed must be registered
+            // above.
+            List backStackSnapshot = cs.l0(backStack);
+            xh2 backStackState = backStack.e;
+            boolean snapshotChanged = composer.f(backStackSnapshot);
+            Object rememberedEntries = composer.L();
+            if (snapshotChanged || rememberedEntries == empty) {
+                int capacity = backStackState.size();
+                ArrayList resolvedEntries = new ArrayList<>(capacity);
+                rememberedEntries = resolvedEntries;
+                int count = backStackState.size();
+                for (int index = 0; index < count; index++) {
+                    resolvedEntries.add((th1) entryProvider.i(backStack.get(index)));
+                }
+                composer.i0(rememberedEntries);
+            }
+            ArrayList decoratedEntries = g00.O((List) rememberedEntries, entryDecorators, composer);
+            List sceneStrategies = bv0.y(new if2());
+            List sceneControllers = bv0.y(sceneStrategy);
+            mb2.l(onBack, composer);
+            composer.Z(-984503628);
+            composer.q(false);
+            na0 defaultValue = d62.a;
+            Object rememberedSceneDecorator = composer.L();
+            // The scene decorator has no inputs and is created once.
+            if (rememberedSceneDecorator == empty) {
+                zh2 sceneState = new zh2();
+                z31 onPop = new z31(sceneState, (byte) 20);
+                ud decorateContent = new ud(sceneState, (byte) 10);
+                mu decorateLambda = new mu(-1714993007, true, decorateContent);
+                rememberedSceneDecorator = new c62(onPop, decorateLambda);
+                composer.i0(rememberedSceneDecorator);
+            }
+            c62 sceneDecorator = (c62) rememberedSceneDecorator;
+            gg1 entriesState = mb2.l(decoratedEntries, composer);
+            mu wrapperContent = av0.I(1077673004, new uj(entriesState, (byte) 0), composer);
+            w31 wrapperPop = new w31((byte) 24);
+            ArrayList finalEntries = g00.O(decoratedEntries, zg.O(new uh1[]{null, sceneDecorator, new uh1(wrapperPop, wrapperContent)}), composer);
+            // Scenes are recomputed when the strategies or the decorated entries change.
+            boolean scenesChanged = composer.f(cs.l0(sceneStrategies)) | composer.f(finalEntries);
+            Object rememberedScenes = composer.L();
+            if (scenesChanged || rememberedScenes == empty) {
+                jj0 onBackLambda = new jj0((byte) 29);
+                ArrayList scenes = bv0.A(new z52[]{m00.M(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
+                cs.a0(scenes);
+                List overlayScenes = cs.S(scenes);
+                int capacity = overlayScenes.size();
+                ArrayList overlays = new ArrayList<>(capacity);
+                if (overlayScenes.size() > 0) {
+                    n11.q();
+                    return;
+                }
+                z52 currentScene = (z52) cs.a0(scenes);
+                ArrayList previousScenes = bv0.A(new z52[]{currentScene});
+                List previousEntries;
+                // Collect the scenes behind the current one until no previous entries remain
+                do {
+                    z52 firstScene = (z52) cs.V(previousScenes);
+                    if (firstScene != null) {
+                        previousEntries = firstScene.c();
+                    } else {
+                        previousEntries = null;
+                    }
+                    if (previousEntries != null && !previousEntries.isEmpty()) {
+                        previousScenes.add(0, m00.M(onBackLambda, previousEntries, sceneStrategies, sceneControllers));
+                    }
+                } while (previousEntries != null && !previousEntries.isEmpty());
+                // After the current scene is removed, previousScenes holds only the scenes behind
+                // it, oldest first.
+                previousScenes.remove(currentScene);
+                e62 sceneStack = new e62(finalEntries, overlays, currentScene, previousScenes);
+                composer.i0(sceneStack);
+                rememberedScenes = sceneStack;
+            }
+            e62 sceneStack = (e62) rememberedScenes;
+            z52 currentScene = sceneStack.c;
+            a62 currentSceneKey = new a62(currentScene);
+            ArrayList previousSceneList = sceneStack.d;
+            int capacity = previousSceneList.size();
+            ArrayList previousSceneKeys = new ArrayList<>(capacity);
+            int count = previousSceneList.size();
+            for (int index = 0; index < count; index++) {
+                z52 scene = (z52) previousSceneList.get(index);
+                previousSceneKeys.add(new a62(scene));
+            }
+            Object rememberedTransition = composer.L();
+            cc0 emptyOverlays = cc0.e;
+            // The transition state is created once from the first keys. Later key changes reach it
+            // through the update effect below, not through this slot.
+            if (rememberedTransition == empty) {
+                rememberedTransition = new hi1(currentSceneKey, previousSceneKeys, emptyOverlays);
+                composer.i0(rememberedTransition);
+            }
+            hi1 transitionState = (hi1) rememberedTransition;
+            // Building a new update object whenever the current key, previous keys or overlays
+            // change lets the effect pick up the new values.
+            boolean transitionInputsChanged = composer.h(currentSceneKey) | composer.h(previousSceneKeys) | composer.h(emptyOverlays);
+            Object rememberedUpdate = composer.L();
+            if (transitionInputsChanged || rememberedUpdate == empty) {
+                rememberedUpdate = new t7(transitionState, currentSceneKey, previousSceneKeys, emptyOverlays, (byte) 5);
+                composer.i0(rememberedUpdate);
+            }
+            da1.l((nk0) rememberedUpdate, composer);
+            c00.c(sceneStack, transitionState, sceneController, 0.0F, null, onBack, composer, 0);
+            // Find the top-most back stack key that is one of the tab screens
+            ListIterator iterator = backStack.listIterator(backStackState.size());
+            Map tabs;
+            vh1 candidate;
+            Object lastTabKey;
+            do {
+                ip0 reverseIterator = (ip0) iterator;
+                boolean hasPrevious = reverseIterator.hasPrevious();
+                tabs = AppNavigation.tabScreens;
+                if (!hasPrevious) {
+                    lastTabKey = null;
+                    break;
+                }
+                Object previous;
+                lastTabKey = previous = reverseIterator.previous();
+                candidate = (vh1) previous;
+            } while (!tabs.values().contains(candidate));
+            vh1 selectedScreen = (vh1) lastTabKey;
+            // If no tab root is on the stack, the Apps tab is shown.
+            if (selectedScreen == null) {
+                selectedScreen = AppsScreen.INSTANCE;
+            }
+            // This is a reverse lookup from screen to tab. The screen always comes from tabScreens
+            // values or is AppsScreen, so a match exists.
+            Iterator entryIterator = ((Iterable) tabs.entrySet()).iterator();
+            Map.Entry entry;
+            do {
+                if (!entryIterator.hasNext()) {
+                    n11.p("Collection contains no element matching the predicate.");
+                    return;
+                }
+                entry = (Map.Entry) entryIterator.next();
+            } while (!bv0.g(entry.getValue(), selectedScreen));
+            HomeTab selectedTab = (HomeTab) entry.getKey();
+            hg0 insets = new hg0(0);
+            g00.d(null, null, av0.I(-1054563438, new d7(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
+                    av0.I(694494556, new j91(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
+        } else {
+            composer.T();
+        }
+        // The restart scope recomposes this host with the same changed flags.
+        fz1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new mf0(changed);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds every argument for ContentLayout.render and replays them on each invocation with the given
+ * render context.
+ */
+public final class ComposableWrapper2 implements ActionFunction {
+    public final UiModifier modifier;
+    public final ActionFunction content;
+    public final ActionFunction placeholder;
+    public final ComposableFunction3 alignment;
+    public final ColumnArrangement verticalArrangement;
+    public final float spacing;
+    public final ShapeStyle shape;
+    public final int flags;
+    public final byte mask;
+
+    public ComposableWrapper2(UiModifier modifier, ActionFunction content, ActionFunction placeholder, ComposableFunction3 alignment, ColumnArrangement configuration, float elevation, ShapeStyle contentPadding, int maxItemsCount, int flags) {
+        this.modifier = modifier;
+        this.content = content;
+        this.placeholder = placeholder;
+        this.alignment = alignment;
+        this.verticalArrangement = configuration;
+        this.spacing = elevation;
+        this.shape = contentPadding;
+        this.flags = maxItemsCount;
+        // The last constructor argument is kept as a byte, so values outside -128..127 wrap; 256
+        // becomes 0.
+        this.mask = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RenderContext renderContext = (RenderContext) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always set in the flags handed to mergeFlags, whatever the stored value.
+        ContentLayout.render(this.modifier, this.content, this.placeholder, this.alignment, this.verticalArrangement, this.spacing, this.shape, renderContext, SerializationUtil.mergeFlags(this.flags | 1), this.mask);
+        return EmptyResult.INSTANCE;
+    }
+}

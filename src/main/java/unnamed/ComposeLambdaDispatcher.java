@@ -1,0 +1,688 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Several three-argument lambda bodies grouped into one class; {@code kind} selects the body
+ * and {@code captured} holds the value it closes over.
+ */
+public final class ComposeLambdaDispatcher implements dl0 {
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * This constructor always selects body 8 and captures only the first argument.
+     */
+    public ComposeLambdaDispatcher(yg1 mutex, xg1 owner) {
+        this.kind = 8;
+        this.captured = mutex;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        qo0 nodeConstructor = i11.T;
+        ac1 modifier = ac1.a;
+        // A result of L() equal to this value counts as not yet stored. Each block that sees it
+        // builds a value and stores it with i0.
+        uo empty = qv.a;
+        cx2 unit = cx2.a;
+        switch (this.kind) {
+            case 0: {
+                SignerSetComparison overlapState = (SignerSetComparison) this.captured;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                // Q gets bit 0 of changed and whether the 0x11 bits differ from 16. For changed =
+                // 16 the second argument is false; for 17 or 0 it is true. When Q returns false,
+                // only T is called and nothing is emitted.
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    dc1 paddedModifier = av0.B(modifier, 12.0F);
+                    zs columnPolicy = xs.a(new jg(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    // Long.hashCode folds the high and low 32 bits together with XOR, so
+                    // 0x100000002 gives 3.
+                    int keyHash = Long.hashCode(composer.T);
+                    qs1 localMap = composer.l();
+                    dc1 materializedModifier = h33.S(composer, paddedModifier);
+                    jv.c.getClass();
+                    // The node is opened here with c0 and closed by the q(true) at the end of this
+                    // branch. The dc2.t writes go in the order B, A, C, then dc2.q, then z. Cases
+                    // 6 and 14 repeat the same sequence.
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.l0();
+                    }
+                    dc2.t(ScanRegistry.B, composer, columnPolicy);
+                    dc2.t(ScanRegistry.A, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    dc2.t(ScanRegistry.C, composer, boxedKeyHash);
+                    dc2.q(composer);
+                    dc2.t(ScanRegistry.z, composer, materializedModifier);
+                    SignerSetVerdict verdict = overlapState.verdict;
+                    Set onlyInB = overlapState.onlyInB;
+                    Set onlyInA = overlapState.onlyInA;
+                    // The branch chosen follows the declaration order of SignerSetVerdict, so
+                    // reordering its constants changes which message is shown. Every branch opens
+                    // one Z group and closes it with q(false), including the empty ones.
+                    switch (verdict.ordinal()) {
+                        case 0:
+                            composer.Z(-1721595660);
+                            cr2.b("Same current signing certificate set", null, ((ns) composer.j(ps.a)).a, 0L, 0L, 0L, 0,
+                                    false, 0, 0, ((pv2) composer.j(rv2.a)).i, composer, 6, 0, 131066);
+                            composer.q(false);
+                            break;
+                        case 1: {
+                            composer.Z(-1829617532);
+                            long warningColor = ((ns) composer.j(ps.a)).w;
+                            na0 typographyLocal = rv2.a;
+                            cr2.b("Different signing certificates", null, warningColor, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((pv2) composer.j(typographyLocal)).i, composer, 6, 0, 131066);
+                            // With an empty set the heading and list are left out. An empty Z/q
+                            // pair is still emitted, so both paths have the same group shape.
+                            if (!onlyInA.isEmpty()) {
+                                composer.Z(-1829400315);
+                                cr2.b("Only in APK A:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                        ((pv2) composer.j(typographyLocal)).o, composer, 6, 0, 131070);
+                                Iterator certificate = cs.g0(onlyInA).iterator();
+                                while (certificate.hasNext()) {
+                                    cr2.b(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false,
+                                            0, 0, ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                                }
+                                composer.q(false);
+                            } else {
+                                composer.Z(-1829163909);
+                                composer.q(false);
+                            }
+                            if (!onlyInB.isEmpty()) {
+                                composer.Z(-1829104668);
+                                cr2.b("Only in APK B:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                        ((pv2) composer.j(rv2.a)).o, composer, 6, 0, 131070);
+                                Iterator certificate2 = cs.g0(onlyInB).iterator();
+                                while (certificate2.hasNext()) {
+                                    cr2.b(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false,
+                                            0, 0, ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                                }
+                                composer.q(false);
+                            } else {
+                                composer.Z(-1828867301);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                            break;
+                        }
+                        case 2:
+                            composer.Z(-1721561558);
+                            cr2.b("Signer information for APK A is unavailable; cannot compare.", null,
+                                    ((ns) composer.j(ps.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).i,
+                                    composer, 6, 0, 131066);
+                            composer.q(false);
+                            break;
+                        case 3:
+                            composer.Z(-1721553654);
+                            cr2.b("Signer information for APK B is unavailable; cannot compare.", null,
+                                    ((ns) composer.j(ps.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).i,
+                                    composer, 6, 0, 131066);
+                            composer.q(false);
+                            break;
+                        case 4:
+                            composer.Z(-1721545773);
+                            cr2.b("Neither file exposes signing certificate information; cannot compare.", null,
+                                    ((ns) composer.j(ps.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).i,
+                                    composer, 6, 0, 131066);
+                            composer.q(false);
+                            break;
+                        // Any verdict past ordinal 4 is treated as unreachable and returns null
+                        // instead of the unit.
+                        default:
+                            composer.Z(-1721596419);
+                            composer.q(false);
+                            GeneratedComposableMarker.unreachable();
+                            return null;
+                    }
+                    dc2.d(composer, uf2.b(modifier, 4.0F));
+                    ur2 noteStyle = ((pv2) composer.j(rv2.a)).l;
+                    cr2.b("Comparison is order-independent over the complete current signer set. It is not an authenticity or upgrade-compatibility verdict.",
+                            null, ((ns) composer.j(ps.a)).s, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 1: {
+                z31 handler = (z31) this.captured;
+                Throwable error = (Throwable) p1;
+                handler.i(error);
+                return unit;
+            }
+            case 2: {
+                zz selectionOwner = (zz) this.captured;
+                int selectionStart = (Integer) p1;
+                int selectionEnd = (Integer) p2;
+                boolean relativeToOriginal = (Boolean) p3;
+                boolean handled = false;
+                // When the offsets are not relative to the original text, both ends are first
+                // mapped through z.n. The comparison with the stored selection and the length
+                // bound then use the mapped offsets.
+                if (!relativeToOriginal) {
+                    selectionStart = selectionOwner.z.n(selectionStart);
+                }
+                if (!relativeToOriginal) {
+                    selectionEnd = selectionOwner.z.n(selectionEnd);
+                }
+                if (selectionOwner.x) {
+                    long currentSelection = selectionOwner.v.b;
+                    int rangeMarker = mr2.c;
+                    // The current selection is packed into one long, with the start in the high 32
+                    // bits and the end in the low 32. Start 3 and end 7 pack as
+                    // 0x0000000300000007. Passing the same range again skips this block and
+                    // returns false with no side effects.
+                    if (selectionStart != (int) (currentSelection >> 32)
+                            || selectionEnd != (int) (currentSelection & 0xffffffffL)) {
+                        int lower = Math.min(selectionStart, selectionEnd);
+                        vn0 noHandle = vn0.None;
+                        // Reversed ranges are accepted because min and max are taken. If either
+                        // end is below 0 or past the text length, the manager is reset and the
+                        // selection is left as it was.
+                        if (lower >= 0 && Math.max(selectionStart, selectionEnd) <= selectionOwner.v.a.f.length()) {
+                            // Only a non-collapsed range given in mapped offsets calls e(true). A
+                            // collapsed range, or one relative to the original text, sets the
+                            // handle to None instead.
+                            if (!relativeToOriginal && selectionStart != selectionEnd) {
+                                selectionOwner.A.e(true);
+                            } else {
+                                jq2 manager = selectionOwner.A;
+                                manager.u(false);
+                                manager.r(noHandle);
+                            }
+                            selectionOwner.w.v.i(new sq2(selectionOwner.v.a, jb2.b(selectionStart, selectionEnd), null));
+                            handled = true;
+                        } else {
+                            jq2 manager = selectionOwner.A;
+                            manager.u(false);
+                            manager.r(noHandle);
+                        }
+                    }
+                }
+                // True only when x is set, the range differs from the current one and it lies
+                // within the text.
+                return handled;
+            }
+            case 3: {
+                w71 owner = (w71) this.captured;
+                dv1 bounds = (dv1) p2;
+                long size = bounds.c;
+                owner.f.a(size, dj1.r);
+                return unit;
+            }
+            case 4: {
+                KeystoreErrorState state = (KeystoreErrorState) this.captured;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    KeystoreError reason = state.reason;
+                    String message;
+                    // Empty and oversized files are matched by type. The other fixed reasons are
+                    // matched by equality with their single instance.
+                    if (reason instanceof EmptyFileError) {
+                        message = "The selected file is empty.";
+                    } else if (reason instanceof FileTooLargeError) {
+                        message = "The file is larger than 32 MB and was not read.";
+                    } else if (reason.equals(UnsupportedFormatError.INSTANCE)) {
+                        message = "Unsupported keystore format. Only JKS and PKCS12 keystores are supported (.keystore files can contain either format).";
+                    } else if (reason.equals(WrongPasswordError.INSTANCE)) {
+                        message = "Wrong password, or the file is corrupted.";
+                    } else if (reason.equals(NoEntriesError.INSTANCE)) {
+                        message = "The keystore opened successfully but contains no entries.";
+                    } else if (reason.equals(JksKeyEntriesError.INSTANCE)) {
+                        message = "This JKS keystore contains private key entries, which cannot be read on Android: only JKS certificate entries are supported here. PKCS12 (.p12/.pfx) keystores are fully supported. To list this file on a desktop computer, use a standard Java tool such as \"keytool -list\".";
+                    } else {
+                        // Any reason that is none of the listed kinds and not a ReadError returns
+                        // null instead of the unit.
+                        if (!(reason instanceof ReadError)) {
+                            GeneratedComposableMarker.unreachable();
+                            return null;
+                        }
+                        message = "Could not read the keystore: ".concat(((ReadError) reason).message);
+                    }
+                    CommonUtilsKt.errorMessage(message, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 5: {
+                KeystoreLoadedState state = (KeystoreLoadedState) this.captured;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    // Only the entry count is passed on, not the entries themselves.
+                    CommonUtilsKt.keystoreSummary(state.label, state.entries.size(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 6: {
+                KeystoreEntry entry = (KeystoreEntry) this.captured;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    dc1 paddedModifier = av0.B(modifier, 12.0F);
+                    zs columnPolicy = xs.a(new jg(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    qs1 localMap = composer.l();
+                    dc1 materializedModifier = h33.S(composer, paddedModifier);
+                    jv.c.getClass();
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.l0();
+                    }
+                    dc2.t(ScanRegistry.B, composer, columnPolicy);
+                    dc2.t(ScanRegistry.A, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    dc2.t(ScanRegistry.C, composer, boxedKeyHash);
+                    dc2.q(composer);
+                    dc2.t(ScanRegistry.z, composer, materializedModifier);
+                    String alias = entry.alias;
+                    ArrayList certificates = entry.certificates;
+                    na0 typographyLocal = rv2.a;
+                    cr2.b(alias, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).h, composer,
+                            0, 0, 131070);
+                    // Key entries are labeled without showing any private key material.
+                    String entryKind = entry.isKeyEntry ? "Key entry (private key not displayed)" : "Trusted certificate entry";
+                    ur2 kindStyle = ((pv2) composer.j(typographyLocal)).l;
+                    na0 colorsLocal = ps.a;
+                    cr2.b(entryKind, null, ((ns) composer.j(colorsLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, kindStyle,
+                            composer, 0, 0, 131066);
+                    // With no certificate a placeholder line is shown. Otherwise only the first
+                    // certificate gets full details.
+                    CertificateInfo firstCertificate = (CertificateInfo) cs.V(certificates);
+                    if (firstCertificate == null) {
+                        composer.Z(-546824455);
+                        cr2.b("No certificate available", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                ((pv2) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-546725937);
+                        CommonUtilsKt.certificateDetails(firstCertificate, composer, 0);
+                        composer.q(false);
+                    }
+                    // The chain length line appears only for two or more certificates. With one or
+                    // none, an empty group is emitted instead.
+                    if (certificates.size() > 1) {
+                        composer.Z(-546626737);
+                        String chainLength = FloatFormatUtil.concat("Certificate chain length: ", certificates.size());
+                        ur2 chainStyle = ((pv2) composer.j(typographyLocal)).l;
+                        cr2.b(chainLength, null, ((ns) composer.j(colorsLocal)).s, 0L, 0L, 0L, 0, false, 0, 0,
+                                chainStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-546425640);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 7: {
+                ee1 content = (ee1) this.captured;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                // When neither bit of 6 is set, the state of p1 is worked out here. Bit 8 picks h
+                // over f, and a true answer adds 4, otherwise 2. From changed = 0 this gives 4,
+                // and 4 & 0x13 = 0, which is not 18, so the body runs.
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(p1) : composer.h(p1)) ? 4 : 2;
+                }
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    composer.C(content, composer.l(), p1, false);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 8: {
+                // The field is cleared to null before b(null) runs.
+                yg1 mutex = (yg1) this.captured;
+                yg1.m.set(mutex, null);
+                mutex.b(null);
+                return unit;
+            }
+            case 9: {
+                i42 stateHolder = (i42) this.captured;
+                th1 entry = (th1) p1;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(entry) ? 4 : 2;
+                }
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    stateHolder.b(entry.b, av0.I(121262920, new vj(entry, (byte) 1), composer), composer, 48);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 10: {
+                zh2 contentCache = (zh2) this.captured;
+                th1 entry = (th1) p1;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(entry) ? 4 : 2;
+                }
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    Object key = entry.b;
+                    // A key found in the set read from d62.a emits only an empty group and no
+                    // content.
+                    if (!((Set) composer.j(d62.a)).contains(key)) {
+                        composer.Z(1574916499);
+                        // The X group is keyed by entry.b. It is closed by the second q(false)
+                        // below, while the first q(false) closes Z.
+                        composer.X(1159182959, key);
+                        Object remembered = composer.L();
+                        if (remembered == empty) {
+                            // contentCache outlives this call, so each entry.b maps to the same
+                            // kind-7 body wrapping its own ee1. That body is built only on the
+                            // first miss and reused after that.
+                            Object cached = contentCache.get(key);
+                            if (cached == null) {
+                                ee1 movableContent = new ee1();
+                                ComposeLambdaDispatcher body = new ComposeLambdaDispatcher(movableContent, (byte) 7);
+                                cached = new mu(1032736913, true, body);
+                                contentCache.put(key, cached);
+                            }
+                            remembered = (dl0) cached;
+                            composer.i0(remembered);
+                        }
+                        ((dl0) remembered).d(av0.I(-804085656, new vj(entry, (byte) 2), composer), composer, 54);
+                        composer.q(false);
+                        composer.q(false);
+                    } else {
+                        composer.Z(1576267665);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 11: {
+                p92 manager = (p92) this.captured;
+                dc1 baseModifier = (dc1) p1;
+                wl0 composer = (wl0) p2;
+                composer.Z(-1914520728);
+                k50 density = (k50) composer.j(jw.h);
+                Object offsetState = composer.L();
+                // The offset state is created once for this slot and then reused. The center and
+                // size objects below both close over this same instance.
+                if (offsetState == empty) {
+                    offsetState = mb2.j(new ju0(0L));
+                    composer.i0(offsetState);
+                }
+                gg1 offset = (gg1) offsetState;
+                boolean managerChanged = composer.h(manager);
+                Object centerSource = composer.L();
+                // The center source is rebuilt when h reports a change in manager, and the size
+                // source when f reports a change in density. Case 15 repeats this with different
+                // byte tags.
+                if (managerChanged || centerSource == empty) {
+                    centerSource = new iz1(manager, offset, (byte) 3);
+                    composer.i0(centerSource);
+                }
+                nk0 centerProvider = (nk0) centerSource;
+                boolean densityChanged = composer.f(density);
+                Object sizeSource = composer.L();
+                if (densityChanged || sizeSource == empty) {
+                    sizeSource = new s92(density, offset, (byte) 0);
+                    composer.i0(sizeSource);
+                }
+                yk0 sizeListener = (yk0) sizeSource;
+                vc key = l92.a;
+                dc1 result = h33.m(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
+                composer.q(false);
+                return result;
+            }
+            case 12: {
+                sa2 owner = (sa2) this.captured;
+                owner.c();
+                return unit;
+            }
+            case 13: {
+                te0 state = (te0) this.captured;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    da1.o(state.a, composer, 8);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 14: {
+                PackageChange change = (PackageChange) this.captured;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    dc1 paddedModifier = av0.B(modifier, 12.0F);
+                    zs columnPolicy = xs.a(new jg(4.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    qs1 localMap = composer.l();
+                    dc1 materializedModifier = h33.S(composer, paddedModifier);
+                    jv.c.getClass();
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.l0();
+                    }
+                    dc2.t(ScanRegistry.B, composer, columnPolicy);
+                    dc2.t(ScanRegistry.A, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    dc2.t(ScanRegistry.C, composer, boxedKeyHash);
+                    dc2.q(composer);
+                    dc2.t(ScanRegistry.z, composer, materializedModifier);
+                    String packageName = change.packageName;
+                    Set currentSigners = change.currentSigners;
+                    Set previousSigners = change.previousSigners;
+                    ChangeType changeType = change.changeType;
+                    na0 typographyLocal = rv2.a;
+                    cr2.b(packageName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).h,
+                            composer, 0, 0, 131070);
+                    String status;
+                    // The status text follows the declaration order of ChangeType. An ordinal with
+                    // no matching case returns null through the unreachable marker.
+                    switch (changeType.ordinal()) {
+                        case 0:
+                            status = "Unchanged";
+                            break;
+                        case 1:
+                            // For versions 3 and 4 this reads "Signing certificate set changed
+                            // (versions 3 → 4)".
+                            status = "Signing certificate set changed (versions " + change.previousVersion + " \u2192 "
+                                    + change.currentVersion + ")";
+                            break;
+                        case 2:
+                            status = "Signing certificates unreadable";
+                            break;
+                        case 3:
+                            // A reinstall compares the previous and current signer sets to choose
+                            // one of three texts. Ordinals beyond 2 return null.
+                            switch (PackageDiffUtils.compareSigners(previousSigners, currentSigners).ordinal()) {
+                                case 0:
+                                    status = "Reinstalled (same signing certificate set)";
+                                    break;
+                                case 1:
+                                    status = "Reinstalled with different signing certificate(s)";
+                                    break;
+                                case 2:
+                                    status = "Reinstalled (certificate comparison unavailable)";
+                                    break;
+                                default:
+                                    GeneratedComposableMarker.unreachable();
+                                    return null;
+                            }
+                            break;
+                        case 4:
+                            status = "Newly installed";
+                            break;
+                        case 5:
+                            status = "No longer installed";
+                            break;
+                        default:
+                            GeneratedComposableMarker.unreachable();
+                            return null;
+                    }
+                    ChangeType signatureChanged = ChangeType.SIGNATURE_CHANGED;
+                    long statusColor;
+                    // SIGNATURE_CHANGED and SIGNERS_UNKNOWN use color w, and every other change
+                    // type uses q.
+                    if (changeType != signatureChanged && changeType != ChangeType.SIGNERS_UNKNOWN) {
+                        composer.Z(113449185);
+                        statusColor = ((ns) composer.j(ps.a)).q;
+                        composer.q(false);
+                    } else {
+                        composer.Z(113390533);
+                        statusColor = ((ns) composer.j(ps.a)).w;
+                        composer.q(false);
+                    }
+                    cr2.b(status, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).k,
+                            composer, 0, 0, 131066);
+                    if (changeType == signatureChanged) {
+                        composer.Z(113643896);
+                        cr2.b("Before:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).o,
+                                composer, 6, 0, 131070);
+                        // This inner group is closed right after the Before list. The q(false)
+                        // after the After list closes the outer 113643896 group.
+                        composer.Z(2081878957);
+                        Iterator certificate = cs.g0(previousSigners).iterator();
+                        while (certificate.hasNext()) {
+                            cr2.b(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                        }
+                        composer.q(false);
+                        cr2.b("After:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).o, composer, 6,
+                                0, 131070);
+                        Iterator certificate2 = cs.g0(currentSigners).iterator();
+                        while (certificate2.hasNext()) {
+                            cr2.b(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.Z(114045594);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 15: {
+                jq2 manager = (jq2) this.captured;
+                dc1 baseModifier = (dc1) p1;
+                wl0 composer = (wl0) p2;
+                composer.Z(1980580247);
+                k50 density = (k50) composer.j(jw.h);
+                Object offsetState = composer.L();
+                if (offsetState == empty) {
+                    offsetState = mb2.j(new ju0(0L));
+                    composer.i0(offsetState);
+                }
+                gg1 offset = (gg1) offsetState;
+                boolean managerChanged = composer.h(manager);
+                Object centerSource = composer.L();
+                if (managerChanged || centerSource == empty) {
+                    centerSource = new iz1(manager, offset, (byte) 8);
+                    composer.i0(centerSource);
+                }
+                nk0 centerProvider = (nk0) centerSource;
+                boolean densityChanged = composer.f(density);
+                Object sizeSource = composer.L();
+                if (densityChanged || sizeSource == empty) {
+                    sizeSource = new s92(density, offset, (byte) 2);
+                    composer.i0(sizeSource);
+                }
+                yk0 sizeListener = (yk0) sizeSource;
+                vc key = l92.a;
+                dc1 result = h33.m(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
+                composer.q(false);
+                return result;
+            }
+            default: {
+                c03 backStackOwner = (c03) this.captured;
+                th1 entry = (th1) p1;
+                wl0 composer = (wl0) p2;
+                int changed = (Integer) p3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(entry) ? 4 : 2;
+                }
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    Object entryId = entry.b;
+                    e52 registryOwner = (e52) composer.j(z61.a);
+                    boolean inputsChanged = composer.f(backStackOwner) | composer.f(entryId) | composer.f(registryOwner);
+                    Object remembered = composer.L();
+                    // The store owner is rebuilt when f reports a change in backStackOwner,
+                    // entryId or registryOwner, or when nothing is stored yet.
+                    if (inputsChanged || remembered == empty) {
+                        Bundle arguments = backStackOwner.c;
+                        z00 factory = backStackOwner.d;
+                        rz2 viewModelStore = backStackOwner.e;
+                        ag1 holders = backStackOwner.a().b;
+                        // One a03 is kept per entryId in holders. It is created and registered
+                        // only on the first lookup that misses.
+                        Object holder = holders.g(entryId);
+                        if (holder == null) {
+                            holder = new a03(entryId);
+                            holders.n(entryId, holder);
+                        }
+                        uz2 store = ((a03) holder).b;
+                        // Without a registry owner the xz2 form is built, which takes no registry
+                        // or lifecycle.
+                        if (registryOwner == null) {
+                            remembered = new xz2(store, viewModelStore, factory, arguments);
+                        } else {
+                            fv1 registry = registryOwner.b();
+                            g51 lifecycle = registryOwner.f();
+                            remembered = new yz2(registry, store, lifecycle, viewModelStore, factory, arguments);
+                        }
+                        composer.i0(remembered);
+                    }
+                    wz2 storeOwner = (wz2) remembered;
+                    boolean identityChanged = composer.h(backStackOwner) | composer.h(entryId);
+                    Object disposeAction = composer.L();
+                    // The action passed to da1.f is rebuilt when h reports a change in
+                    // backStackOwner or entryId.
+                    if (identityChanged || disposeAction == empty) {
+                        disposeAction = new wf1(backStackOwner, entryId, (byte) 9);
+                        composer.i0(disposeAction);
+                    }
+                    da1.f(storeOwner, (yk0) disposeAction, composer);
+                    a7.a(a71.a.a(storeOwner), av0.I(1108866301, new vj(entry, (byte) 3), composer), composer, 56);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Values 0 to 15 pick a numbered case. Any other value runs the default body, which expects
+     * captured to be a c03.
+     */
+    public ComposeLambdaDispatcher(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

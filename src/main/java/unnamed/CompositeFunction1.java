@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * type selects the behaviour, and threshold plays a different role in each case.
+ */
+public final class CompositeFunction1 implements Consumer {
+    public final byte type;
+    public final Object state;
+    public final float threshold;
+
+    @Override
+    public final Object invoke(Object arg0) {
+        switch (type) {
+            case 0: {
+                ScanSettings settings = (ScanSettings) state;
+                ScanTask task = (ScanTask) arg0;
+
+                boolean isWaiting = Equality.areEqual(task.status(), "waiting");
+
+                boolean inRange = false;
+                if (task.mode() != null) {
+                    Mode mode = task.mode();
+                    ModeThresholds thresholds = ModeDefaults.THRESHOLDS;
+                    if (mode == Mode.Horizontal) {
+                        // Horizontal accepts thresholds up to 30. Other modes accept above 30 up
+                        // to 90, so exactly 30 passes only for Horizontal. A null mode never
+                        // passes.
+                        inRange = threshold <= 30.0F;
+                    } else {
+                        inRange = threshold > 30.0F && threshold <= 90.0F;
+                    }
+                }
+
+                // triggered is sticky: once it is true, every later call returns false.
+                settings.triggered = settings.triggered || (isWaiting && inRange);
+
+                return !settings.triggered;
+            }
+            case 1: {
+                Consumer bounds = (Consumer) state;
+                BoundsSource box = (BoundsSource) arg0;
+
+                return new Bounds(
+                    ((Bounds) bounds.invoke(box)).start, 
+                    ((Bounds) bounds.invoke(box)).end, 
+                    threshold, 
+                    null
+                );
+            }
+            default: {
+                UnitObject unit = (UnitObject) state;
+                long nanos = (Long) arg0;
+
+                if (!unit.isDone()) {
+                    Clock clock = unit.startNanos;
+                    // Long.MIN_VALUE marks an unset start. The first frame records its time and
+                    // sets the running state to true.
+                    if (clock.get() == Long.MIN_VALUE) {
+                        clock.set(nanos);
+                        ((Holder) unit.transition.runningState).setValue(Boolean.TRUE);
+                    }
+
+                    long elapsed = nanos - clock.get();
+                    float rate = threshold;
+                    // Elapsed time is divided by the rate and rounded; for example, 1000 ns at
+                    // rate 2 gives 500. A zero rate uses the raw elapsed time and tells advance
+                    // so.
+                    long speed = rate != 0.0F 
+                        ? MathUtil.roundToLong((double) elapsed / rate)
+                        : elapsed;
+
+                    unit.setPlayTime(speed);
+                    unit.advance(speed, rate == 0.0F);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor always produces type 0.
+     */
+    public CompositeFunction1(float threshold, ScanSettings settings) {
+        this.type = (byte) 0;
+        this.threshold = threshold;
+        this.state = settings;
+    }
+
+    public CompositeFunction1(Object state, float threshold, byte type) {
+        this.type = type;
+        this.state = state;
+        this.threshold = threshold;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentUpdater implements ActionFunction {
+    public final Modifier content;
+    public final float offset;
+    public final long startTime;
+    public final byte flags;
+    public final byte mask;
+
+    public ContentUpdater(final Modifier content, final float offset, final long startTime,
+            final int flags, final int mask) {
+        this.content = content;
+        this.offset = offset;
+        this.startTime = startTime;
+        this.flags = (byte)flags;
+        this.mask = (byte)mask;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).getClass();
+        AnimationFactory.animate(this.content, this.offset, this.startTime, composer,
+                SerializationUtil.normalize(this.flags | 0x1), this.mask);
+        return UnitObject.INSTANCE;
+    }
+}

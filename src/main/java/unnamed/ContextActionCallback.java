@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * kind picks the content: 0 renders PrimaryContent, 1 SecondaryContent, any other value
+ * TertiaryContent.
+ */
+public final class ContextActionCallback implements ActionFunction {
+    public final byte kind;
+    public final Action scope;
+    public final UiModifier dispatcher;
+    public final Context context;
+
+    public ContextActionCallback(Action action, UiModifier modifier, Context context, int changed, byte kind) {
+        this.kind = kind;
+        this.scope = action;
+        this.dispatcher = modifier;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RenderContext renderContext = (RenderContext) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                PrimaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.mergeFlags(1));
+                break;
+            case 1:
+                SecondaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.mergeFlags(7));
+                break;
+            default:
+                TertiaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.mergeFlags(1));
+                break;
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

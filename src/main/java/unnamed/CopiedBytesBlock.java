@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CopiedBytesBlock extends CryptoBlock {
+    public final byte[] data;
+
+    /**
+     * data keeps what EventFactory.h returns for content; the base gets false.
+     */
+    public CopiedBytesBlock(af0 details, byte[] content) {
+        super(details, false);
+        this.data = EventFactory.h(content);
+    }
+}

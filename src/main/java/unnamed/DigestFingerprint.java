@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Hex fingerprint of the certificate's encoded form. kind 0 uses MD5, 1 uses SHA-1, and any other
+ * value uses SHA-256.
+ */
+public final class DigestFingerprint implements Action {
+    public final byte kind;
+    public final CertInfo cache;
+    public final FlagState uppercaseFlag;
+    public final FlagState colonSeparatedFlag;
+
+    public DigestFingerprint(CertInfo certInfo, FlagState uppercaseFlag, FlagState colonSeparatedFlag, byte kind) {
+        this.kind = kind;
+        this.cache = certInfo;
+        this.uppercaseFlag = uppercaseFlag;
+        this.colonSeparatedFlag = colonSeparatedFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                byte[] digest = this.cache.encoded.digest("MD5").toByteArray();
+                HexStyleBuilder builder = new HexStyleBuilder((byte) 2);
+                // Both flags are read on every call, so toggling them changes the next result
+                // without rebuilding this object.
+                builder.upperCase = (Boolean) this.uppercaseFlag.getValue();
+                if (((Boolean) this.colonSeparatedFlag.getValue()).booleanValue()) {
+                    // One byte per group with ":" between groups, e.g. a 16-byte MD5 digest gives
+                    // 16 colon-separated pairs. Without the flag the digits run together.
+                    builder.bytes().bytesPerGroup = 1;
+                    builder.bytes().groupSeparator = ":";
+                }
+                return HexText.format(digest, builder.build());
+            case 1:
+                byte[] digest2 = this.cache.encoded.digest("SHA-1").toByteArray();
+                HexStyleBuilder builder2 = new HexStyleBuilder((byte) 2);
+                builder2.upperCase = (Boolean) this.uppercaseFlag.getValue();
+                if (((Boolean) this.colonSeparatedFlag.getValue()).booleanValue()) {
+                    builder2.bytes().bytesPerGroup = 1;
+                    builder2.bytes().groupSeparator = ":";
+                }
+                return HexText.format(digest2, builder2.build());
+            default:
+                byte[] digest3 = this.cache.encoded.digest("SHA-256").toByteArray();
+                HexStyleBuilder builder3 = new HexStyleBuilder((byte) 2);
+                builder3.upperCase = (Boolean) this.uppercaseFlag.getValue();
+                if (((Boolean) this.colonSeparatedFlag.getValue()).booleanValue()) {
+                    builder3.bytes().bytesPerGroup = 1;
+                    builder3.bytes().groupSeparator = ":";
+                }
+                return HexText.format(digest3, builder3.build());
+        }
+    }
+}

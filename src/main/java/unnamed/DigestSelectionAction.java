@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Mode 0 hashes with sha256, mode 1 with md5, and any other mode with sha1. The same mode byte is
+ * passed to HashResultTask.
+ */
+public final class DigestSelectionAction implements Action {
+    public final byte mode;
+    public final ActionFunction hasher;
+    public final TaskScope scope;
+    public final ValueHolder nameState;
+    public final ComputedCallback callback;
+
+
+    public DigestSelectionAction(ActionFunction hasher, TaskScope coroutineScope, ValueHolder applicationFileNameState, ComputedCallback onComputed, byte mode) {
+        this.mode = mode;
+        this.hasher = hasher;
+        this.scope = coroutineScope;
+        this.nameState = applicationFileNameState;
+        this.callback = onComputed;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        ComputedCallback callback = this.callback;
+        ValueHolder nameState = this.nameState;
+        TaskScope scope = this.scope;
+        ActionFunction hasher = this.hasher;
+        switch (mode) {
+            case 0:
+                // The hasher call returns before the result task is launched, and both read the
+                // file name once per invoke.
+                hasher.invoke((String) nameState.getValue(), "sha256");
+                CoroutineLauncher.launch(scope, null, null, new HashResultTask(callback, null, (byte) 0), 3);
+                return unit;
+            case 1:
+                hasher.invoke((String) nameState.getValue(), "md5");
+                CoroutineLauncher.launch(scope, null, null, new HashResultTask(callback, null, (byte) 1), 3);
+                return unit;
+            default:
+                hasher.invoke((String) nameState.getValue(), "sha1");
+                CoroutineLauncher.launch(scope, null, null, new HashResultTask(callback, null, (byte) 2), 3);
+                return unit;
+        }
+    }
+}

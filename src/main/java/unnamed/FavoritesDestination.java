@@ -1,0 +1,35 @@
+package unnamed;
+
+@KotlinSerializable
+public final class FavoritesDestination implements SerializableKey {
+    public static final FavoritesDestination INSTANCE = new FavoritesDestination();
+    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new DeferredSupplier((byte) 26));
+
+    @Override
+    public final String toString() {
+        return "Favorites";
+    }
+
+    /**
+     * The serializer is created on first use.
+     */
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1139887069;
+    }
+
+    /**
+     * Any FavoritesDestination equals any other, matching the constant hashCode, so a separately
+     * created instance still equals INSTANCE.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FavoritesDestination)) return false;
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowContinuation extends ContinuationBase
+{
+    public Object result;
+    public Mapper mapper;
+    public ResultHolder holder;
+    public int label;
+    public final SuspendingHandler handler;
+    
+    public FlowContinuation(final SuspendingHandler handler, final ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.handler = handler;
+    }
+    
+    /**
+     * The resumed value is stored first so it is on this object when handler is entered again with
+     * it.
+     */
+    @Override
+    public final Object resumeWith(final Object result) {
+        this.result = result;
+        // Sets the sign bit of the label before re-entering the handler.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.handle(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * clear nulls listener, so later readers must expect null.
+ */
+public final class ListenerHolder extends ph {
+    public m5 listener;
+
+    @Override
+    public final void clear() {
+        this.listener = null;
+    }
+}

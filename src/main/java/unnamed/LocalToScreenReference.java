@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LocalToScreenReference extends FunctionAdapter implements Consumer {
+    public final LegacyNode node;
+
+    public LocalToScreenReference(final LegacyNode legacyPlatformTextInputNode) {
+        super(1, LegacyTextInputAdapter.class, "localToScreen",
+                "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
+                0);
+        this.node = legacyPlatformTextInputNode;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final float[] matrix = ((LocalToScreenEvent)o).matrix;
+        final NodeHandle nodeHandle = (NodeHandle) this.node.activeNode.getValue();
+        // The matrix is mapped only through an active node that is still attached. Otherwise it is
+        // left unchanged and Unit is still returned.
+        if (nodeHandle != null) {
+            NodeHandle nodeHandle2 = null;
+            if (nodeHandle.isAttached()) {
+                nodeHandle2 = nodeHandle;
+            }
+
+            if (nodeHandle2 != null) {
+                nodeHandle2.mapToScreen(matrix);
+            }
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

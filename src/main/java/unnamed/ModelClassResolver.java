@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ModelClassResolver implements ModelFactory {
+    public final Map factories;
+    public final Map cachedFactories;
+    public final Map bindings;
+
+    public ModelClassResolver(Map map, Map map2, Map map3) {
+        this.factories = map;
+        this.cachedFactories = map2;
+        this.bindings = map3;
+    }
+
+    @Override
+    public final Model resolve(ClassRef kClass, CreationArgs map) {
+        // An entry in cachedFactories wins over one in factories. A class found in neither is
+        // reported and resolves to null.
+        Action action = (Action) this.cachedFactories.get(kClass);
+        if (action == null) {
+            Action action2 = (Action) this.factories.get(kClass);
+            if (action2 == null) {
+                Logger.reportUnknownClass(kClass, "Unknown model class ");
+                return null;
+            }
+            Object v = action2.invoke();
+            // getClass() throws a NullPointerException if the factory returned null.
+            v.getClass();
+            return (Model) v;
+        }
+        Object v2 = action.invoke();
+        v2.getClass();
+        Logger2.fail();
+        return null;
+    }
+}

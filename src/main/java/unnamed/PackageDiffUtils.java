@@ -1,0 +1,812 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.seiko.keystoreviewer.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.text.Bidi;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class PackageDiffUtils {
+   public static final float DEFAULT_SKEW = 0.38F;
+   public static final float DEFAULT_SCALE = 64.0F;
+
+   public PackageDiffUtils() {
+      new ConcurrentHashMap();
+   }
+
+   public PackageDiffUtils(int ignored) {
+   }
+
+   /**
+    * Compares the previous package snapshot with the current one and returns the updated context
+    * with a report of changes.
+    */
+   public static final MonitorScanResult diffPackageStates(DiffContext state, Map packages, long timestamp) {
+      // getClass() throws NullPointerException here if state is null, before any work is done.
+      state.getClass();
+      Map previous = state.previous;
+      // Same null check for packages.
+      packages.getClass();
+      Map baseline = state.baseline;
+      if (baseline == null) {
+         // First scan: the current packages become the baseline, nothing is reported yet
+         DiffContext updated = DiffContext.copy(state, packages, packages, packages, cc0.e, null, timestamp, packages.size(), 48);
+         return new MonitorScanResult(updated, new SizeMarker(packages.size()));
+      }
+
+      Map history = state.history;
+      // With no history yet it is derived from baseline and previous, so a returning package can
+      // be matched below.
+      if (history.isEmpty()) {
+         history = ba1.d0(baseline, previous);
+      }
+
+      ArrayList<PackageChange> changes = new ArrayList<>();
+      // reported is copied, so state.reported is never changed by this method; the copy becomes
+      // part of the new context.
+      LinkedHashMap<String, String> reported = new LinkedHashMap<>();
+      reported.putAll(state.reported);
+
+      for (String packageName : (List<String>) cs.g0(wb2.r(previous.keySet(), (Iterable) packages.keySet()))) {
+         SignerSnapshot before = (SignerSnapshot) previous.get(packageName);
+         SignerSnapshot after = (SignerSnapshot) packages.get(packageName);
+         if (before != null && after != null) {
+            // Without signers on either side nothing can be compared, and the reported entry is
+            // left as it was.
+            if (!before.hasSigners() && !after.hasSigners()) {
+               continue;
+            }
+
+            if (before.hasSigners() && !after.hasSigners()) {
+               Object companion = PackageChange.Companion;
+               changes.add(
+                  new PackageChange(
+                     packageName,
+                     ChangeType.SIGNERS_UNKNOWN,
+                     before.signerSha256s,
+                     0L,
+                     after.versionCode,
+                     24
+                  )
+               );
+               continue;
+            }
+
+            // Signers appearing where there were none are not a change; the entry is cleared so a
+            // later change is reported again.
+            if (!before.hasSigners() && after.hasSigners()) {
+               reported.remove(packageName);
+               continue;
+            }
+
+            // Matching signer sets mean no change, and clearing the entry lets the same change be
+            // reported again if it recurs later.
+            if (bv0.g(before.signerSha256s, after.signerSha256s)) {
+               reported.remove(packageName);
+               continue;
+            }
+
+            Object companion = PackageChange.Companion;
+            changes.add(
+               new PackageChange(
+                  packageName,
+                  ChangeType.SIGNATURE_CHANGED,
+                  before.signerSha256s,
+                  after.signerSha256s,
+                  before.versionCode,
+                  after.versionCode
+               )
+            );
+         } else if (before == null && after != null) {
+            // A package that was seen earlier and is back again
+            SignerSnapshot known = (SignerSnapshot) history.get(packageName);
+            // A name missing from history was never seen before, so it is a plain install and not
+            // reported.
+            if (known != null) {
+               Object companion = PackageChange.Companion;
+               changes.add(
+                  new PackageChange(
+                     packageName,
+                     ChangeType.REINSTALLED,
+                     known.signerSha256s,
+                     after.signerSha256s,
+                     known.versionCode,
+                     after.versionCode
+                  )
+               );
+            } else {
+               reported.remove(packageName);
+            }
+         } else if (before != null && after == null) {
+            Object companion = PackageChange.Companion;
+            changes.add(
+               new PackageChange(
+                  packageName, ChangeType.UNINSTALLED, before.signerSha256s, before.versionCode, 0L, 40
+               )
+            );
+         }
+      }
+
+      // Only changes whose description differs from the last reported one are new
+      ArrayList<PackageChange> newChanges = new ArrayList<>();
+
+      for (PackageChange change : changes) {
+         String packageName = change.packageName;
+         long oldVersion = change.oldVersionCode;
+         long newVersion = change.newVersionCode;
+         // The description identifies a change; for example UNINSTALLED with old version 7 ends in
+         // |v=7->0.
+         StringBuilder builder = new StringBuilder();
+         builder.append(change.type.name());
+         builder.append("|old=");
+         builder.append(
+            cs.Z(
+               cs.g0((Iterable) change.oldSigners), ",", null, null, null, 62
+            )
+         );
+         builder.append("|new=");
+         builder.append(
+            cs.Z(
+               cs.g0((Iterable) change.newSigners), ",", null, null, null, 62
+            )
+         );
+         builder.append("|v=");
+         builder.append(oldVersion);
+         builder.append("->");
+         builder.append(newVersion);
+         String description = builder.toString();
+         // A change seen on every scan stays in changes each time but reaches newChanges only
+         // while its description differs from the stored one.
+         if (!bv0.g(reported.get(packageName), description)) {
+            reported.put(packageName, description);
+            newChanges.add(change);
+         }
+      }
+
+      // The new context keeps all changes of this scan, the updated reported map and the
+      // timestamp.
+      DiffContext updated = DiffContext.copy(
+         state, null, packages, ba1.d0(history, packages), changes, reported, timestamp, 0, 161
+      );
+      int packageCount = packages.size();
+      ChangeReport report = new ChangeReport(newChanges, changes, packageCount);
+      return new MonitorScanResult(updated, report);
+   }
+
+   /**
+    * Rounds up; 2.1 gives 3 and -2.5 gives -2. NaN gives 0, and values beyond the int range clamp
+    * to Integer.MIN_VALUE or Integer.MAX_VALUE.
+    */
+   public static final int ceilToInt(float value) {
+      return Math.round((float) Math.ceil(value));
+   }
+
+   /**
+    * Returns null, after reporting, for unrecognized parameter types or when the nested key bytes
+    * cannot be written.
+    */
+   public static el2 encodeKeyParameters(bh keyParameters) throws IOException {
+      if (keyParameters instanceof u32) {
+         u32 params = (u32) keyParameters;
+         s oid = to1.a;
+         n4 treeDigest = rx2.d(params.f);
+         m32 algorithmParams = new m32(treeDigest);
+         n4 algorithm = new n4(oid, algorithmParams);
+         byte[] encoded = t53.h(params.g);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof ah1) {
+         ah1 params = (ah1) keyParameters;
+         s oid = to1.b;
+         n4 algorithm = new n4(oid);
+         byte[] encoded = t53.h(params.f);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof c01) {
+         c01 params = (c01) keyParameters;
+         ByteArrayOutputStream stream = new ByteArrayOutputStream();
+         // A fixed four-byte big-endian 1 precedes the inner key bytes, the same layout as the
+         // header written for sn0 below.
+         stream.write(0);
+         stream.write(0);
+         stream.write(0);
+         stream.write(1);
+         try {
+            stream.write(params.b());
+         } catch (Exception e) {
+            Logger.reportException(e.getMessage(), e);
+            return null;
+         }
+         byte[] encoded = stream.toByteArray();
+         s oid = so1.b;
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof sn0) {
+         sn0 params = (sn0) keyParameters;
+         ByteArrayOutputStream stream = new ByteArrayOutputStream();
+         int header = params.f;
+         // big-endian 32-bit header
+         stream.write((byte) (header >>> 24));
+         stream.write((byte) (header >>> 16));
+         stream.write((byte) (header >>> 8));
+         stream.write((byte) header);
+         c01 inner = params.g;
+         try {
+            stream.write(inner.b());
+         } catch (Exception e) {
+            Logger.reportException(e.getMessage(), e);
+            return null;
+         }
+         byte[] encoded = stream.toByteArray();
+         s oid = so1.b;
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof i32) {
+         i32 params = (i32) keyParameters;
+         ko0 publicKey = params.g;
+         byte[] encoded = t53.j(publicKey.a, publicKey.b);
+         g32 paramSet = (g32) params.f;
+         s oid = (s) rx2.K.get(paramSet);
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof s32) {
+         s32 params = (s32) keyParameters;
+         ko0 publicKey = params.g;
+         byte[] encoded = t53.j(publicKey.a, publicKey.b);
+         q32 paramSet = (q32) params.f;
+         s oid = (s) rx2.o.get(paramSet);
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof qo) {
+         qo params = (qo) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         mo paramSet = (mo) params.f;
+         s oid = (s) rx2.m.get(paramSet);
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof k53) {
+         k53 params = (k53) keyParameters;
+         byte[] seed = kc2.j(params.j);
+         byte[] root = kc2.j(params.i);
+         byte[] encoded = params.getEncoded();
+         // An encoding longer than seed and root together carries more than the bare public key,
+         // so it is wrapped whole as octets instead of as tree parameters.
+         if (encoded.length > seed.length + root.length) {
+            s oid = ov0.a;
+            n4 algorithm = new n4(oid);
+            a20 octets = new a20(encoded);
+            return new el2(algorithm, octets);
+         }
+         s oid = to1.c;
+         int height = params.g.b_2;
+         n4 treeDigest = rx2.f(params.f);
+         w43 algorithmParams = new w43(height, treeDigest);
+         n4 algorithm = new n4(oid, algorithmParams);
+         j53 publicKey = new j53(seed, root);
+         return new el2(algorithm, publicKey);
+      }
+      if (keyParameters instanceof d53) {
+         d53 params = (d53) keyParameters;
+         byte[] rootBytes = params.i;
+         byte[] seedBytes = params.j;
+         byte[] seed = kc2.j(seedBytes);
+         byte[] root = kc2.j(rootBytes);
+         byte[] encoded = params.a();
+         // Same split as the k53 case above, here with height and layers in the parameters.
+         if (encoded.length > seed.length + root.length) {
+            s oid = ov0.b;
+            n4 algorithm = new n4(oid);
+            a20 octets = new a20(encoded);
+            return new el2(algorithm, octets);
+         }
+         s oid = to1.d;
+         y43 treeParams = params.g;
+         int height = treeParams.c;
+         int layers = treeParams.d;
+         n4 treeDigest = rx2.f(params.f);
+         x43 algorithmParams = new x43(height, layers, treeDigest);
+         n4 algorithm = new n4(oid, algorithmParams);
+         byte[] seedCopy = kc2.j(seedBytes);
+         byte[] rootCopy = kc2.j(rootBytes);
+         c53 publicKey = new c53(seedCopy, rootCopy);
+         return new el2(algorithm, publicKey);
+      }
+      if (keyParameters instanceof lk0) {
+         lk0 params = (lk0) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         jk0 paramSet = (jk0) params.f;
+         s oid = (s) rx2.i.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         return new el2(algorithm, octets);
+      }
+      if (keyParameters instanceof z22) {
+         z22 params = (z22) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         x22 paramSet = (x22) params.f;
+         s oid = (s) rx2.k.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         d20 sequence = new d20(octets, (byte) 0);
+         sequence.h = -1;
+         return new el2(algorithm, sequence);
+      }
+      if (keyParameters instanceof kt1) {
+         kt1 params = (kt1) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         it1 paramSet = (it1) params.f;
+         s oid = (s) rx2.g.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         return new el2(algorithm, octets);
+      }
+      if (keyParameters instanceof hh1) {
+         hh1 params = (hh1) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         fh1 paramSet = (fh1) params.f;
+         s oid = (s) rx2.q.get(paramSet);
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof ef0) {
+         ef0 params = (ef0) keyParameters;
+         af0 paramSet = (af0) params.f;
+         byte[] encoded = t53.h(params.g);
+         s oid = (s) rx2.s.get(paramSet);
+         n4 algorithm = new n4(oid);
+         // one header byte followed by the key bytes
+         byte[] withHeader = new byte[encoded.length + 1];
+         // For example 32 key bytes give a 33-byte array; header values above 127 wrap when cast
+         // to byte.
+         withHeader[0] = (byte) paramSet.b_2;
+         System.arraycopy(encoded, 0, withHeader, 1, encoded.length);
+         return new el2(algorithm, withHeader);
+      }
+      if (keyParameters instanceof z81) {
+         z81 params = (z81) keyParameters;
+         w81 paramSet = (w81) params.f;
+         s oid = (s) rx2.G.get(paramSet);
+         n4 algorithm = new n4(oid);
+         byte[] encoded = params.getEncoded();
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof eh1) {
+         eh1 params = (eh1) keyParameters;
+         ch1 paramSet = (ch1) params.f;
+         // paramSet.a must be at least first.length + second.length or arraycopy throws
+         // IndexOutOfBoundsException; any bytes beyond both parts stay zero.
+         byte[] encoded = new byte[paramSet.a];
+         byte[] first = params.g;
+         System.arraycopy(first, 0, encoded, 0, first.length);
+         byte[] second = params.h;
+         System.arraycopy(second, 0, encoded, first.length, second.length);
+         s oid = (s) rx2.u.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         return new el2(algorithm, octets);
+      }
+      if (keyParameters instanceof l32) {
+         l32 params = (l32) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         j32 paramSet = (j32) params.f;
+         s oid = (s) rx2.w.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         return new el2(algorithm, octets);
+      }
+      if (keyParameters instanceof o60) {
+         o60 params = (o60) keyParameters;
+         m60 paramSet = (m60) params.f;
+         s oid = (s) rx2.y.get(paramSet);
+         n4 algorithm = new n4(oid);
+         byte[] encoded = t53.j(params.g, params.h);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof s81) {
+         s81 params = (s81) keyParameters;
+         q81 paramSet = (q81) params.f;
+         s oid = (s) rx2.I.get(paramSet);
+         n4 algorithm = new n4(oid);
+         byte[] encoded = t53.j(params.g, params.h);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof rj) {
+         rj params = (rj) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         pj paramSet = (pj) params.f;
+         s oid = (s) rx2.A.get(paramSet);
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof qn0) {
+         qn0 params = (qn0) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         on0 paramSet = (on0) params.f;
+         s oid = (s) rx2.C.get(paramSet);
+         n4 algorithm = new n4(oid);
+         return new el2(algorithm, encoded);
+      }
+      if (keyParameters instanceof ty1) {
+         ty1 params = (ty1) keyParameters;
+         ry1 paramSet = (ry1) params.f;
+         // When paramSet.g is 1 only params.g is encoded; otherwise fields h, i, j, k, l and m are
+         // combined in that order.
+         byte[] encoded = paramSet.g != 1
+            ? t53.j(t53.j(t53.j(t53.j(t53.j(params.h, ty.D(params.i, false)), ty.D(params.j, true)), ty.D(params.k, false)),
+               ty.D(params.l, true)), ty.D(params.m, true))
+            : ty.D(params.g, true);
+         s oid = (s) rx2.E.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         return new el2(algorithm, octets);
+      }
+      if (keyParameters instanceof ja1) {
+         ja1 params = (ja1) keyParameters;
+         byte[] encoded = t53.h(params.g);
+         ha1 paramSet = (ha1) params.f;
+         s oid = (s) rx2.M.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         return new el2(algorithm, octets);
+      }
+      if (keyParameters instanceof fi2) {
+         fi2 params = (fi2) keyParameters;
+         byte[] encoded = t53.h(params.f);
+         di2 paramSet = params.g;
+         s oid = (s) rx2.O.get(paramSet);
+         n4 algorithm = new n4(oid);
+         a20 octets = new a20(encoded);
+         return new el2(algorithm, octets);
+      }
+      Logger.report("key parameters not recognized");
+      return null;
+   }
+
+   public void reset() {
+   }
+
+   public abstract Typeface createTypeface(Context context, tj0[] fonts);
+
+   // Picks the font closest to regular weight (400), preferring non-italic ones
+   public static tj0 pickClosestWeight(tj0[] fonts) {
+      tj0 best = null;
+      int bestScore = Integer.MAX_VALUE;
+
+      for (tj0 font : fonts) {
+         // Distance from weight 400 counts double and italic adds one, so weight 700 upright
+         // scores 600 and weight 400 italic scores 1.
+         int score = Math.abs(font.c - 400) * 2 + (font.d ? 1 : 0);
+         // The strict comparison keeps the earlier font on a tie; an empty array gives null.
+         if (best == null || bestScore > score) {
+            best = font;
+            bestScore = score;
+         }
+      }
+
+      return best;
+   }
+
+   // Right edge of the character at offset, from bounds stored as (left, right) pairs
+   public static final float charRightBound(int offset, int lineStart, float[] bounds) {
+      // For example offset 5 on a line starting at 3 reads index 5, the right edge of the third
+      // character; its left edge is at index 4.
+      return bounds[(offset - lineStart) * 2 + 1];
+   }
+
+   /**
+    * Falls back to a parent stored as a view tag when the view has no attached parent; null when
+    * neither exists.
+    */
+   public static final ViewParent findViewParent(View view) {
+      ViewParent parent = view.getParent();
+      if (parent != null) {
+         return parent;
+      }
+      Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+      if (tag instanceof ViewParent) {
+         return (ViewParent) tag;
+      }
+      return null;
+   }
+
+   // Finds the first (or last) segment offset of the line that lies within rect, or -1
+   public static final int findOffsetInRect(
+      dr2 textLayout, Layout layout, qh layoutHelper, int line, RectF rect, c82 segmentFinder, u0 inclusionTest, boolean fromStart
+   ) {
+      int lineTop = layout.getLineTop(line);
+      int lineBottom = layout.getLineBottom(line);
+      int lineStart = layout.getLineStart(line);
+      int lineEnd = layout.getLineEnd(line);
+      // An empty line has no characters to hit, so the result is -1.
+      if (lineStart != lineEnd) {
+         int boundsSize = (lineEnd - lineStart) * 2;
+         float[] bounds = new float[boundsSize];
+         Layout textLayoutLayout = textLayout.f;
+         int offset = textLayoutLayout.getLineStart(line);
+         int endOffset = textLayout.e(line);
+         // bounds holds two floats per character, so it must have room for (endOffset - offset) *
+         // 2 values; the loop below fills exactly that many.
+         if (boundsSize < (endOffset - offset) * 2) {
+            ms0.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+         }
+         op0 positionCache = new op0(textLayout);
+         // Paragraph direction 1 is left-to-right.
+         boolean ltrParagraph = textLayoutLayout.getParagraphDirection(line) == 1;
+         int index = 0;
+         for (; offset < endOffset; offset++) {
+            boolean rtlChar = textLayoutLayout.isRtlCharAt(offset);
+            float left;
+            float right;
+            // For an RTL character the offset gives the right edge and offset + 1 the left, so
+            // every pair is still stored as (left, right) whatever the direction.
+            if (ltrParagraph && !rtlChar) {
+               left = positionCache.a(offset, false, false, true);
+               right = positionCache.a(offset + 1, true, true, true);
+            } else if (ltrParagraph && rtlChar) {
+               right = positionCache.a(offset, false, false, false);
+               left = positionCache.a(offset + 1, true, true, false);
+            } else if (rtlChar) {
+               right = positionCache.a(offset, false, false, true);
+               left = positionCache.a(offset + 1, true, true, true);
+            } else {
+               left = positionCache.a(offset, false, false, false);
+               right = positionCache.a(offset + 1, true, true, false);
+            }
+            bounds[index] = left;
+            bounds[index + 1] = right;
+            index += 2;
+         }
+
+         Layout helperLayout = (Layout) layoutHelper.a;
+         int runLineStart = helperLayout.getLineStart(line);
+         int runLineEnd = helperLayout.getLineEnd(line);
+         int paragraph = layoutHelper.p(runLineStart, false);
+         int paragraphStart = layoutHelper.q(paragraph);
+         Bidi bidi = layoutHelper.j(paragraph);
+         Bidi lineBidi;
+         s01[] runs;
+         // Line runs come from the paragraph's Bidi, cut to this line relative to the paragraph
+         // start; adding runLineStart turns run offsets back into text offsets, and an odd level
+         // marks a right-to-left run.
+         if (bidi != null && (lineBidi = bidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
+            int runCount = lineBidi.getRunCount();
+            runs = new s01[runCount];
+            for (int run = 0; run < runCount; run++) {
+               runs[run] = new s01(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
+                  lineBidi.getRunLevel(run) % 2 == 1);
+            }
+         } else {
+            // Without Bidi data the whole line is one run whose direction is taken from its first
+            // character.
+            runs = new s01[]{new s01(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
+         }
+
+         cu0 progression;
+         // Runs are tried first to last when fromStart, otherwise last to first; the first run
+         // that yields an offset wins.
+         if (fromStart) {
+            progression = new eu0(0, runs.length - 1, 1);
+         } else {
+            int lastRun = runs.length - 1;
+            progression = new cu0(lastRun, 0, -1);
+         }
+         int runIndex = progression.e;
+         int last = progression.f;
+         int step = progression.g;
+         if (step > 0 && runIndex <= last || step < 0 && last <= runIndex) {
+            while (true) {
+               s01 currentRun = runs[runIndex];
+               boolean rtlRun = currentRun.c;
+               int start = currentRun.a;
+               int end = currentRun.b;
+               float runLeft;
+               // In an RTL run the leftmost character is the last one, so its left edge comes from
+               // end - 1 and its right edge from start.
+               if (rtlRun) {
+                  runLeft = bounds[(end - 1 - lineStart) * 2];
+               } else {
+                  runLeft = bounds[(start - lineStart) * 2];
+               }
+               float runRight;
+               if (rtlRun) {
+                  runRight = charRightBound(start, lineStart, bounds);
+               } else {
+                  runRight = charRightBound(end - 1, lineStart, bounds);
+               }
+               float rectLeft = rect.left;
+               found: {
+                  if (fromStart) {
+                     // The run only counts if it overlaps the rect horizontally: its right edge
+                     // not left of rect.left and its left edge not right of rect.right.
+                     if (runRight >= rectLeft) {
+                        float rectRight = rect.right;
+                        if (runLeft <= rectRight) {
+                           int startChar;
+                           // When the rect already covers the run's leading edge the search begins
+                           // at the run start; otherwise a binary search finds the character under
+                           // the rect edge.
+                           if (!rtlRun && rectLeft <= runLeft || rtlRun && rectRight >= runRight) {
+                              startChar = start;
+                           } else {
+                              int high = end;
+                              int low = start;
+                              // The binary search expects left edges to grow along an LTR run and
+                              // shrink along an RTL run; it narrows [low, high) until one
+                              // character remains.
+                              while (high - low > 1) {
+                                 int mid = (high + low) / 2;
+                                 float midLeft = bounds[(mid - lineStart) * 2];
+                                 if (!rtlRun && midLeft > rect.left || rtlRun && midLeft < rect.right) {
+                                    high = mid;
+                                    continue;
+                                 }
+                                 low = mid;
+                              }
+                              startChar = rtlRun ? high : low;
+                           }
+                           int segmentEnd = segmentFinder.b(startChar);
+                           // A -1 from segmentFinder ends the search in this run and leaves start
+                           // at -1.
+                           if (segmentEnd != -1) {
+                              int segmentStart = segmentFinder.a(segmentEnd);
+                              if (segmentStart < end) {
+                                 if (segmentStart >= start) {
+                                    start = segmentStart;
+                                 }
+                                 if (segmentEnd > end) {
+                                    segmentEnd = end;
+                                 }
+                                 // The candidate rect always spans the full line height; only its
+                                 // left and right edges change per segment.
+                                 RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                 while (true) {
+                                    segmentRect.left = rtlRun ? bounds[(segmentEnd - 1 - lineStart) * 2] : bounds[(start - lineStart) * 2];
+                                    float segmentRight;
+                                    if (rtlRun) {
+                                       segmentRight = charRightBound(start, lineStart, bounds);
+                                    } else {
+                                       // segmentEnd is exclusive, so the segment's last character
+                                       // is segmentEnd - 1.
+                                       segmentEnd--;
+                                       segmentRight = charRightBound(segmentEnd, lineStart, bounds);
+                                    }
+                                    segmentRect.right = segmentRight;
+                                    // The first segment accepted by inclusionTest ends the search,
+                                    // and its start becomes the result.
+                                    if ((Boolean) inclusionTest.g(segmentRect, rect)) {
+                                       break found;
+                                    }
+                                    start = segmentFinder.d(start);
+                                    // Stop once there are no more segments or the next one begins
+                                    // at or past the run end.
+                                    if (start == -1 || start >= end) {
+                                       break;
+                                    }
+                                    segmentEnd = segmentFinder.b(start);
+                                    if (segmentEnd > end) {
+                                       segmentEnd = end;
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                     // Reaching here means nothing in this run matched, so -1 sends the loop to
+                     // the next run.
+                     start = -1;
+                  } else {
+                     searchEnd: {
+                        if (runRight >= rectLeft) {
+                           float rectRight = rect.right;
+                           if (runLeft <= rectRight) {
+                              int endChar;
+                              // Mirror of the forward search: when the rect covers the run's
+                              // trailing edge the search begins at its last character.
+                              if (!rtlRun && rectRight >= runRight || rtlRun && rectLeft <= runLeft) {
+                                 endChar = end - 1;
+                              } else {
+                                 int high = end;
+                                 int low = start;
+                                 while (high - low > 1) {
+                                    int mid = (high + low) / 2;
+                                    float midLeft = bounds[(mid - lineStart) * 2];
+                                    if (!rtlRun && midLeft > rect.right || rtlRun && midLeft < rect.left) {
+                                       high = mid;
+                                       continue;
+                                    }
+                                    low = mid;
+                                 }
+                                 endChar = rtlRun ? high : low;
+                              }
+                              int segmentStart = segmentFinder.a(endChar + 1);
+                              if (segmentStart != -1) {
+                                 int segmentEnd = segmentFinder.b(segmentStart);
+                                 if (segmentEnd > start) {
+                                    if (segmentStart < start) {
+                                       segmentStart = start;
+                                    }
+                                    if (segmentEnd <= end) {
+                                       end = segmentEnd;
+                                    }
+                                    RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                    while (true) {
+                                       segmentRect.left = rtlRun ? bounds[(end - 1 - lineStart) * 2]
+                                          : bounds[(segmentStart - lineStart) * 2];
+                                       segmentRect.right = rtlRun ? charRightBound(segmentStart, lineStart, bounds)
+                                          : charRightBound(end - 1, lineStart, bounds);
+                                       if ((Boolean) inclusionTest.g(segmentRect, rect)) {
+                                          break searchEnd;
+                                       }
+                                       end = segmentFinder.e(end);
+                                       if (end == -1 || end <= start) {
+                                          break;
+                                       }
+                                       segmentStart = segmentFinder.a(end);
+                                       if (segmentStart < start) {
+                                          segmentStart = start;
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                        end = -1;
+                     }
+                     // The result is moved into start so one check below serves both directions.
+                     start = end;
+                  }
+               }
+               if (start >= 0) {
+                  return start;
+               }
+               // After the last run has been tried without a match the result is -1.
+               if (runIndex == last) {
+                  return -1;
+               }
+               runIndex += step;
+            }
+         }
+      }
+      return -1;
+   }
+
+   // Five-bit index at the given shift
+   public static final int indexAtShift(int index, int shift) {
+      // The result is always 0 to 31; for example index 0x3FF with shift 5 gives 31.
+      return index >> shift & 0x1f;
+   }
+
+   public static final SignerComparison compareSigners(Set oldSigners, Set newSigners) {
+      // An empty set on either side means the signers could not be read, so no verdict is given.
+      if (!oldSigners.isEmpty() && !newSigners.isEmpty()) {
+         // Set equality ignores order, so the same signers in another order count as SAME.
+         if (oldSigners.equals(newSigners)) {
+            return SignerComparison.SAME;
+         }
+         return SignerComparison.DIFFERENT;
+      }
+      return SignerComparison.COMPARISON_UNAVAILABLE;
+   }
+
+   public static final kt0 toBounds(bt0 source) {
+      return new kt0(source.a, source.b, source.c, source.d);
+   }
+}

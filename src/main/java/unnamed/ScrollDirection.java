@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order; reordering changes stored ordinal values.
+ */
+public enum ScrollDirection {
+    Vertical,
+    Horizontal,
+    Both;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public p70 owner;
+    public Object result;
+    public final p70 enclosingRef;
+    public int label;
+
+    public SuspendContinuation(p70 obj, ez continuation) {
+        super(continuation);
+        this.enclosingRef = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Store the result and set the sign bit of label before re-entering l, as Kotlin state
+        // machines expect when resuming.
+        this.result = o;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.enclosingRef.l(null, this);
+    }
+}

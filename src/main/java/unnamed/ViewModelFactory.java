@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ViewModelFactory implements ModelFactory {
+
+    public final PackageIdentity owner;
+    public final ModelClassResolver registry;
+
+    @Override
+    public ViewModel create(KClass modelClass, CopiedLinkedMap extras) {
+        PackageIdentity identity = owner;
+
+        // Lookup provider function
+        KClass key = ClassNameResolver.of(FeatureViewModel.class);
+        Action provider = (Action) registry.bindings.get(key);
+        if (provider == null) {
+            FloatFormatUtil.throwMissing(key, "No manual viewModel provider found for ");
+            return null;
+        }
+
+        // The provider must take zero arguments before compute is called.
+        TypeChecks.checkFunctionArity(0, provider);
+        FeatureViewModel instance = (FeatureViewModel) provider.compute();
+
+        // Construct injected view model
+        instance.getClass();
+        // These getClass calls throw NullPointerException if instance or owner is null.
+        identity.getClass();
+        // The repository comes from a lazy value, so the first get may initialise it.
+        Repository repository = (Repository) ((LazyValue) instance.module.repository).get();
+
+        ViewModelBinding result = new ViewModelBinding(identity, repository);
+
+        // Ensure model is the right one
+        if (!modelClass.isInstance(result)) {
+            throw new ClassCastException("Value cannot be cast to " + modelClass.getQualifiedName());
+        }
+
+        return result;
+    }
+
+    public ViewModelFactory(ModelClassResolver registry, PackageIdentity owner) {
+        this.registry = registry;
+        this.owner = owner;
+    }
+}
