@@ -15,7 +15,7 @@ public final class ActionDispatcher implements ActionFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cx2 unit = cx2.a;
+        kotlin.Unit unit = cx2.a;
         yk0 consumerRef = this.target;
         wl0 wlRef = (wl0) p1;
         ((Integer) p2).getClass();

@@ -81,7 +81,7 @@ public abstract class AppNavigation {
             Object rememberedSaveableDecorator = composer.L();
             if (holderChanged || rememberedSaveableDecorator == empty) {
                 z31 onPop = new z31(saveableStateHolder, (byte) 19);
-                ud decorateContent = new ud(saveableStateHolder, (byte) 9);
+                ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(saveableStateHolder, (byte) 9);
                 mu decorateLambda = new mu(-1320822745, true, decorateContent);
                 rememberedSaveableDecorator = new k42(onPop, decorateLambda);
                 composer.i0(rememberedSaveableDecorator);
@@ -122,7 +122,7 @@ public abstract class AppNavigation {
             Object rememberedViewModelDecorator = composer.L();
             if (storeHolderChanged || rememberedViewModelDecorator == empty) {
                 lf2 onPop = new lf2(storeHolder, (byte) 8);
-                ud decorateContent = new ud(storeHolder, (byte) 16);
+                ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(storeHolder, (byte) 16);
                 mu decorateLambda = new mu(-1481256515, true, decorateContent);
                 rememberedViewModelDecorator = new vz2(onPop, decorateLambda);
                 composer.i0(rememberedViewModelDecorator);
@@ -196,7 +196,7 @@ public abstract class AppNavigation {
             if (rememberedSceneDecorator == empty) {
                 zh2 sceneState = new zh2();
                 z31 onPop = new z31(sceneState, (byte) 20);
-                ud decorateContent = new ud(sceneState, (byte) 10);
+                ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(sceneState, (byte) 10);
                 mu decorateLambda = new mu(-1714993007, true, decorateContent);
                 rememberedSceneDecorator = new c62(onPop, decorateLambda);
                 composer.i0(rememberedSceneDecorator);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -241,7 +242,7 @@ public final class ClipboardAndTextActions implements ActionFunction {
             default: {
                 final OffsetAligner aligner = (OffsetAligner) captured;
                 PackedSize size = (PackedSize) receiver;
-                Direction direction = (Direction) p2;
+                LayoutDirection direction = (LayoutDirection) p2;
                 // The default kind aligns the whole packed size with the layout direction,
                 // starting from offset 0.
                 long offset = aligner.align(0L, size.packed, direction);

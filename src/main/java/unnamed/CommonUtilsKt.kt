@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 package unnamed
 
 import android.content.Context
@@ -36,7 +37,7 @@ fun highBitsToFloat(value: Long): Float {
     return Float.fromBits(bits)
 }
 
-fun isNotState1(style: StyleSpec): Boolean {
+fun isNotState1(style: TextStyleSpec): Boolean {
     val platformStyle = style.platformStyle
     val paragraph = platformStyle?.paragraph
     val visibility = if (platformStyle != null && paragraph != null) {
@@ -181,7 +182,7 @@ fun produceFlow(block: SuspendBlock): HolderState {
     return state
 }
 
-fun executeAsync(factory: Factory, name: String, executor: Executor, action: Action): ResultFuture {
+fun executeAsync(factory: Tracer, name: String, executor: Executor, action: Action): ResultFuture {
     val unit = UnitInstance.value
     val operationState = OperationState()
     val completer = Completer()
@@ -198,7 +199,7 @@ fun executeAsync(factory: Factory, name: String, executor: Executor, action: Act
         // A rejected submit completes the future with that exception.
         future.delegate.setException(e)
     }
-    return ResultFuture(2.toByte())
+    return ResultFuture(operationState, future)
 }
 
 fun createMotionMetadata(): LinkedHashMap<String, Boolean> {
@@ -528,7 +529,7 @@ fun ContentWithContext(action: Action, modifier: Modifier, context: Context, com
         val owner = ViewModelLocals.currentOwner(composer)
         val injectionScope = composer.consume(ViewModelLocals.localScope) as InjectionScope
         val extras: CreationExtras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
-        val viewModel = ViewModelResolver.resolve(KClasses.of(ContentViewModel::class.java), owner, injectionScope, extras, composer) as ContentViewModel
+        val viewModel = ViewModelResolver.resolve(KClasses.of(ImportViewModel::class.java), owner, injectionScope, extras, composer) as ContentViewModel
         val applicationContext = currentContext.applicationContext
         var contractValue = composer.rememberedValue()
         val empty = EmptySlot.value
@@ -560,7 +561,7 @@ fun ContentWithContext(action: Action, modifier: Modifier, context: Context, com
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContextRestart(action, currentModifier, currentContext, changed, 2.toByte())
+        scope.updateBlock = ContextActionCallback(action, currentModifier, currentContext, changed, 2.toByte())
     }
 }
 
@@ -571,7 +572,7 @@ fun ContentLayout(
     arrangement: VerticalArrangement?,
     alignment: HorizontalAlignment?,
     fling: Fling?,
-    content: Callback,
+    content: Consumer,
     composer: Composer,
     state: ListState?,
     modifier: Modifier,
@@ -682,7 +683,7 @@ fun ContentLayoutInner(
     arrangement: VerticalArrangement?,
     alignment: HorizontalAlignment?,
     fling: Fling?,
-    content: Callback,
+    content: Consumer,
     composer: Composer,
     state: ListState?,
     modifier: Modifier,
@@ -968,7 +969,7 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: ContentB
         val focused = ScopeHelpers.focusable(
             ScrollModifiers.focusRequester(
                 Gestures.detect(PointerInputs.pointerInput(baseModifier, unit, gesture), ControllerLambda(controller, 4.toByte())),
-                controller.focusTarget
+                controller.target
             ),
             ControllerLambda(controller, 5.toByte())
         ).then(FocusModifiers.instance)
@@ -1085,12 +1086,13 @@ fun awaitFuture(future: AsyncFuture, continuation: ContinuationHandle): Any? {
         LayoutHelpers.sanitizeStackTrace(missing, LayoutHelpers::class.java.name)
         throw missing
     }
-    val waiter = CancellableWaiter(1, ResultChecks.intercepted(continuation))
+    val waiter = CancellableTask(1, ResultChecks.intercepted(continuation))
+    waiter.initCancellability()
     // The listener runs on the thread that completes the future, and it resumes the waiter.
     future.addListener(FutureListener(future, waiter, 1.toByte()), DirectExecutor.INSTANCE)
     // Cancelling the waiting coroutine cancels the future too.
     waiter.invokeOnCancellation(CancelFuture(future, 4.toByte()))
-    return waiter.result()
+    return waiter.getResult()
 }
 
 // Suspends until a pointer event arrives whose changes all satisfy the press check, then returns its first change

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ActionFunction {
     public final KeyValue contentKey;
     public final long delayMillis;

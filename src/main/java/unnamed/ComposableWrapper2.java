@@ -5,7 +5,7 @@ package unnamed;
  * render context.
  */
 public final class ComposableWrapper2 implements ActionFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ActionFunction content;
     public final ActionFunction placeholder;
     public final ComposableFunction3 alignment;
@@ -15,7 +15,7 @@ public final class ComposableWrapper2 implements ActionFunction {
     public final int flags;
     public final byte mask;
 
-    public ComposableWrapper2(UiModifier modifier, ActionFunction content, ActionFunction placeholder, ComposableFunction3 alignment, ColumnArrangement configuration, float elevation, ShapeStyle contentPadding, int maxItemsCount, int flags) {
+    public ComposableWrapper2(Modifier modifier, ActionFunction content, ActionFunction placeholder, ComposableFunction3 alignment, ColumnArrangement configuration, float elevation, ShapeStyle contentPadding, int maxItemsCount, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.placeholder = placeholder;

@@ -29,7 +29,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
         // A result of L() equal to this value counts as not yet stored. Each block that sees it
         // builds a value and stores it with i0.
         uo empty = qv.a;
-        cx2 unit = cx2.a;
+        kotlin.Unit unit = cx2.a;
         switch (this.kind) {
             case 0: {
                 SignerSetComparison overlapState = (SignerSetComparison) this.captured;
@@ -46,7 +46,6 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
                     dc1 materializedModifier = h33.S(composer, paddedModifier);
-                    jv.c.getClass();
                     // The node is opened here with c0 and closed by the q(true) at the end of this
                     // branch. The dc2.t writes go in the order B, A, C, then dc2.q, then z. Cases
                     // 6 and 14 repeat the same sequence.
@@ -144,7 +143,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                             return null;
                     }
                     dc2.d(composer, uf2.b(modifier, 4.0F));
-                    ur2 noteStyle = ((pv2) composer.j(rv2.a)).l;
+                    TextStyleSpec noteStyle = ((pv2) composer.j(rv2.a)).l;
                     cr2.b("Comparison is order-independent over the complete current signer set. It is not an authenticity or upgrade-compatibility verdict.",
                             null, ((ns) composer.j(ps.a)).s, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.q(true);
@@ -175,8 +174,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     selectionEnd = selectionOwner.z.n(selectionEnd);
                 }
                 if (selectionOwner.x) {
-                    long currentSelection = selectionOwner.v.b;
-                    int rangeMarker = mr2.c;
+                    long currentSelection = selectionOwner.v.selection;
                     // The current selection is packed into one long, with the start in the high 32
                     // bits and the end in the low 32. Start 3 and end 7 pack as
                     // 0x0000000300000007. Passing the same range again skips this block and
@@ -188,7 +186,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         // Reversed ranges are accepted because min and max are taken. If either
                         // end is below 0 or past the text length, the manager is reset and the
                         // selection is left as it was.
-                        if (lower >= 0 && Math.max(selectionStart, selectionEnd) <= selectionOwner.v.a.f.length()) {
+                        if (lower >= 0 && Math.max(selectionStart, selectionEnd) <= selectionOwner.v.annotatedText.text.length()) {
                             // Only a non-collapsed range given in mapped offsets calls e(true). A
                             // collapsed range, or one relative to the original text, sets the
                             // handle to None instead.
@@ -199,7 +197,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                                 manager.u(false);
                                 manager.r(noHandle);
                             }
-                            selectionOwner.w.v.i(new sq2(selectionOwner.v.a, jb2.b(selectionStart, selectionEnd), null));
+                            selectionOwner.w.v.i(new sq2(selectionOwner.v.annotatedText, jb2.b(selectionStart, selectionEnd), null));
                             handled = true;
                         } else {
                             jq2 manager = selectionOwner.A;
@@ -249,7 +247,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         }
                         message = "Could not read the keystore: ".concat(((ReadError) reason).message);
                     }
-                    CommonUtilsKt.errorMessage(message, composer, 0);
+                    CommonUtilsKt.ScaffoldWithText(message, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -261,7 +259,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 int changed = (Integer) p3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // Only the entry count is passed on, not the entries themselves.
-                    CommonUtilsKt.keystoreSummary(state.label, state.entries.size(), composer, 0);
+                    CommonUtilsKt.EnumScaffold(state.label, state.entries.size(), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -277,7 +275,6 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
                     dc1 materializedModifier = h33.S(composer, paddedModifier);
-                    jv.c.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -297,7 +294,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                             0, 0, 131070);
                     // Key entries are labeled without showing any private key material.
                     String entryKind = entry.isKeyEntry ? "Key entry (private key not displayed)" : "Trusted certificate entry";
-                    ur2 kindStyle = ((pv2) composer.j(typographyLocal)).l;
+                    TextStyleSpec kindStyle = ((pv2) composer.j(typographyLocal)).l;
                     na0 colorsLocal = ps.a;
                     cr2.b(entryKind, null, ((ns) composer.j(colorsLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, kindStyle,
                             composer, 0, 0, 131066);
@@ -311,7 +308,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         composer.q(false);
                     } else {
                         composer.Z(-546725937);
-                        CommonUtilsKt.certificateDetails(firstCertificate, composer, 0);
+                        CommonUtilsKt.CertificateDetails(firstCertificate, composer, 0);
                         composer.q(false);
                     }
                     // The chain length line appears only for two or more certificates. With one or
@@ -319,7 +316,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     if (certificates.size() > 1) {
                         composer.Z(-546626737);
                         String chainLength = FloatFormatUtil.concat("Certificate chain length: ", certificates.size());
-                        ur2 chainStyle = ((pv2) composer.j(typographyLocal)).l;
+                        TextStyleSpec chainStyle = ((pv2) composer.j(typographyLocal)).l;
                         cr2.b(chainLength, null, ((ns) composer.j(colorsLocal)).s, 0L, 0L, 0L, 0, false, 0, 0,
                                 chainStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -478,7 +475,6 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
                     dc1 materializedModifier = h33.S(composer, paddedModifier);
-                    jv.c.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -492,9 +488,9 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     dc2.q(composer);
                     dc2.t(ScanRegistry.z, composer, materializedModifier);
                     String packageName = change.packageName;
-                    Set currentSigners = change.currentSigners;
-                    Set previousSigners = change.previousSigners;
-                    ChangeType changeType = change.changeType;
+                    Set currentSigners = change.newSigners;
+                    Set previousSigners = change.oldSigners;
+                    ChangeType changeType = change.type;
                     na0 typographyLocal = rv2.a;
                     cr2.b(packageName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).h,
                             composer, 0, 0, 131070);
@@ -508,8 +504,8 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         case 1:
                             // For versions 3 and 4 this reads "Signing certificate set changed
                             // (versions 3 → 4)".
-                            status = "Signing certificate set changed (versions " + change.previousVersion + " \u2192 "
-                                    + change.currentVersion + ")";
+                            status = "Signing certificate set changed (versions " + change.oldVersionCode + " \u2192 "
+                                    + change.newVersionCode + ")";
                             break;
                         case 2:
                             status = "Signing certificates unreadable";
@@ -652,7 +648,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         if (registryOwner == null) {
                             remembered = new xz2(store, viewModelStore, factory, arguments);
                         } else {
-                            fv1 registry = registryOwner.b();
+                            SavedStateRegistry registry = registryOwner.b();
                             g51 lifecycle = registryOwner.f();
                             remembered = new yz2(registry, store, lifecycle, viewModelStore, factory, arguments);
                         }

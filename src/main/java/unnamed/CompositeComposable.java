@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -68,7 +69,7 @@ public final class CompositeComposable implements ComposableFunction3 {
               : "Your frequently viewed signatures";
           // Typography and color are read from composition locals on every composition, so theme
           // changes apply.
-          Typography labels = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption;
+          TextStyleSpec labels = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption;
 
           long color = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).muted;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type selects the behaviour, and threshold plays a different role in each case.
  */
@@ -12,7 +14,7 @@ public final class CompositeFunction1 implements Consumer {
     public final Object invoke(Object arg0) {
         switch (type) {
             case 0: {
-                ScanSettings settings = (ScanSettings) state;
+                BooleanRef settings = (BooleanRef) state;
                 ScanTask task = (ScanTask) arg0;
 
                 boolean isWaiting = Equality.areEqual(task.status(), "waiting");
@@ -20,7 +22,6 @@ public final class CompositeFunction1 implements Consumer {
                 boolean inRange = false;
                 if (task.mode() != null) {
                     Mode mode = task.mode();
-                    ModeThresholds thresholds = ModeDefaults.THRESHOLDS;
                     if (mode == Mode.Horizontal) {
                         // Horizontal accepts thresholds up to 30. Other modes accept above 30 up
                         // to 90, so exactly 30 passes only for Horizontal. A null mode never
@@ -38,17 +39,17 @@ public final class CompositeFunction1 implements Consumer {
             }
             case 1: {
                 Consumer bounds = (Consumer) state;
-                BoundsSource box = (BoundsSource) arg0;
+                Bounds source = (Bounds) bounds.invoke((BoundsSource) arg0);
 
                 return new Bounds(
-                    ((Bounds) bounds.invoke(box)).start, 
-                    ((Bounds) bounds.invoke(box)).end, 
+                    source.start, 
+                    source.end, 
                     threshold, 
                     null
                 );
             }
             default: {
-                UnitObject unit = (UnitObject) state;
+                ComponentType unit = (ComponentType) state;
                 long nanos = (Long) arg0;
 
                 if (!unit.isDone()) {
@@ -80,7 +81,7 @@ public final class CompositeFunction1 implements Consumer {
     /**
      * This constructor always produces type 0.
      */
-    public CompositeFunction1(float threshold, ScanSettings settings) {
+    public CompositeFunction1(float threshold, BooleanRef settings) {
         this.type = (byte) 0;
         this.threshold = threshold;
         this.state = settings;

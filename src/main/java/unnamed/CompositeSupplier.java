@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes type. The state-first constructor makes type 0; the other makes type 1,
  * which builds TransitionContent.
@@ -14,7 +16,7 @@ public final class CompositeSupplier implements Action {
   public final byte type;
 
   @Override
-  public final Object compute() {
+  public final Object invoke() {
     switch (this.type) {
       case 0: {
         AnimationState state = (AnimationState) this.first;
@@ -24,11 +26,11 @@ public final class CompositeSupplier implements Action {
         // Runs only when flag is set and the state is not idle. Progress is clamped to the range 0
         // to 1, so 1.3 becomes 1. A negative velocity becomes 0. The status is set to COMPLETE
         // before the settle job launches.
-        if (this.flag && state.status() != Status.IDLE) {
+        if (this.flag && state.status() != TransitionStatus.IDLE) {
           float progress = RangeUtil.coerceIn(state.offsetFraction, 0f, 1f);
           float fallback = !(state.velocity < 0f) ? state.velocity : 0f;
 
-          state.statusState.setValue(Status.COMPLETE);
+          state.statusState.setValue(TransitionStatus.COMPLETE);
           state.startFraction = progress;
           state.startPosition = state.position;
 
@@ -39,7 +41,7 @@ public final class CompositeSupplier implements Action {
         // entries, or more, it runs zero times.
         int need = provider.entries.size() - container.children().size();
         for (int i = 0; i < Math.max(0, need); i++) {
-          this.source.compute();
+          this.source.invoke();
         }
         return Unit.INSTANCE;
       }

@@ -5,7 +5,7 @@ package unnamed;
  * params.
  */
 public final class ContentLayoutFunction implements ActionFunction {
-    public final ElementModifier scope;
+    public final Modifier scope;
     public final LayoutConfig layoutState;
     public final long startTime;
     public final long endTime;
@@ -19,7 +19,7 @@ public final class ContentLayoutFunction implements ActionFunction {
     public final StyleValue background;
     public final float alpha;
 
-    public ContentLayoutFunction(ElementModifier scope, LayoutConfig layoutState, long startTime, long endTime, long duration, long delay, StyleValue contentPadding, MotionSpec enterSpec, MotionSpec exitSpec, Action onClick, StyleValue shadow, StyleValue background, float alpha, int flags) {
+    public ContentLayoutFunction(Modifier scope, LayoutConfig layoutState, long startTime, long endTime, long duration, long delay, StyleValue contentPadding, MotionSpec enterSpec, MotionSpec exitSpec, Action onClick, StyleValue shadow, StyleValue background, float alpha, int flags) {
         this.scope = scope;
         this.layoutState = layoutState;
         this.startTime = startTime;

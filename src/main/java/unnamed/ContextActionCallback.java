@@ -9,10 +9,10 @@ import android.content.Context;
 public final class ContextActionCallback implements ActionFunction {
     public final byte kind;
     public final Action scope;
-    public final UiModifier dispatcher;
+    public final Modifier dispatcher;
     public final Context context;
 
-    public ContextActionCallback(Action action, UiModifier modifier, Context context, int changed, byte kind) {
+    public ContextActionCallback(Action action, Modifier modifier, Context context, int changed, byte kind) {
         this.kind = kind;
         this.scope = action;
         this.dispatcher = modifier;

@@ -23,7 +23,7 @@ public final class DigestSelectionAction implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ComputedCallback callback = this.callback;
         ValueHolder nameState = this.nameState;
         TaskScope scope = this.scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.work.Worker;
 
 import java.lang.annotation.Annotation;
@@ -20,7 +21,7 @@ public final class ExpeditedWorkInfoProvider implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0 through 9 return values. Any other kind throws IllegalStateException.
         switch (kind) {
             default:
@@ -59,7 +60,7 @@ public final class ExpeditedWorkInfoProvider implements Action {
                 return new ListCodec(itemSerializer);
             case 1:
                 ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-                return new ListCodec();
+                return new ListCodec(elementSerializer, true);
             case 0:
                 ToolsScreen toolsScreen = ToolsScreen.INSTANCE;
                 return new SingletonSerializer("com.seiko.keystoreviewer.SignatureTools", toolsScreen, new Annotation[0]);

@@ -36,7 +36,7 @@ public final class FavoriteToggleContent implements ItemContent {
     @Override
     public final Object invoke(Object v1, Object v2, Object v3, Object v4) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object scope = this.scope;
         Marker empty = Sentinels.EMPTY;
         List list = this.items;

@@ -25,7 +25,7 @@ public final class FloatValueDragHandler implements ScrollConnection {
         // Only negative deltas from source 1 are taken before the child. Anything else returns 0
         // and leaves the full delta to the child.
         if (delta < 0.0f && source == 1) {
-            SheetDragState anchoredDraggable = state.anchoredDraggable;
+            DragAnchorState anchoredDraggable = state.anchoredDraggable;
             float newValue = anchoredDraggable.offsetForDelta(delta);
             FloatStateHolder offsetState = anchoredDraggable.offset;
 
@@ -45,7 +45,7 @@ public final class FloatValueDragHandler implements ScrollConnection {
     public final long onDrag(int source, long consumed, long available) {
         if (source == 1) {
             float delta = Float.intBitsToFloat((int) (available & 0xffffffffL));
-            SheetDragState anchoredDraggable = state.anchoredDraggable;
+            DragAnchorState anchoredDraggable = state.anchoredDraggable;
 
             float newValue = anchoredDraggable.offsetForDelta(delta);
             FloatStateHolder offsetState = anchoredDraggable.offset;
@@ -73,7 +73,7 @@ public final class FloatValueDragHandler implements ScrollConnection {
         // Only an upward fling while the sheet sits above its lowest anchor is reported and
         // consumed. Otherwise zero velocity is returned and the child gets all of it.
         if (velocity < 0.0f && currentState > threshold) {
-            onValueChanged.accept(velocity);
+            onValueChanged.invoke(velocity);
         } else {
             available = 0L;
         }
@@ -93,7 +93,7 @@ public final class FloatValueDragHandler implements ScrollConnection {
             Continuation continuation
     ) {
         float velocity = VelocityValue.y(consumed);
-        onValueChanged.accept(velocity);
+        onValueChanged.invoke(velocity);
         return new VelocityValue(consumed);
     }
 }

@@ -6,9 +6,9 @@ public final class FlowContinuation extends ContinuationBase
     public Mapper mapper;
     public ResultHolder holder;
     public int label;
-    public final SuspendingHandler handler;
+    public final FlowHandler handler;
     
-    public FlowContinuation(final SuspendingHandler handler, final ContinuationBase continuationBase) {
+    public FlowContinuation(final FlowHandler handler, final ContinuationBase continuationBase) {
         super(continuationBase);
         this.handler = handler;
     }
@@ -18,7 +18,7 @@ public final class FlowContinuation extends ContinuationBase
      * it.
      */
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of the label before re-entering the handler.
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FractionalSizeModifier extends StateValue implements z01 {
+public final class FractionalSizeModifier extends StateValue implements SizingNode {
     public float fraction;
     public ScrollDirection orientation;
 
     @Override
-    public final qa1 measure(ra1 receiver, ka1 child, long constraintPack) {
+    public final LayoutResult measure(LayoutScope receiver, MeasureTarget child, long constraintPack) {
         boolean couldConstrainWidth = rx.d(constraintPack);
         boolean couldVerticalScroll = this.orientation != ScrollDirection.Vertical;
         
@@ -55,14 +55,14 @@ public final class FractionalSizeModifier extends StateValue implements z01 {
         }
         
         long newConstraints = sx.a(horizontalMin2, horizontalMax2, verticalMin1, verticalMax1);
-        ot1 ret2 = child.e(newConstraints);
+        MeasuredItem ret2 = child.measure(newConstraints);
         
-        int width3 = ret2.e;
-        int height4 = ret2.f;
-        f6 func5 = new f6(ret2, (byte) 1);
+        int width3 = ret2.width;
+        int height4 = ret2.height;
+        PlaceLambda func5 = new PlaceLambda(ret2, (byte) 1);
         
-        // Reports the child's measured size and places it through f6.
-        qa1 ret6 = receiver.e0(width3, height4, dc0.e, func5);
+        // Reports the child's measured size and places it through PlaceLambda.
+        LayoutResult ret6 = receiver.layout(width3, height4, NoAlignmentLines.INSTANCE, func5);
         return ret6;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -48,7 +49,6 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactories.companion.getClass();
                     // A reusable node is opened here and closed by end(true) below. While
                     // inserting, a new layout node is created; otherwise the existing one is
                     // reused.
@@ -80,7 +80,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                         // Signers are sorted so their order stays the same on every recomposition.
                         Iterator it = CollectionUtils.sorted(summary.signers).iterator();
                         while (it.hasNext()) {
-                            TextComponent.text(SignerFormat.format((String) it.next()), null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).detailStyle, composer, 0, 0, 131070);
+                            TextComponent.text(SignerText.format((String) it.next()), null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).detailStyle, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                     } else if (loadState instanceof ApkLoadFailed) {

@@ -12,7 +12,7 @@ public final class MaxValueSelector implements Action
     public final ItemHolder source;
     
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         final byte mode = this.mode;
         final float fallback = 0.0f;
         Object o = null;

@@ -9,10 +9,10 @@ import java.util.Map;
 public final class ModalSheetState {
     public final boolean skipPartiallyExpanded;
     public final ValueCheck visibilityState;
-    public MotionSpec hiddenAnchor = SheetMotionDefaults.DEFAULT;
+    public AnimationSpec hiddenAnchor = SheetMotionDefaults.DEFAULT;
     public final DragAnchorState anchoredDraggable;
-    public MotionSpec expandedAnchor;
-    public MotionSpec partiallyExpandedAnchor;
+    public AnimationSpec expandedAnchor;
+    public AnimationSpec partiallyExpandedAnchor;
 
     public ModalSheetState(boolean skipPartiallyExpanded, Action action, Action action2, VisibilityState visibilityState, ValueCheck valueCheck) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -32,7 +32,7 @@ public final class ModalSheetState {
      * Starts from the draggable's last recorded velocity. Returns the suspension marker unchanged
      * while suspended, else EmptyResult.
      */
-    public static Object animateToState(ModalSheetState modalSheetState, VisibilityState visibilityState, MotionSpec motionSpec, SuspendLambdaBase suspendLambdaBase) {
+    public static Object animateToState(ModalSheetState modalSheetState, VisibilityState visibilityState, AnimationSpec motionSpec, SuspendLambdaBase suspendLambdaBase) {
         float velocity = modalSheetState.anchoredDraggable.lastVelocity.getFloat();
         Object objectB = modalSheetState.anchoredDraggable.animateTo(visibilityState, PriorityLevel.Default, new AnimateLambda(modalSheetState, velocity, motionSpec, null), suspendLambdaBase);
         return objectB == SuspendState.COROUTINE_SUSPENDED ? objectB : EmptyResult.INSTANCE;

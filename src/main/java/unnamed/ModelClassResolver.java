@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ModelClassResolver implements ModelFactory {
+public final class ModelClassResolver implements InjectionScope {
     public final Map factories;
     public final Map cachedFactories;
     public final Map bindings;
@@ -14,7 +14,7 @@ public final class ModelClassResolver implements ModelFactory {
     }
 
     @Override
-    public final Model resolve(ClassRef kClass, CreationArgs map) {
+    public final Model create(KClass kClass, CreationExtras map) {
         // An entry in cachedFactories wins over one in factories. A class found in neither is
         // reported and resolves to null.
         Action action = (Action) this.cachedFactories.get(kClass);

@@ -16,12 +16,12 @@ final class NodeElement<S> extends StateKeyBase {
     }
     
     @Override
-    public ModifierNodeBase create() {
+    public ModifierNodeBase createState() {
         return new ModifierNode(contentKey, params, config);
     }
     
     @Override
-    public void bind(ModifierNodeBase node) {
+    public void copyInto(StateValue node) {
         // The node must be a ModifierNode, or the cast throws. All three fields are overwritten in
         // place.
         ModifierNode modifier = (ModifierNode) node;

@@ -346,7 +346,7 @@ public abstract class PackageDiffUtils {
          n4 algorithm = new n4(oid);
          a20 octets = new a20(encoded);
          d20 sequence = new d20(octets, (byte) 0);
-         sequence.h = -1;
+         sequence.length = -1;
          return new el2(algorithm, sequence);
       }
       if (keyParameters instanceof kt1) {
@@ -366,10 +366,10 @@ public abstract class PackageDiffUtils {
          n4 algorithm = new n4(oid);
          return new el2(algorithm, encoded);
       }
-      if (keyParameters instanceof ef0) {
-         ef0 params = (ef0) keyParameters;
-         af0 paramSet = (af0) params.f;
-         byte[] encoded = t53.h(params.g);
+      if (keyParameters instanceof CopiedBytesBlock) {
+         CopiedBytesBlock params = (CopiedBytesBlock) keyParameters;
+         af0 paramSet = (af0) params.parameters;
+         byte[] encoded = t53.h(params.data);
          s oid = (s) rx2.s.get(paramSet);
          n4 algorithm = new n4(oid);
          // one header byte followed by the key bytes
@@ -388,15 +388,15 @@ public abstract class PackageDiffUtils {
          byte[] encoded = params.getEncoded();
          return new el2(algorithm, encoded);
       }
-      if (keyParameters instanceof eh1) {
-         eh1 params = (eh1) keyParameters;
-         ch1 paramSet = (ch1) params.f;
+      if (keyParameters instanceof KeyMaterialPair) {
+         KeyMaterialPair params = (KeyMaterialPair) keyParameters;
+         ch1 paramSet = (ch1) params.parameters;
          // paramSet.a must be at least first.length + second.length or arraycopy throws
          // IndexOutOfBoundsException; any bytes beyond both parts stay zero.
          byte[] encoded = new byte[paramSet.a];
-         byte[] first = params.g;
+         byte[] first = params.key;
          System.arraycopy(first, 0, encoded, 0, first.length);
-         byte[] second = params.h;
+         byte[] second = params.tail;
          System.arraycopy(second, 0, encoded, first.length, second.length);
          s oid = (s) rx2.u.get(paramSet);
          n4 algorithm = new n4(oid);

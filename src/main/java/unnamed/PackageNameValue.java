@@ -36,7 +36,7 @@ public final class PackageNameValue implements PackageIdentity
      */
     public PackageNameValue(final String packageName, final int n) {
         if (1 != (n & 0x1)) {
-            SerializationUtil.throwMissingFields(n, 1, PackageNameSerializer.INSTANCE.descriptor());
+            SerializationUtil.throwMissingFields(n, 1, PackageNameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;

@@ -16,7 +16,7 @@ public final class ProcessingContinuation extends ContinuationBase
      * argument.
      */
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of the label before re-entering the handler.
         this.label |= Integer.MIN_VALUE;

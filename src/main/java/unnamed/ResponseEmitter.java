@@ -12,7 +12,7 @@ public final class ResponseEmitter implements nk0 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      cx2 unit = cx2.a;
+      kotlin.Unit unit = cx2.a;
       yk0 callback = this.callback;
       // Kind 0 sends Start to the callback; every other kind sends an EventWrapper with a
       // ScanRangeResult.

@@ -8,7 +8,7 @@ final class RouteSpecKey extends StateKeyBase
 {
     public final ComponentType transitionState;
     public final ExtraBundle enterTransition;
-    public final Typography enterExitState;
+    public final EnterEffect enterExitState;
     public final ShapeSet sizeAnimation;
     public final ModeKind sizeData;
     public final Action isEnabled;
@@ -71,7 +71,7 @@ final class RouteSpecKey extends StateKeyBase
         return this.sizeData.hashCode() + h5;
     }
     
-    public RouteSpecKey(final ComponentType transitionState, final ExtraBundle enterTransition, final Typography enterExitState, final ShapeSet sizeAnimation, final ModeKind sizeData, final Action isEnabled, final ExtrasHolder config) {
+    public RouteSpecKey(final ComponentType transitionState, final ExtraBundle enterTransition, final EnterEffect enterExitState, final ShapeSet sizeAnimation, final ModeKind sizeData, final Action isEnabled, final ExtrasHolder config) {
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
         this.enterExitState = enterExitState;

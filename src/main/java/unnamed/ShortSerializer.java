@@ -17,7 +17,7 @@ public final class ShortSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         // The short is returned boxed as a Short.
-        return decoder.decodeShort();
+        return decoder.readShort();
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.UUID;
 
 /**
- * One Action class whose call() branches on caseIndex. Each case reads the four fields as
+ * One Action class whose invoke() branches on caseIndex. Each case reads the four fields as
  * different types, and a mismatch throws ClassCastException.
  */
 public final class TaskRunnable implements Action {
@@ -42,7 +42,7 @@ public final class TaskRunnable implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch(this.caseIndex) {
             case 0:
                 ((Dispatcher) this.primary).dispatch((Action) this.secondary,
@@ -124,7 +124,7 @@ public final class TaskRunnable implements Action {
                 // When the sheet targets Expanded and a PartiallyExpanded anchor exists, the
                 // spring animation and visibility worker 0 run concurrently.
                 if ((VisibilityState) modalSheetState.anchoredDraggable.targetValue.getValue() == VisibilityState.Expanded
-                        && modalSheetState.anchoredDraggable.getAnchors()
+                        && modalSheetState.anchoredDraggable.anchors()
                         .positions.containsKey(VisibilityState.PartiallyExpanded)) {
                     CoroutineLauncher.launch(coroutineScope, null,
                             null, new AnimationLambda(springAnimator, null, (byte)9),

@@ -23,7 +23,7 @@ public final class UriDispatcher implements ScanSettings {
     @Override
     public final Object invoke(Object obj) {
         byte mode = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Context context = this.context;
         UriController controller = this.controller;
         // An argument that is not a Uri fails here with a ClassCastException.

@@ -6,27 +6,27 @@ public final class ViewModelFactory implements ModelFactory {
     public final ModelClassResolver registry;
 
     @Override
-    public ViewModel create(KClass modelClass, CopiedLinkedMap extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         PackageIdentity identity = owner;
 
         // Lookup provider function
-        KClass key = ClassNameResolver.of(FeatureViewModel.class);
+        KClass key = ClassNameResolver.of(DefaultViewModelSource.class);
         Action provider = (Action) registry.bindings.get(key);
         if (provider == null) {
             FloatFormatUtil.throwMissing(key, "No manual viewModel provider found for ");
             return null;
         }
 
-        // The provider must take zero arguments before compute is called.
+        // The provider must take zero arguments before invoke is called.
         TypeChecks.checkFunctionArity(0, provider);
-        FeatureViewModel instance = (FeatureViewModel) provider.compute();
+        FeatureViewModel instance = (FeatureViewModel) provider.invoke();
 
         // Construct injected view model
         instance.getClass();
         // These getClass calls throw NullPointerException if instance or owner is null.
         identity.getClass();
         // The repository comes from a lazy value, so the first get may initialise it.
-        Repository repository = (Repository) ((LazyValue) instance.module.repository).get();
+        Repository repository = (Repository) ((LazyValue) instance.module.repository).getValue();
 
         ViewModelBinding result = new ViewModelBinding(identity, repository);
 

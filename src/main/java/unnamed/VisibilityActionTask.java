@@ -12,9 +12,9 @@ public final class VisibilityActionTask implements Action
     public final LaunchScope scope;
     
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         final byte b = this.mode;
-        final VoidResult instance = VoidResult.INSTANCE;
+        final kotlin.Unit instance = VoidResult.INSTANCE;
         final LaunchScope scope = this.scope;
         final Action callback = this.callback;
         final ModalSheetState viewModel = this.viewModel;
@@ -22,14 +22,14 @@ public final class VisibilityActionTask implements Action
             case 0: {
                 // Hiding starts only when confirmValueChange accepts Hidden; otherwise nothing
                 // happens and callback is never run.
-                if ((boolean)viewModel.sheetState.confirmValueChange.transform(VisibilityState.Hidden)) {
-                    CoroutineLauncher.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)3), 3).onCompletion(new HiddenStateCollector(viewModel, callback, (byte)0));
+                if ((boolean)viewModel.visibilityState.check(VisibilityState.Hidden)) {
+                    CoroutineLauncher.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)3), 3).invokeOnCompletion(new HiddenStateCollector(viewModel, callback, (byte)0));
                     return instance;
                 }
                 return instance;
             }
             default: {
-                final int ordinal = ((VisibilityState)viewModel.sheetState.currentValue.getValue()).ordinal();
+                final int ordinal = ((VisibilityState)viewModel.anchoredDraggable.currentValue.getValue()).ordinal();
                 // Ordinal 1 runs callback directly; ordinal 2 and every other state each launch a
                 // worker with a different byte.
                 if (ordinal != 1) {
@@ -41,7 +41,7 @@ public final class VisibilityActionTask implements Action
                     return instance;
                 }
                 else {
-                    callback.perform();
+                    callback.invoke();
                     return instance;
                 }
             }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0: the label of the "pick an APK" button (a row-scope lambda). Kind 2: the Restore
+ * screen's top bar, whose Back button runs action.
+ */
+public final class ActionContent implements ActionFunction, ComposableFunction3 {
+    public final Action action;
+    public final byte kind;
+
+    public ActionContent(Action action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (this.kind == 0) {
+            ScreenParts.text("Choose APK", c);
+            return Unit.INSTANCE;
+        }
+        Material3.topAppBar((ActionFunction) (c2, ch2) -> {
+            ScreenParts.text("Restore favorites", ((pv2) ((Composer) c2).consume(rv2.a)).g, (Composer) c2);
+            return Unit.INSTANCE;
+        }, (ActionFunction) (c2, ch2) -> {
+            ScreenParts.button("Back", this.action, (Composer) c2);
+            return Unit.INSTANCE;
+        }, null, c);
+        return Unit.INSTANCE;
+    }
+}

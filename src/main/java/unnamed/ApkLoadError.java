@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an APK picked on the Tools screen could not be summarised. */
+public abstract class ApkLoadError {
+}

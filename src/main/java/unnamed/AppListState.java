@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Apps list: still loading (PendingAppList) or loaded (LoadedAppList). */
+public abstract class AppListState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Makes the Apps tab's AppListViewModel from the context, the favourites and the repository. */
+public final class AppListViewModelFactory implements Action {
+    public final ContextProvider context;
+    public final LazyValue favorites;
+    public final LazyValue repository;
+
+    public AppListViewModelFactory(ContextProvider context, LazyValue favorites, LazyValue repository) {
+        this.context = context;
+        this.favorites = favorites;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new AppListViewModel((Context) this.context.invoke(), (FavoritesStore) this.favorites.getValue(),
+                (Repository) this.repository.getValue());
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The Apps tab's root key, and its screen: the installed apps with search and favourites. */
+@KotlinSerializable
+public final class AppsScreen implements vh1 {
+    public static final AppsScreen INSTANCE = new AppsScreen();
+    private static final KSerializer SERIALIZER = new SingletonSerializer("AppsScreen", INSTANCE, new Annotation[0]);
+
+    private AppsScreen() {
+    }
+
+    public final KSerializer serializer() {
+        return SERIALIZER;
+    }
+
+    @Override
+    public final String toString() {
+        return "AppsScreen";
+    }
+
+    /** navigate pushes the NavKey it gets (a row opens its Detail screen). */
+    public static void Content(yk0 navigate, Composer composer, int changed) {
+        composer.startRestartGroup(-1085366433);
+        if (composer.shouldExecute(changed & 1, true)) {
+            AppListViewModel viewModel = (AppListViewModel) ScreenParts.viewModel(AppListViewModel.class, composer);
+            AppListUiState state = (AppListUiState) viewModel.uiState.getValue();
+            Mapper onEvent = event -> {
+                if (state != null) {
+                    state.onEvent.invoke(event);
+                } else {
+                    viewModel.onEvent(event);
+                }
+                return Unit.INSTANCE;
+            };
+            // Each time the screen is shown the apps are loaded again (Start).
+            da1.f(viewModel, effectScope -> {
+                new ResponseEmitter(onEvent::transform, (byte) 0).a();
+                return (Resettable) () -> {
+                };
+            }, (wl0) composer);
+            ScreenParts.scaffold("Installed apps", null, (c, ch) -> {
+                ScreenParts.button("Info", () -> navigate.invoke(InfoScreen.INSTANCE), (Composer) c);
+                ScreenParts.button("Settings", () -> navigate.invoke(SettingsScreen.INSTANCE), (Composer) c);
+                return Unit.INSTANCE;
+            }, (padding, c, ch) -> {
+                ScreenParts.column(PaddingModifiers.withPadding(EmptyModifier.instance, (ContentPadding) padding), (c2, ch2) -> {
+                    list(state, onEvent, navigate, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        fz1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(navigate, changed, (byte) 0);
+        }
+    }
+
+    private static void list(AppListUiState state, Mapper onEvent, yk0 navigate, Composer composer) {
+        String query = state == null ? "" : state.search.state.searchQuery;
+        BasicTextField.render(query, text -> new DispatchingMapper(onEvent, (byte) 0)
+                .transform(new EventSource(new SearchQuery(new ScanRangeResult((String) text, 0L, 2)))), "Search apps",
+                EmptyModifier.instance, composer, 0);
+        if (!query.isEmpty()) {
+            ScreenParts.button("Clear search", new ResponseEmitter(onEvent::transform, (byte) 1), composer);
+        }
+        if (state == null || !(state.apps instanceof LoadedAppList)) {
+            ScreenParts.text("Loading apps…", composer);
+            return;
+        }
+        List<AppEntry> apps = ((LoadedAppList) state.apps).apps;
+        if (apps.isEmpty()) {
+            ScreenParts.text("No apps match the search.", composer);
+            return;
+        }
+        ScanSettings open = item -> navigate.invoke(new DetailScreen(((AppEntry) item).packageName));
+        ScanSettings toggle = item -> {
+            AppEntry app = (AppEntry) item;
+            List<FavoriteEntry> favorites = new ArrayList<>(state.favorites.favorites);
+            if (!favorites.removeIf(entry -> entry.packageName.equals(app.packageName))) {
+                favorites.add(new FavoriteEntry(app.packageName, app.label));
+            }
+            return new DispatchingMapper(onEvent, (byte) 1).transform(new Payload(favorites));
+        };
+        CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Consumer) scope -> {
+            ((LazyListScope) scope).items(apps.size(), null, null,
+                    new FavoriteToggleContent(apps, new ListHolderImpl(apps), open, toggle, (byte) 0));
+            return Unit.INSTANCE;
+        }, composer, null, SizeModifiers.fullSize, PaddingModifiers.paddingValues(24f, 2), false);
+    }
+}

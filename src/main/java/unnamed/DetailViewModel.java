@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The Detail screen's display state: the case of each fingerprint kind (MD5, SHA-1, SHA-256;
+ * starting from the uppercase setting), and the digest of the app's APK file.
+ */
+public final class DetailViewModel extends ViewModel {
+    public final SettingsStore settings;
+    public final Context context;
+    public final MutableState upperMd5;
+    public final MutableState upperSha1;
+    public final MutableState upperSha256;
+    /** The last APK digest as "name: hex", or null. */
+    public final MutableState apkDigest = StateFactory.mutableStateOf(null);
+    public final ComputedCallback computed = new ComputedCallback();
+    /** DigestSelectionAction's hasher: (APK path, "sha256"/"md5"/"sha1") -> digest on the IO dispatcher. */
+    public final ActionFunction hasher = (path, algorithm) -> {
+        hash((String) path, (String) algorithm);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public DetailViewModel(SettingsStore settings, Context context) {
+        this.settings = settings;
+        this.context = context;
+        Boolean upper = settings.current().uppercase;
+        this.upperMd5 = StateFactory.mutableStateOf(upper);
+        this.upperSha1 = StateFactory.mutableStateOf(upper);
+        this.upperSha256 = StateFactory.mutableStateOf(upper);
+    }
+
+    private void hash(String path, String algorithm) {
+        if (path == null) {
+            this.apkDigest.setValue(algorithm + ": the APK file is not known");
+            return;
+        }
+        this.apkDigest.setValue(algorithm + ": computing…");
+        Repository.background(getViewModelScope(), () -> {
+            String text;
+            try {
+                text = algorithm + ": " + Repository.fileDigest(new File(path), algorithm);
+            } catch (Exception e) {
+                text = algorithm + ": the APK file could not be read (" + e.getMessage() + ")";
+            }
+            this.apkDigest.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

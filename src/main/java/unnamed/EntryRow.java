@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Row content: kind 0 a favourite (label, package, and a Delete button asking for removal);
+ * kind 1 a History entry (its change card and when it was recorded).
+ */
+public final class EntryRow implements ActionFunction {
+    public final int index;
+    public final Object entry;
+    public final Object extra;
+    public final ValueHolder rows;
+    public final byte kind;
+
+    public EntryRow(int index, Object entry, Object extra, ValueHolder rows, byte kind) {
+        this.index = index;
+        this.entry = entry;
+        this.extra = extra;
+        this.rows = rows;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ScreenParts.column(PaddingModifiers.paddingAll(EmptyModifier.instance, 12f), (c2, ch2) -> {
+            Composer inner = (Composer) c2;
+            if (this.kind == 0) {
+                FavoriteEntry favorite = (FavoriteEntry) this.entry;
+                ScreenParts.text(favorite.label, ((pv2) inner.consume(rv2.a)).h, inner);
+                ScreenParts.text(favorite.packageName, ((pv2) inner.consume(rv2.a)).l, inner);
+                ScreenParts.button("Delete", (Action) this.extra, inner);
+            } else {
+                SearchEntry recorded = (SearchEntry) this.entry;
+                AnimationRunner.runForChange(recorded.change, inner, 0);
+                ScreenParts.text(((EntryData) this.extra).recorded(recorded.time), ((pv2) inner.consume(rv2.a)).l, inner);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        return Unit.INSTANCE;
+    }
+}

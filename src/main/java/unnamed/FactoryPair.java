@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Two providers joined: (settings, context) makes the DetailViewModel; (registry, manual
+ * factories) makes the app's ViewModel factory, a ModelClassResolver.
+ */
+public final class FactoryPair implements Action {
+    public final Object first;
+    public final Action second;
+
+    public FactoryPair(Object first, Action second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.first instanceof FactoryRegistry) {
+            return new ModelClassResolver((Map) ((FactoryRegistry) this.first).invoke(), Collections.emptyMap(),
+                    (Map) this.second.invoke());
+        }
+        return new DetailViewModel((SettingsStore) ((LazyValue) this.first).getValue(), (Context) this.second.invoke());
+    }
+}

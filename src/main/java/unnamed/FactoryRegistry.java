@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The map of ViewModel class to provider. */
+public final class FactoryRegistry implements Action {
+    public static final int initMarker = 0;
+    public final Map providers;
+
+    public FactoryRegistry(Map providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.providers;
+    }
+}

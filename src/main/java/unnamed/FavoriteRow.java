@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** An Apps row's content: label and package name. */
+public final class FavoriteRow implements ActionFunction {
+    public final int index;
+    public final ListHolder rows;
+    public final FavoriteItem item;
+
+    public FavoriteRow(int index, ListHolder rows, FavoriteItem item) {
+        this.index = index;
+        this.rows = rows;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        AppEntry app = (AppEntry) this.item;
+        ScreenParts.column(PaddingModifiers.paddingAll(EmptyModifier.instance, 12f), (c2, ch2) -> {
+            Composer inner = (Composer) c2;
+            ScreenParts.text(app.label, ((pv2) inner.consume(rv2.a)).h, inner);
+            ScreenParts.text(app.packageName, ((pv2) inner.consume(rv2.a)).l, inner);
+            return Unit.INSTANCE;
+        }, c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The Favorites tab's screen: the saved favourites; a long press asks to remove one. */
+public final class FavoritesScreen {
+    private FavoritesScreen() {
+    }
+
+    /** navigate pushes the NavKey it gets (a row opens its Detail screen). */
+    public static void Content(yk0 navigate, Composer composer, int changed) {
+        composer.startRestartGroup(1320455071);
+        if (composer.shouldExecute(changed & 1, true)) {
+            EntryListViewModel viewModel = (EntryListViewModel) ScreenParts.viewModel(EntryListViewModel.class, composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = new ScreenController(navigate);
+                composer.updateRememberedValue(remembered);
+            }
+            ScreenController controller = (ScreenController) remembered;
+            ScanSettings open = entry -> controller.openDetail().invoke(((FavoriteEntry) entry).packageName);
+            ScreenParts.scaffold("Saved signatures", null, (c, ch) -> {
+                ScreenParts.button("Restore", () -> navigate.invoke(RestoreScreen.INSTANCE), (Composer) c);
+                return Unit.INSTANCE;
+            }, new LambdaSwitchContent(controller, viewModel, open, (byte) 2), composer);
+            FavoriteEntry pending = (FavoriteEntry) controller.sheet.pending.getValue();
+            if (pending != null) {
+                Action dismiss = () -> {
+                    controller.sheet.pending.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Material3.alertDialog(dismiss, (ActionFunction) (c, ch) -> {
+                    ScreenParts.button("Remove", () -> {
+                        viewModel.remove(pending);
+                        return dismiss.invoke();
+                    }, (Composer) c);
+                    return Unit.INSTANCE;
+                }, (ActionFunction) (c, ch) -> {
+                    ScreenParts.button("Cancel", dismiss, (Composer) c);
+                    return Unit.INSTANCE;
+                }, (ActionFunction) (c, ch) -> {
+                    ScreenParts.text("Remove favorite?", (Composer) c);
+                    return Unit.INSTANCE;
+                }, (ActionFunction) (c, ch) -> {
+                    ScreenParts.text(pending.label + " (" + pending.packageName + ") will no longer be a favorite.", (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        fz1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(navigate, changed, (byte) 2);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a picked keystore could not be listed. */
+public abstract class KeystoreError {
+}

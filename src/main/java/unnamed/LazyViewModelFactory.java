@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 0 makes the History tab's FileListViewModel, kind 1 the Favorites tab's EntryListViewModel. */
+public final class LazyViewModelFactory implements Action {
+    public final LazyValue dependency;
+    public final byte kind;
+
+    public LazyViewModelFactory(LazyValue dependency, byte kind) {
+        this.dependency = dependency;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            return new FileListViewModel((Repository) this.dependency.getValue());
+        }
+        return new EntryListViewModel((FavoritesStore) this.dependency.getValue());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A card with a panel's title and its lines. */
+public final class PanelViews {
+    private PanelViews() {
+    }
+
+    public static void panel(PanelModel model, Object modifier, Object unused, Composer composer, int changed) {
+        composer.startReplaceGroup(-1210537404);
+        Containers.card((Modifier) modifier, ComposableLambdas.lambda(-1210537403, (ComposableFunction3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.text(model.title, ((pv2) inner.consume(rv2.a)).h, inner);
+            for (String line : model.lines) {
+                ScreenParts.text(line, inner);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.end(false);
+    }
+}

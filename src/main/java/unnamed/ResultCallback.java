@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.Unit;
+
+/** The Restore screen's picker result (kind 20): the picked file goes to the ViewModel. */
+public final class ResultCallback implements Callback {
+    public final ContentViewModel viewModel;
+    public final Context context;
+    public final byte kind;
+
+    public ResultCallback(ContentViewModel viewModel, Context context, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object uri) {
+        this.viewModel.load(this.context, (Uri) uri);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Small composables the app screens share: text lines, columns, buttons, a scaffold with a top bar. */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** The ViewModel of that class in the current entry's store, made by the app's factory. */
+    public static Object viewModel(Class<?> modelClass, Composer composer) {
+        return viewModel(modelClass, (InjectionScope) composer.consume(ViewModelLocals.localScope), composer);
+    }
+
+    public static Object viewModel(Class<?> modelClass, InjectionScope factory, Composer composer) {
+        wz2 owner = ViewModelLocals.currentOwner(composer);
+        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
+        return ViewModelResolver.resolve(ClassNameResolver.of(modelClass), owner, factory, extras, composer);
+    }
+
+    /** A line of text in the body style. */
+    public static void text(String text, Composer composer) {
+        text(text, ((pv2) composer.consume(rv2.a)).j, composer);
+    }
+
+    public static void text(String text, Object style, Composer composer) {
+        Text.render(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /** A column node around children (receiver ColumnContentScope.INSTANCE). */
+    public static void column(Modifier modifier, ActionFunction children, Composer composer) {
+        AccessibilityNode.emit(composer, modifier == null ? EmptyModifier.instance : modifier, children);
+    }
+
+    /** A button with a text label. */
+    public static void button(String label, Action onClick, Composer composer) {
+        Material3.button(onClick, null, true, (ActionFunction) (c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A Scaffold whose top bar shows title, a "Back" button when onBack is given and the actions;
+     * content gets the inner padding (F's FixedPadding).
+     */
+    public static void scaffold(String title, Action onBack, ActionFunction actions, ComposableFunction3 content, Composer composer) {
+        mu topBar = ComposableLambdas.lambda(title.hashCode(), (ActionFunction) (c, changed) -> {
+            Material3.topAppBar((ActionFunction) (c2, ch2) -> {
+                text(title, ((pv2) ((Composer) c2).consume(rv2.a)).g, (Composer) c2);
+                return Unit.INSTANCE;
+            }, onBack == null ? null : (ActionFunction) (c2, ch2) -> {
+                button("Back", onBack, (Composer) c2);
+                return Unit.INSTANCE;
+            }, actions, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        Exceptions.scaffold(EmptyModifier.instance, topBar, null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.lambda(title.hashCode() + 1, content, composer), composer, 805306422, 508);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+
+/**
+ * With a context provider it makes the Tools tab's ToolsViewModel; with a key and a holder it
+ * gives the one-entry map {key: holder} of manual factories.
+ */
+public final class SingleViewModelFactory implements Action {
+    public final Object key;
+    public final Action provider;
+
+    public SingleViewModelFactory(ContextProvider provider) {
+        this.key = null;
+        this.provider = provider;
+    }
+
+    public SingleViewModelFactory(TypeKey key, InstanceHolder holder) {
+        this.key = key;
+        this.provider = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.key != null) {
+            return Collections.singletonMap(this.key, this.provider);
+        }
+        return new ToolsViewModel((Context) this.provider.invoke());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The keystore summary card's content (EnumScaffold): the format and the number of entries. */
+public final class StatusContent implements ComposableFunction3 {
+    public final Status status;
+    public final int count;
+    public final byte kind;
+
+    public StatusContent(Status status, int count, byte kind) {
+        this.status = status;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ScreenParts.text("Keystore format: " + this.status.name(), ((pv2) c.consume(rv2.a)).h, c);
+        ScreenParts.text(this.count == 1 ? "1 entry" : this.count + " entries", c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** TextRow's restart block (kind 12). */
+public final class StringPairLambda implements ActionFunction {
+    public final byte kind;
+    public final int changed;
+    public final String label;
+    public final String value;
+
+    public StringPairLambda(byte kind, int changed, String label, String value) {
+        this.kind = kind;
+        this.changed = changed;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        CommonUtilsKt.TextRow(this.label, this.value, (Composer) composer, SerializationUtil.changedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

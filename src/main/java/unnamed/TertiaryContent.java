@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The Restore screen: CommonUtilsKt.ContentWithContext (top bar, file picker, ImportViewModel). */
+public final class TertiaryContent {
+    private TertiaryContent() {
+    }
+
+    public static void render(Action onBack, Modifier modifier, Context context, Composer composer, int changed) {
+        CommonUtilsKt.ContentWithContext(onBack, modifier, context, composer, changed);
+    }
+}

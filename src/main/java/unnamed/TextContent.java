@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The error card's content (ScaffoldWithText): the text in the error colour. */
+public final class TextContent implements ComposableFunction3 {
+    public final String text;
+    public final byte kind;
+
+    public TextContent(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Text.render(this.text, null, ((ThemeColors) c.consume(ThemeColorLocals.local)).errorColor, 0L, 0L, 0L, 0, false, 0, 0,
+                ((pv2) c.consume(rv2.a)).k, c, 0, 0, 131066);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The Tools tab's root key (its serializer is built lazily by ExpeditedWorkInfoProvider kind 0),
+ * and its screen: the APK signer comparison and the keystore reader.
+ */
+@KotlinSerializable
+public final class ToolsScreen implements vh1 {
+    public static final ToolsScreen INSTANCE = new ToolsScreen();
+    private static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 0));
+
+    private ToolsScreen() {
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SignatureTools";
+    }
+
+    public static void Content(Composer composer) {
+        composer.startReplaceGroup(-1949870263);
+        Context context = ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
+        ApkCheckViewModel apk = (ApkCheckViewModel) ScreenParts.viewModel(ApkCheckViewModel.class, composer);
+        ToolsViewModel tools = (ToolsViewModel) ScreenParts.viewModel(ToolsViewModel.class, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new LauncherContract();
+            composer.updateRememberedValue(remembered);
+        }
+        LauncherContract contract = (LauncherContract) remembered;
+        UriDispatcher left = new UriDispatcher(apk, context, (byte) 0);
+        UriDispatcher right = new UriDispatcher(apk, context, (byte) 1);
+        ActivityLauncher pickA = ComposeHelpers.rememberLauncher(contract, left::invoke, composer);
+        ActivityLauncher pickB = ComposeHelpers.rememberLauncher(contract, right::invoke, composer);
+        ActivityLauncher pickKeystore = ComposeHelpers.rememberLauncher(contract, uri -> {
+            tools.pick((Uri) uri);
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenParts.scaffold("Signature tools", null, null, (padding, c, ch) -> {
+            CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Consumer) list -> {
+                items((LazyListScope) list, apk, tools, pickA, pickB, pickKeystore);
+                return Unit.INSTANCE;
+            }, (Composer) c, null, PaddingModifiers.withPadding(EmptyModifier.instance, (ContentPadding) padding).then(SizeModifiers.fullSize),
+                    PaddingModifiers.paddingValues(24f, 2), false);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    private static void items(LazyListScope scope, ApkCheckViewModel apk, ToolsViewModel tools, ActivityLauncher pickA,
+            ActivityLauncher pickB, ActivityLauncher pickKeystore) {
+        Object slotA = apk.left.getValue();
+        Object slotB = apk.right.getValue();
+        SignerSetComparison comparison = apk.comparison();
+        scope.item("apk", null, (itemScope, c, ch) -> {
+            Composer composer = (Composer) c;
+            AnimationFactory.header("Compare APK signers", null, null, composer, 6, 6);
+            apkSlot("APK A", pickA, slotA, composer);
+            apkSlot("APK B", pickB, slotB, composer);
+            if (comparison != null) {
+                Containers.card(null, ComposableLambdas.lambda(-1949870262, new ComposeLambdaDispatcher(comparison, (byte) 0), composer), composer, 48);
+            }
+            return Unit.INSTANCE;
+        });
+        String file = (String) tools.state.selected.getValue();
+        String password = (String) tools.state.filters.getValue();
+        Object result = tools.state.items.getValue();
+        scope.item("keystore", null, (itemScope, c, ch) -> {
+            Composer composer = (Composer) c;
+            AnimationFactory.header("Keystore reader", null, null, composer, 6, 6);
+            ScreenParts.button("Choose keystore", () -> {
+                pickKeystore.launch(new String[]{"*/*"});
+                return Unit.INSTANCE;
+            }, composer);
+            if (file != null) {
+                ScreenParts.text("File: " + file, composer);
+            }
+            BasicTextField.render(password, value -> {
+                tools.setPassword((String) value);
+                return Unit.INSTANCE;
+            }, "Password", EmptyModifier.instance, composer, 0);
+            if (result instanceof KeystoreErrorState) {
+                new ComposeLambdaDispatcher(result, (byte) 4).d(null, composer, 0);
+            } else if (result instanceof KeystoreLoadedState) {
+                new ComposeLambdaDispatcher(result, (byte) 5).d(null, composer, 0);
+            } else if (file != null) {
+                ScreenParts.text("Reading the keystore…", composer);
+            }
+            return Unit.INSTANCE;
+        });
+        if (result instanceof KeystoreLoadedState) {
+            List<KeystoreEntry> entries = ((KeystoreLoadedState) result).entries;
+            scope.items(entries.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+                Composer composer = (Composer) c;
+                Containers.card(null, ComposableLambdas.lambda(-1949870261,
+                        new ComposeLambdaDispatcher(entries.get((Integer) index), (byte) 6), composer), composer, 48);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * One APK slot: title, pick button and what was read (LambdaSwitchContent kind 0) in a card;
+     * tapping the card picks a file too (both slots' buttons read "Choose APK").
+     */
+    private static void apkSlot(String title, ActivityLauncher launcher, Object state, Composer composer) {
+        Action pick = () -> {
+            launcher.launch(new String[]{"application/vnd.android.package-archive", "*/*"});
+            return Unit.INSTANCE;
+        };
+        Containers.card(Clickables.clickable(EmptyModifier.instance, pick),
+                ComposableLambdas.lambda(title.hashCode(), new LambdaSwitchContent(title, pick, state, (byte) 0), composer), composer, 48);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kinds 14 and 15: the restart blocks of CertificateDetails and ScaffoldForState. Kind 27: the
+ * selection container's onGloballyPositioned, which records the container's coordinates.
+ */
+public final class ValueLambda implements ActionFunction, Consumer {
+    public final Object captured;
+    public final int changed;
+    public final byte kind;
+
+    public ValueLambda(Object captured, int changed, byte kind) {
+        this.captured = captured;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ValueLambda(Object controller, byte kind) {
+        this(controller, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        int flags = SerializationUtil.changedFlags(this.changed | 1);
+        if (this.kind == 14) {
+            CommonUtilsKt.CertificateDetails((CertificateInfo) this.captured, (Composer) composer, flags);
+        } else {
+            CommonUtilsKt.ScaffoldForState((Item) this.captured, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        ((SelectionController) this.captured).setContainerLayout(coordinates);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+/**
+ * The per-package ViewModel (made by ViewModelFactory for a PackageNameValue): the installed
+ * package with its signers, read on the IO dispatcher. package holds an InstalledPackage, or
+ * null while loading; missing is true when the package is not installed.
+ */
+public final class ViewModelBinding extends ViewModel {
+    public final PackageIdentity target;
+    public final Repository repository;
+    public final MutableState installed = StateFactory.mutableStateOf(null);
+    public final MutableState missing = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    public ViewModelBinding(PackageIdentity target, Repository repository) {
+        this.target = target;
+        this.repository = repository;
+        String packageName = ((PackageNameValue) target).packageName;
+        Repository.background(getViewModelScope(), () -> {
+            PackageInfo info = repository.packageInfo(packageName);
+            if (info == null) {
+                this.missing.setValue(Boolean.TRUE);
+            } else {
+                this.installed.setValue(new InstalledPackage(packageName, repository.label(info), info.versionName,
+                        CommonUtilsKt.getVersionCode(info), info.applicationInfo != null ? info.applicationInfo.sourceDir : null,
+                        Repository.signers(info)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Unit;
+
+/**
+ * Kind 22: the back-stack Saver's save (scope, back stack) -> Bundle. Kind 17: the bottom
+ * navigation bar, one item per HomeTab; a tab goes back to the Apps root and pushes its own root.
+ */
+public final class d7 implements ActionFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public d7(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 22) {
+            Bundle saved = ((jd0) this.first).encode(p2, (r42) this.second);
+            return saved;
+        }
+        Composer composer = (Composer) p1;
+        HomeTab selected = (HomeTab) this.first;
+        kh1 backStack = (kh1) this.second;
+        Material3.navigationBar((ActionFunction) (c, changed) -> {
+            for (HomeTab tab : HomeTab.values()) {
+                Material3.navigationBarItem(tab == selected, () -> {
+                    while (backStack.size() > 1) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    Object root = AppNavigation.tabScreens.get(tab);
+                    if (!root.equals(backStack.get(0))) {
+                        backStack.add(root);
+                    }
+                    return Unit.INSTANCE;
+                }, null, (ActionFunction) (c2, ch2) -> {
+                    ScreenParts.text(tab.name(), (Composer) c2);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Entry content of the tab roots: kind 0 Apps, 1 History, 2 Favorites, 3 Tools. The screens get
+ * one callback that pushes the NavKey it is given onto the back stack.
+ */
+public final class k91 implements dl0 {
+    public final kh1 backStack;
+    public final byte kind;
+
+    public k91(kh1 backStack, byte kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object key, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        yk0 navigate = target -> {
+            this.backStack.add(target);
+            return Unit.INSTANCE;
+        };
+        switch (this.kind) {
+            case 0:
+                AppsScreen.Content(navigate, c, 0);
+                break;
+            case 1:
+                HistoryScreen.Content(navigate, c, 0);
+                break;
+            case 2:
+                FavoritesScreen.Content(navigate, c, 0);
+                break;
+            default:
+                ToolsScreen.Content(c);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/** SideEffect that hands the current and previous scene keys to the navigation event state. */
+public final class t7 implements nk0 {
+    public final hi1 state;
+    public final a62 current;
+    public final ArrayList previous;
+    public final cc0 overlays;
+    public final byte kind;
+
+    public t7(hi1 state, a62 current, ArrayList previous, cc0 overlays, byte kind) {
+        this.state = state;
+        this.current = current;
+        this.previous = previous;
+        this.overlays = overlays;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setInfo(this.current, this.previous, this.overlays);
+        return Unit.INSTANCE;
+    }
+}

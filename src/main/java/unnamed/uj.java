@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The wrapper decorator's content: follows the decorated entries and shows the entry. */
+public final class uj implements dl0 {
+    public final gg1 entries;
+    public final byte kind;
+
+    public uj(gg1 entries, byte kind) {
+        this.entries = entries;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object entry, Object composer, Object changed) {
+        this.entries.getValue();
+        ((th1) entry).Content((Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

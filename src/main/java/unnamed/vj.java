@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** { entry.Content() } for the decorators (kinds 1, 2, 3). */
+public final class vj implements ActionFunction {
+    public final th1 entry;
+    public final byte kind;
+
+    public vj(th1 entry, byte kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        this.entry.Content((Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

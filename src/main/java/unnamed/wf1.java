@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Kind 16: the back-stack Saver's restore, Bundle -> back stack. Kind 10: the effect that lets
+ * the ViewModel stores follow the host's lifecycle. Kind 9: the effect of one entry's store
+ * owner; the store itself is cleared when the entry is popped (lf2), so its dispose does nothing.
+ */
+public final class wf1 implements yk0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public wf1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        switch (this.kind) {
+            case 16:
+                return ((jd0) this.first).decode((Bundle) p1, (r42) this.second);
+            case 10:
+                return ((c03) this.first).observe((g51) this.second);
+            default:
+                return (Resettable) () -> {
+                };
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** onPop of a decorator: kind 19 drops the popped entry's saved state, kind 20 its cached content. */
+public final class z31 implements yk0 {
+    public final Object captured;
+    public final byte kind;
+
+    public z31(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object contentKey) {
+        if (this.kind == 19) {
+            ((j42) this.captured).removeState(contentKey);
+        } else {
+            ((zh2) this.captured).remove(contentKey);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment companion: defaultRule is TopStart.
+package unnamed;
+
+public final class AlignmentRules {
+    public static final AlignmentRule defaultRule = new BiasAlignment(-1f, -1f);
+
+    private AlignmentRules() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for SheetState.animateTo's anchoredDrag block: animates the offset to the target's anchor (no frames here, so it lands at once).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AnimateLambda implements ActionFunction {
+    public final ModalSheetState state;
+    public final float velocity;
+    public final AnimationSpec spec;
+    public final Continuation continuation;
+
+    public AnimateLambda(ModalSheetState state, float velocity, AnimationSpec spec, Continuation continuation) {
+        this.state = state;
+        this.velocity = velocity;
+        this.spec = spec;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object anchors, Object target) {
+        Float position = ((DragAnchorState.Anchors) anchors).positions.get(target);
+        if (position != null) {
+            state.anchoredDraggable.dragTo(position);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ScrollState.Saver's restore lambda: a saved value gives a scroll state starting there.
+package unnamed;
+
+public final class AnimationCancelCallback implements Consumer {
+    public AnimationCancelCallback(byte kind) {
+    }
+
+    @Override
+    public final Object invoke(Object saved) {
+        return new ProgressController((Integer) saved);
+    }
+}

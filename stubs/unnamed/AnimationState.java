@@ -1,0 +1,20 @@
+// Stand-in for navigation3's predictive-back transition state: gesture progress, velocity and status, and the scope its settle job runs in.
+package unnamed;
+
+public class AnimationState {
+    public final r00 scope;
+    public final MutableState statusState = (MutableState) mb2.j(TransitionStatus.IDLE);
+    public float offsetFraction;
+    public float velocity;
+    public float startFraction;
+    public float position;
+    public float startPosition;
+
+    public AnimationState(r00 scope) {
+        this.scope = scope;
+    }
+
+    public final TransitionStatus status() {
+        return (TransitionStatus) statusState.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for BouncyCastle's Strings.toUpperCase: a key's algorithm name from its parameter-set name.
+package unnamed;
+
+import org.bouncycastle.util.Strings;
+
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static String copy(String name) {
+        return Strings.toUpperCase(name);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.savedstate's CharSequence array serializer: reads the CharSequence[] stored under the current key.
+package unnamed;
+
+public final class BinaryReaders {
+    private BinaryReaders() {
+    }
+
+    public static final Object readBinary(BundleReader reader) {
+        return BundleAccess.require(reader.bundle.getCharSequenceArray(reader.key), reader.key);
+    }
+}

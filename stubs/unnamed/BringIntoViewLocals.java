@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LocalBringIntoViewSpec: the composition local holding the bring-into-view spec.
+package unnamed;
+
+public final class BringIntoViewLocals implements BringIntoViewSpec {
+    public static final na0 local = new na0(BringIntoViewLocals::new);
+}

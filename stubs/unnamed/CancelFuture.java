@@ -1,0 +1,20 @@
+// Stand-in for concurrent-futures-ktx's await cancellation handler: cancelling the coroutine cancels the future.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CancelFuture implements Consumer {
+    public final AsyncFuture future;
+    public final byte kind;
+
+    public CancelFuture(AsyncFuture future, byte kind) {
+        this.future = future;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        future.cancel(false);
+        return Unit.INSTANCE;
+    }
+}

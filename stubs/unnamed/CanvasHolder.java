@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidCanvas: a Compose canvas drawing into an android.graphics.Canvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasHolder implements CanvasSource {
+    public Canvas canvas;
+
+    public CanvasHolder(Canvas canvas) {
+        this.canvas = canvas;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Canvas: the type CanvasAccess unwraps.
+package unnamed;
+
+public interface CanvasSource {
+}

@@ -1,0 +1,99 @@
+// Stand-in for Compose's SnapshotStateObserver: remembers which states each scope read, and on applied changes calls the scopes' onChanged through the dispatcher.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ChangeApplier {
+    public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
+    public final Executor dispatcher;
+    private final Map<Object, Set<Object>> scopesByState = new IdentityHashMap<>();
+    private final Map<Object, Consumer> onChanged = new LinkedHashMap<>();
+    private final Set<Object> invalidated = new LinkedHashSet<>();
+    private final ClipboardAndTextActions applyObserver = new ClipboardAndTextActions(this, (byte) 7);
+
+    public ChangeApplier(Executor dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public void start() {
+        synchronized (StateStore.lock) {
+            List observers = new ArrayList(StateStore.observers);
+            observers.add(applyObserver);
+            StateStore.observers = observers;
+        }
+    }
+
+    public void stop() {
+        synchronized (StateStore.lock) {
+            List observers = new ArrayList(StateStore.observers);
+            observers.remove(applyObserver);
+            StateStore.observers = observers;
+        }
+    }
+
+    public synchronized void observeReads(Object scope, Consumer onChangedFn, Action block) {
+        onChanged.put(scope, onChangedFn);
+        Consumer previous = StateStore.observeReads(state -> {
+            synchronized (this) {
+                scopesByState.computeIfAbsent(state, s -> new LinkedHashSet<>()).add(scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        try {
+            block.invoke();
+        } finally {
+            StateStore.observeReads(previous);
+        }
+    }
+
+    public void d(Object scope, Consumer onChangedFn, Action block) {
+        observeReads(scope, onChangedFn, block);
+    }
+
+    public synchronized boolean drainChanges() {
+        Object pending = pendingChanges.getAndSet(null);
+        List<Collection<?>> sets = new ArrayList<>();
+        if (pending instanceof Set) {
+            sets.add((Set<?>) pending);
+        } else if (pending instanceof List) {
+            for (Object set : (List<?>) pending) {
+                sets.add((Collection<?>) set);
+            }
+        }
+        for (Collection<?> set : sets) {
+            for (Object state : set) {
+                Set<Object> scopes = scopesByState.get(state);
+                if (scopes != null) {
+                    invalidated.addAll(scopes);
+                }
+            }
+        }
+        return !invalidated.isEmpty();
+    }
+
+    public void sendNotifications() {
+        List<Object> scopes;
+        synchronized (this) {
+            scopes = new ArrayList<>(invalidated);
+            invalidated.clear();
+        }
+        for (Object scope : scopes) {
+            Consumer callback;
+            synchronized (this) {
+                callback = onChanged.get(scope);
+            }
+            if (callback != null) {
+                callback.invoke(scope);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's clickable and combinedClickable: the click handlers and long-click label reach the node through semantics.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static Modifier withActions(Modifier modifier, ShapeSpec role, String onLongClickLabel, Action onLongClick, Action onClick) {
+        return modifier.then(new ToggleElement(n -> {
+            AccessibilityNode node = (AccessibilityNode) n;
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+            node.onLongClickLabel = onLongClickLabel;
+            return Unit.INSTANCE;
+        }, true));
+    }
+
+    public static Modifier clickable(Modifier modifier, Action onClick) {
+        return modifier.then(new ToggleElement(n -> {
+            ((AccessibilityNode) n).onClick = onClick;
+            return Unit.INSTANCE;
+        }, true));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Clipboard: puts text on the device clipboard.
+package unnamed;
+
+public interface Clipboard {
+    void setText(CharSequence text);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ColumnScope: the receiver of a column's content.
+package unnamed;
+
+public interface ColumnContentScope {
+    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    };
+}

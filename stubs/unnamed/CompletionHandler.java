@@ -1,0 +1,20 @@
+// Stand-in for a kotlinx CompletionHandler lambda: runs the action once the job completes, whatever the cause.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CompletionHandler implements Consumer {
+    public final Action action;
+    public final byte kind;
+
+    public CompletionHandler(Action action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

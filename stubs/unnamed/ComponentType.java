@@ -1,0 +1,67 @@
+// Stand-in for Compose's Transition: states moving to a target, with child animations driven by frames.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class ComponentType {
+    public final MutableTransitionState transition;
+    public final SnapshotMutableState currentState;
+    public final SnapshotMutableState targetState;
+    public final Clock startNanos = new SnapshotMutableState(Long.MIN_VALUE);
+    public long playTimeNanos;
+    public final List<ExtraBundle> animations = new ArrayList<>();
+
+    public ComponentType(MutableTransitionState transition) {
+        this.transition = transition;
+        this.currentState = transition.currentState;
+        this.targetState = transition.targetState;
+    }
+
+    public TransitionSegment segment() {
+        return new TransitionSegment(currentState.peek(), targetState.peek());
+    }
+
+    public boolean isDone() {
+        return Objects.equals(currentState.peek(), targetState.peek());
+    }
+
+    public void setPlayTime(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    public void animateTo(Object target) {
+        if (Objects.equals(target, targetState.peek())) {
+            return;
+        }
+        for (ExtraBundle animation : animations) {
+            animation.startPlayTime -= playTimeNanos;
+        }
+        playTimeNanos = 0;
+        startNanos.set(Long.MIN_VALUE);
+        targetState.setValue(target);
+        Consumer onFrame = new CompositeFunction1(this, 1f, (byte) 2);
+        FrameClock.run(frameTime -> {
+            onFrame.invoke(frameTime);
+            return !isDone();
+        });
+    }
+
+    public void advance(long playTimeNanos, boolean scaleToEnd) {
+        boolean allFinished = true;
+        for (ExtraBundle animation : animations) {
+            animation.onPlayTime(playTimeNanos, scaleToEnd);
+            allFinished &= scaleToEnd || animation.isFinished(playTimeNanos);
+        }
+        if (allFinished) {
+            for (ExtraBundle animation : animations) {
+                animation.finish();
+            }
+            currentState.setValue(targetState.peek());
+            startNanos.set(Long.MIN_VALUE);
+            transition.runningState.setValue(Boolean.FALSE);
+            this.playTimeNanos = 0;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for merged holders: rememberComposableLambda, and the lazy layout beyond-bounds and onGloballyPositioned modifiers.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static mu lambda(int key, Object block, Composer composer) {
+        return mu.remember(key, block, composer);
+    }
+
+    public static Modifier indicator(ScrollAdapter adapter, Object beyondBoundsInfo, Orientation orientation) {
+        return new NamedElement("lazyLayoutBeyondBounds", adapter, beyondBoundsInfo, orientation);
+    }
+
+    public static Modifier decorate(Modifier modifier, Object onPositioned) {
+        return modifier.then(new NamedElement("onGloballyPositioned", onPositioned));
+    }
+}

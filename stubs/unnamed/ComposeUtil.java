@@ -1,0 +1,15 @@
+// Stand-in for merged holders: rememberComposableLambda and Modifier.padding(horizontal, vertical).
+package unnamed;
+
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    public static mu lambda(int key, Object block, Composer composer) {
+        return mu.remember(key, block, composer);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for two unidentified composables behind restart lambdas: each emits one node; the slot overload runs its slots in it.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ContentLayout {
+    private ContentLayout() {
+    }
+
+    public static void render(Modifier modifier, ActionFunction content, ActionFunction placeholder, ComposableFunction3 alignment,
+            ColumnArrangement arrangement, float spacing, ShapeStyle shape, RenderContext composer, int changed, int defaults) {
+        AccessibilityNode.emit(composer, modifier, (c, ch) -> {
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            if (placeholder != null) {
+                placeholder.invoke(c, 0);
+            }
+            if (alignment != null) {
+                alignment.invoke(null, c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void render(Modifier modifier, LayoutConfig layout, long startTime, long endTime, long duration, long delay,
+            StyleValue contentPadding, MotionSpec enter, MotionSpec exit, Action onClick, StyleValue shadow, StyleValue background,
+            float alpha, UiComposer composer, int changed) {
+        AccessibilityNode.emit(composer, modifier, null);
+    }
+}

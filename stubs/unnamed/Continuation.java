@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation: the type new code uses; it is every alias of the chain (ez .. CallContinuation).
+package unnamed;
+
+public interface Continuation extends CallContinuation {
+}

@@ -1,0 +1,15 @@
+// Stand-in for two unrelated helpers: Compose's mutableStateOf for a Boolean, and WorkManager's WorkSpec.generationalId().
+package unnamed;
+
+public final class Converters {
+    private Converters() {
+    }
+
+    public static BooleanState toState(Boolean value) {
+        return (BooleanState) StateFactory.mutableStateOf(value);
+    }
+
+    public static WorkSpecKey toId(WorkSpecRecord workSpec) {
+        return new WorkSpecKey(workSpec.id, workSpec.generation);
+    }
+}

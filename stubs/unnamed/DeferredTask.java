@@ -1,0 +1,17 @@
+// Stand-in for SnapshotStateObserver's sendNotifications lambda (kind 24): run on the dispatcher, it notifies the invalidated scopes.
+package unnamed;
+
+public final class DeferredTask implements Runnable {
+    public final ChangeApplier applier;
+    public final byte kind;
+
+    public DeferredTask(ChangeApplier applier, byte kind) {
+        this.applier = applier;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        applier.sendNotifications();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an unidentified composable content lambda: a node with the modifier around the slot's content.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DelayedContent implements ActionFunction {
+    public final long delayMillis;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final ContentSlot content;
+
+    public DelayedContent(long delayMillis, boolean enabled, Modifier modifier, ContentSlot content) {
+        this.delayMillis = delayMillis;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AccessibilityNode.emit((Composer) composer, modifier, (c, ch) -> {
+            content.content.render(0, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's DerivedSnapshotState: a value computed from other states on each read, so its readers observe those states.
+package unnamed;
+
+public final class DerivedState implements ValueState {
+    public final Action calculation;
+    public final Object policy;
+
+    public DerivedState(Object calculation, Object policy) {
+        this.calculation = (Action) calculation;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

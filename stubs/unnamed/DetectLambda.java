@@ -1,0 +1,54 @@
+// Stand-in for SelectionContainer pointer blocks: kind 3 reports touch mode to its lambda on every event, kind 4 opens the context menu at a right-click.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DetectLambda extends SuspendLambdaBase implements ActionFunction {
+    public final Object captured;
+    public final byte kind;
+    public PointerScope scope;
+    public int label;
+
+    public DetectLambda(Object captured, byte kind) {
+        this(captured, kind, null);
+    }
+
+    private DetectLambda(Object captured, byte kind, Continuation completion) {
+        super(2, completion);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((DetectLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        DetectLambda block = new DetectLambda(captured, kind, completion);
+        block.scope = (PointerScope) value;
+        return block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        while (true) {
+            if (label == 1) {
+                if (kind == 3) {
+                    ((Consumer) captured).invoke(((PointerEvent) result).type == 0);
+                } else {
+                    PointerChange down = (PointerChange) result;
+                    down.consumed = true;
+                    ((ScanSession) captured).menuPosition = down.position;
+                }
+            }
+            label = 1;
+            result = kind == 3 ? scope.awaitEvent(PointerPass.Initial, this) : CommonUtilsKt.awaitMainResult(scope, this);
+            if (result == SuspendState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.concurrent's DirectExecutor: runs each task at once on the calling thread.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor {
+    public static final Executor INSTANCE = new DispatchExecutor((byte) 1);
+
+    private DirectExecutor() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's EdgeEffectCompat (API 31): how far an edge effect is stretched.
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectApi31 {
+    private EdgeEffectApi31() {
+    }
+
+    public static float distance(EdgeEffect effect) {
+        return effect.getDistance();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: extras without values.
+package unnamed;
+
+public final class EmptyExtras extends ExtrasBase {
+    public static final EmptyExtras instance = new EmptyExtras();
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion under another name: instance is ModifierEmpty.INSTANCE.
+package unnamed;
+
+public final class EmptyModifier {
+    public static final Modifier instance = ModifierEmpty.INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under another name: INSTANCE is kotlin's one Unit object.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EmptyResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private EmptyResult() {
+    }
+}

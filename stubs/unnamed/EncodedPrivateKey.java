@@ -1,0 +1,42 @@
+// Stand-in for BouncyCastle's BCFalconPrivateKey: a Falcon private key, encoded as PKCS#8.
+package unnamed;
+
+import java.io.IOException;
+import java.security.PrivateKey;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+
+public final class EncodedPrivateKey implements PrivateKey {
+    public ASN1Set attributes;
+    public PrivateParams params;
+    public String encodedParams;
+
+    @Override
+    public String getAlgorithm() {
+        return encodedParams;
+    }
+
+    @Override
+    public String getFormat() {
+        return "PKCS#8";
+    }
+
+    @Override
+    public byte[] getEncoded() {
+        ASN1EncodableVector key = new ASN1EncodableVector();
+        key.add(new ASN1Integer(1));
+        key.add(new DEROctetString(params.f));
+        key.add(new DEROctetString(params.g));
+        key.add(new DEROctetString(params.F));
+        try {
+            n4 algorithm = new n4(rx2.s.get(params.parameters));
+            return new PrivateKeyInfo(algorithm, new DERSequence(key), attributes, params.publicKey).getEncoded();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

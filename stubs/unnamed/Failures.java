@@ -1,0 +1,11 @@
+// Stand-in for kotlin's exhaustive-when failure: unexpected() throws NoWhenBranchMatchedException.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under another name: a value read through getValue().
+package unnamed;
+
+public interface FlagState extends ValueState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontSynthesis value class: 0 none, 1 weight, 2 style, 0xFFFF all.
+package unnamed;
+
+public final class FontSynthesis {
+    public final int value;
+
+    public FontSynthesis(int value) {
+        this.value = value;
+    }
+}

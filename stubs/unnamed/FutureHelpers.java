@@ -1,0 +1,26 @@
+// Stand-in for AbstractResolvableFuture.getUninterruptibly: waits for a future, ignoring interrupts until it is done.
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public final class FutureHelpers {
+    private FutureHelpers() {
+    }
+
+    public static Object getUninterruptibly(AsyncFuture future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's exhaustive-when failure: unreachable() throws NoWhenBranchMatchedException.
+package unnamed;
+
+public final class GeneratedComposableMarker {
+    private GeneratedComposableMarker() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the nested suspend block of a press gesture: reports the press flag to the settings callback.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class GestureBlock extends SuspendLambdaBase implements ActionFunction {
+    public final ScanSettings settings;
+    public final GestureTarget target;
+    public final boolean pressed;
+
+    public GestureBlock(Continuation completion, ScanSettings settings, GestureTarget target, boolean pressed) {
+        super(2, completion);
+        this.settings = settings;
+        this.target = target;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((GestureBlock) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new GestureBlock(completion, settings, target, pressed);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        settings.invoke(pressed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for SelectionManager's onClearSelectionRequested pointer block (detectNonConsumingTap): a tap that nobody consumed runs onTap.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class GestureHandler extends SuspendLambdaBase implements ActionFunction {
+    public final SelectionController controller;
+    public final Action onTap;
+    public PointerScope scope;
+    public int label;
+
+    public GestureHandler(SelectionController controller, SelectionLambda onTap, byte kind) {
+        this(controller, onTap, null);
+    }
+
+    private GestureHandler(SelectionController controller, Action onTap, Continuation completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((GestureHandler) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        GestureHandler block = new GestureHandler(controller, onTap, completion);
+        block.scope = (PointerScope) value;
+        return block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        while (true) {
+            if (label == 1) {
+                boolean released = false;
+                boolean up = true;
+                for (PointerChange change : ((PointerEvent) result).changes) {
+                    up &= !change.pressed && !change.consumed;
+                    released |= change.previousPressed;
+                }
+                if (up && released) {
+                    onTap.invoke();
+                }
+            }
+            label = 1;
+            result = scope.awaitEvent(PointerPass.Main, this);
+            if (result == SuspendState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a traversable modifier node: carries the target a traversal visits.
+package unnamed;
+
+public final class GestureNode implements Node {
+    public final Object target;
+
+    public GestureNode(Object target) {
+        this.target = target;
+    }
+}

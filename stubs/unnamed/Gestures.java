@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.onGloballyPositioned: chains an element that receives the coordinates.
+package unnamed;
+
+public final class Gestures {
+    private Gestures() {
+    }
+
+    public static Modifier detect(Modifier modifier, Consumer onPositioned) {
+        return modifier.then(new PositionedElement(onPositioned));
+    }
+}

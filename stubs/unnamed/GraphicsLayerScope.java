@@ -1,0 +1,9 @@
+// Stand-in for Compose's GraphicsLayerScope: the alpha, scale and transform origin of a layer.
+package unnamed;
+
+public final class GraphicsLayerScope {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin = LongValue.CENTER;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback: performs a haptic effect.
+package unnamed;
+
+public interface Haptics {
+    void performHapticFeedback(int type);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Horizontal: the x of a width within a space.
+package unnamed;
+
+public interface HorizontalAlignment {
+    HorizontalAlignment START = new BiasAlignment(-1f, -1f);
+
+    int align(int size, int space, LayoutDirection direction);
+}

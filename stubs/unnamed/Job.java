@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.Job: a cancellable piece of work with a life cycle, kept in the context under Job.KEY.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends ContextElement {
+    ContextKey KEY = new ContextKey("Job");
+
+    boolean isActive();
+
+    boolean isCompleted();
+
+    boolean isCancelled();
+
+    CancellationException cancellationException();
+
+    void cancel(CancellationException cause);
+
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Consumer handler);
+
+    default DisposableHandle invokeOnCompletion(Consumer handler) {
+        return invokeOnCompletion(false, true, handler);
+    }
+
+    @Override
+    default Object getKey() {
+        return KEY;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for LazyColumn's restart lambda: composes CommonUtilsKt.ContentLayout again with the same arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LayoutRestart implements ActionFunction {
+    public final int changed;
+    public final int defaults;
+    public final Overscroll overscroll;
+    public final VerticalArrangement arrangement;
+    public final HorizontalAlignment alignment;
+    public final Fling fling;
+    public final Consumer content;
+    public final ListState state;
+    public final Modifier modifier;
+    public final PaddingSpec padding;
+    public final boolean userScrollEnabled;
+
+    public LayoutRestart(int changed, int defaults, Overscroll overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, Consumer content, ListState state, Modifier modifier, PaddingSpec padding, boolean userScrollEnabled) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.overscroll = overscroll;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.fling = fling;
+        this.content = content;
+        this.state = state;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.userScrollEnabled = userScrollEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        CommonUtilsKt.ContentLayout(changed | 1, defaults, overscroll, arrangement, alignment, fling, content, (Composer) composer, state, modifier, padding, userScrollEnabled);
+        return Unit.INSTANCE;
+    }
+}

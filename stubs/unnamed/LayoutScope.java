@@ -1,0 +1,12 @@
+// Stand-in for Compose's MeasureScope: tells the pass kind and builds the measure result.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope {
+    boolean isLookingAhead();
+
+    default LayoutResult layout(int width, int height, Map alignmentLines, Consumer placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.LazyKt.lazy(initializer): a synchronized lazy value.
+package unnamed;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static LazyValue lazy(Action initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(initializer::invoke));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under another name: PUBLICATION is kotlin's own constant.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyThreadSafety {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyThreadSafety() {
+    }
+}

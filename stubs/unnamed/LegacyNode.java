@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LegacyPlatformTextInputNode: the text input node, holding its current layout coordinates as state.
+package unnamed;
+
+public final class LegacyNode {
+    public final MutableState activeNode = StateFactory.mutableStateOf(null);
+}

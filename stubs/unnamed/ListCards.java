@@ -1,0 +1,27 @@
+// Stand-in for material3's Surface as a card: a node with the modifier (and the click, for the clickable form) around its content.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ListCards {
+    private ListCards() {
+    }
+
+    public static void card(Modifier modifier, ItemShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        AccessibilityNode.emit(composer, modifier, (c, ch) -> ((ActionFunction) content).invoke(c, 0));
+    }
+
+    public static void clickableCard(Action onClick, Modifier modifier, boolean enabled, ItemShape shape, long color,
+            long contentColor, float tonalElevation, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier clickable = (modifier == null ? EmptyModifier.instance : modifier).then(new ToggleElement(n -> {
+            if (isEnabled) {
+                ((AccessibilityNode) n).onClick = onClick;
+            }
+            return Unit.INSTANCE;
+        }, true));
+        AccessibilityNode.emit(composer, clickable, (c, ch) -> ((ActionFunction) content).invoke(c, 0));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the lazy list's measure policy: keeps what measuring the list needs (state, padding, items, arrangement, alignment...).
+package unnamed;
+
+public final class ListMeasurePolicyImpl implements ListMeasurePolicy {
+    public final ListState state;
+    public final PaddingSpec padding;
+    public final ItemProvider itemProvider;
+    public final VerticalArrangement arrangement;
+    public final CompositionScope scope;
+    public final GraphicsContext graphics;
+    public final OverlayHandler stickyItems;
+    public final HorizontalAlignment alignment;
+
+    public ListMeasurePolicyImpl(ListState state, PaddingSpec padding, ItemProvider itemProvider, VerticalArrangement arrangement, CompositionScope scope, GraphicsContext graphics, OverlayHandler stickyItems, HorizontalAlignment alignment) {
+        this.state = state;
+        this.padding = padding;
+        this.itemProvider = itemProvider;
+        this.arrangement = arrangement;
+        this.scope = scope;
+        this.graphics = graphics;
+        this.stickyItems = stickyItems;
+        this.alignment = alignment;
+    }
+}

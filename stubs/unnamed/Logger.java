@@ -1,0 +1,52 @@
+// Stand-in for WorkManager's Logger (get().level), the spacedBy alignment lambda (kind 5), and outlined throws (each static but get throws).
+package unnamed;
+
+import java.io.IOException;
+
+public final class Logger implements ActionFunction {
+    private static final Logger DEFAULT = new Logger((byte) 0);
+
+    public final byte kind;
+    public int level = android.util.Log.INFO;
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
+
+    public static Logger get() {
+        return DEFAULT;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    public static void abort() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void j(String prefix, String message, Throwable cause) {
+        throw new org.bouncycastle.asn1.ASN1ParsingException(prefix + message, cause);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportUnknownClass(Object modelClass, String prefix) {
+        throw new IllegalArgumentException(prefix + modelClass);
+    }
+
+    public static void reportException(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void report(String message) throws IOException {
+        throw new IOException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a plain marker object (the empty-slot marker's type, also used as a lock).
+package unnamed;
+
+public class Marker {
+    public final byte kind;
+
+    public Marker(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for material3 composables the app screens use: buttons, top bar, navigation bar, switch, dialog.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Material3 {
+    private Material3() {
+    }
+
+    static void slot(Object content, Composer composer) {
+        Object body = content instanceof mu ? ((mu) content).block : content;
+        if (body instanceof ComposableFunction3) {
+            ((ComposableFunction3) content).invoke(null, composer, 0);
+        } else if (content != null) {
+            ((ActionFunction) content).invoke(composer, 0);
+        }
+    }
+
+    static Modifier onClick(Modifier modifier, Action onClick, boolean enabled) {
+        return (modifier == null ? EmptyModifier.instance : modifier).then(new ToggleElement(n -> {
+            if (enabled) {
+                ((AccessibilityNode) n).onClick = onClick;
+            }
+            return Unit.INSTANCE;
+        }, true));
+    }
+
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        AccessibilityNode.emit(composer, onClick(modifier, onClick, enabled), (c, ch) -> {
+            slot(content, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void topAppBar(Object title, Object navigationIcon, Object actions, Composer composer) {
+        AccessibilityNode.emit(composer, null, (c, ch) -> {
+            slot(navigationIcon, (Composer) c);
+            slot(title, (Composer) c);
+            slot(actions, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void navigationBar(Object content, Composer composer) {
+        AccessibilityNode.emit(composer, null, (c, ch) -> {
+            slot(content, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void navigationBarItem(boolean selected, Action onClick, Object icon, Object label, Composer composer) {
+        AccessibilityNode node = AccessibilityNode.emit(composer, onClick(null, onClick, true), (c, ch) -> {
+            slot(icon, (Composer) c);
+            slot(label, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        node.checked = selected;
+    }
+
+    public static void toggle(boolean checked, Consumer onCheckedChange, Modifier modifier, Composer composer) {
+        Modifier toggle = (modifier == null ? EmptyModifier.instance : modifier).then(new ToggleElement(n -> {
+            AccessibilityNode node = (AccessibilityNode) n;
+            node.checked = checked;
+            if (onCheckedChange != null) {
+                node.onClick = () -> onCheckedChange.invoke(!checked);
+            }
+            return Unit.INSTANCE;
+        }, true));
+        AccessibilityNode.emit(composer, toggle, null);
+    }
+
+    public static void alertDialog(Action onDismissRequest, Object confirmButton, Object dismissButton, Object title,
+            Object text, Composer composer) {
+        ComposeRenderer.backHandler(true, onDismissRequest, composer);
+        AccessibilityNode.emit(composer, null, (c, ch) -> {
+            slot(title, (Composer) c);
+            slot(text, (Composer) c);
+            slot(dismissButton, (Composer) c);
+            slot(confirmButton, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+}

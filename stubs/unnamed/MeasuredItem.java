@@ -1,0 +1,26 @@
+// Stand-in for Compose's Placeable: a measured child that records where it was placed.
+package unnamed;
+
+public class MeasuredItem {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+    public GraphicsLayerScope layer;
+
+    public MeasuredItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void placeAt(int x, int y, Consumer layerBlock) {
+        this.x = x;
+        this.y = y;
+        if (layerBlock != null) {
+            layer = new GraphicsLayerScope();
+            layerBlock.invoke(layer);
+        } else {
+            layer = null;
+        }
+    }
+}

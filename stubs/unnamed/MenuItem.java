@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's TextContextMenuItem: a text context menu entry with key, label, icon and click action.
+package unnamed;
+
+public final class MenuItem {
+    public final Object key;
+    public final String label;
+    public final int leadingIcon;
+    public final Consumer onClick;
+
+    public MenuItem(Object key, String label, int leadingIcon, Consumer onClick) {
+        this.key = key;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rememberPlatformSelectionBehaviors: smart-selection behaviours for a kind of text.
+package unnamed;
+
+public final class MenuStates {
+    private MenuStates() {
+    }
+
+    public static Object remember(TextKind kind, Object localeList, Composer composer, int changed) {
+        return null;
+    }
+}

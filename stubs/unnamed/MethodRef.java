@@ -1,0 +1,16 @@
+// Stand-in for a bound kotlin function reference of one argument (receiver::method), called through FunctionReferenceImpl.
+package unnamed;
+
+public class MethodRef extends FunctionAdapter implements Consumer {
+    public final byte kind;
+
+    public MethodRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callBound(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel under another name: every ViewModel is one.
+package unnamed;
+
+public interface Model {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory: creates a ViewModel of the given class.
+package unnamed;
+
+public interface ModelFactory {
+    Model create(KClass modelClass, CreationExtras extras);
+}

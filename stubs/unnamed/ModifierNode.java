@@ -1,0 +1,37 @@
+// Stand-in for Compose's AnimatedContent size node: animates the layout size from the old content's size to the new.
+package unnamed;
+
+public final class ModifierNode extends ModifierNodeBase implements SizingNode {
+    public TransitionKey key;
+    public NodeParams params;
+    public NodeConfig config;
+
+    public ModifierNode(TransitionKey key, NodeParams params, NodeConfig config) {
+        this.key = key;
+        this.params = params;
+        this.config = config;
+    }
+
+    @Override
+    public LayoutResult measure(LayoutScope scope, MeasureTarget measurable, long constraints) {
+        MeasuredItem item = measurable.measure(constraints);
+        long measured = PackedOffset.pack(item.width, item.height);
+        long size = measured;
+        if (scope.isLookingAhead() || key == null) {
+            config.targetSizeMap.put(config.transition.targetState.peek(), measured);
+        } else {
+            Object target = config.transition.targetState.peek();
+            Consumer sizeByState = state -> new PackedSize(state.equals(target) ? measured
+                    : config.targetSizeMap.getOrDefault(state, 0L));
+            Object spec = params.getValue();
+            Consumer specOf = segment -> spec != null ? spec : MeasureCallback.DEFAULT_SPRING;
+            size = ((PackedSize) ((ExtraBundle) key).animate(specOf, null, null, sizeByState).getValue()).packed;
+        }
+        long laid = ConstraintMath.constrain(constraints, size);
+        long offset = config.contentAlignment.align(measured, laid, LayoutDirection.Ltr);
+        return scope.layout((int) (laid >> 32), (int) laid, NoAlignmentLines.INSTANCE, placement -> {
+            ((PlacementScope) placement).place(item, (int) (offset >> 32), (int) offset);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's exhaustive-when failure: noWhenBranchMatched() throws NoWhenBranchMatchedException.
+package unnamed;
+
+public final class NodeChecks {
+    private NodeChecks() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

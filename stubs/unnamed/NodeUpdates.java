@@ -1,0 +1,17 @@
+// Stand-in for Compose's Updater: applies a setter to the node being built.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void updateHashSlot(Composer composer) {
+        if (!composer.updatingNode()) {
+            throw new IllegalStateException("No node is open for update");
+        }
+    }
+}

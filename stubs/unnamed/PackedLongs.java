@@ -1,0 +1,11 @@
+// Stand-in for Compose's IntSize equality: compares packed sizes.
+package unnamed;
+
+public final class PackedLongs {
+    private PackedLongs() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+}

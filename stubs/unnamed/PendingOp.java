@@ -1,0 +1,5 @@
+// Stand-in for a queued operation of a snapshot-observer registry.
+package unnamed;
+
+public abstract class PendingOp {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Placeable.PlacementScope: places children in a parent of a given width.
+package unnamed;
+
+public final class PlacementScope {
+    public final int parentWidth;
+    public final LayoutDirection direction;
+
+    public PlacementScope(int parentWidth, LayoutDirection direction) {
+        this.parentWidth = parentWidth;
+        this.direction = direction;
+    }
+
+    public void place(MeasuredItem item, int x, int y) {
+        item.placeAt(x, y, null);
+    }
+
+    public void placeRelative(MeasuredItem item, int x, int y) {
+        item.placeAt(direction == LayoutDirection.Rtl ? parentWidth - item.width - x : x, y, null);
+    }
+
+    public void placeWithLayer(MeasuredItem item, int x, int y, Consumer layerBlock) {
+        item.placeAt(x, y, layerBlock);
+    }
+}

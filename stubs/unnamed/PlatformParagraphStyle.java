@@ -1,0 +1,10 @@
+// Stand-in for Compose's PlatformParagraphStyle: the emoji support match mode (1 = none).
+package unnamed;
+
+public final class PlatformParagraphStyle {
+    public final int matchMode;
+
+    public PlatformParagraphStyle(int matchMode) {
+        this.matchMode = matchMode;
+    }
+}

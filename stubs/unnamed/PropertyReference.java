@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl (receiver::value): invoking it reads the property.
+package unnamed;
+
+public final class PropertyReference extends FunctionAdapter implements ItemProvider {
+    public final byte kind;
+
+    public PropertyReference(Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        super(0, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callBound();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the lazy list's item-provider lambda: builds the item provider over the current interval content.
+package unnamed;
+
+public final class ProviderLambda implements Action {
+    public final DerivedState contentState;
+    public final ListState state;
+    public final ItemRange itemScope;
+
+    public ProviderLambda(DerivedState contentState, ListState state, ItemRange itemScope, byte kind) {
+        this.contentState = contentState;
+        this.state = state;
+        this.itemScope = itemScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new LazyListItemProvider(state, (LazyListScope) contentState.getValue(), itemScope);
+    }
+}

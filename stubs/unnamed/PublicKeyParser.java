@@ -1,0 +1,29 @@
+// Stand-in for BouncyCastle's pqc PublicKeyFactory: turns a Falcon public key info into key parameters.
+package unnamed;
+
+import java.util.Map;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.util.Arrays;
+
+public final class PublicKeyParser {
+    private PublicKeyParser() {
+    }
+
+    public static Object parse(EncodedKeyInfo keyInfo) {
+        af0 parameters = falconParameters(keyInfo.getAlgorithm().getAlgorithm());
+        byte[] encoded = keyInfo.getPublicKeyData().getOctets();
+        if (encoded.length == 0 || encoded[0] != (byte) parameters.b_2) {
+            throw new IllegalArgumentException("byte[] enc of Falcon h value not tagged correctly");
+        }
+        return new CopiedBytesBlock(parameters, Arrays.copyOfRange(encoded, 1, encoded.length));
+    }
+
+    static af0 falconParameters(ASN1ObjectIdentifier algorithm) {
+        for (Map.Entry<KeyParameterSet, s> entry : rx2.s.entrySet()) {
+            if (entry.getValue().equals(algorithm)) {
+                return (af0) entry.getKey();
+            }
+        }
+        throw new IllegalArgumentException("algorithm identifier in public key not recognised: " + algorithm);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's MovableContentStateReference: a moved movable content and the composition it belonged to.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+public class QueuedEntry {
+    public final Owner composition;
+
+    public QueuedEntry(Owner composition) {
+        this.composition = composition;
+    }
+
+    public static final class Owner {
+        public final Tracker changeTracker = new Tracker();
+        public final Set<Object> observers = new HashSet<>();
+        public final CompositionCache parent;
+
+        public Owner(CompositionCache parent) {
+            this.parent = parent;
+        }
+    }
+
+    public static final class Tracker {
+        private final ArrayList<Object> forgotten = new ArrayList<>();
+        private Set<Object> observers;
+
+        public void begin(Object observers, Object applyContext) {
+            this.observers = (Set<Object>) observers;
+        }
+
+        public void forgetting(Object value) {
+            forgotten.add(value);
+        }
+
+        public void commit() {
+            for (Object value : forgotten) {
+                if (observers != null) {
+                    observers.remove(value);
+                }
+                if (value instanceof Resettable) {
+                    ((Resettable) value).clear();
+                }
+            }
+        }
+
+        public void end() {
+            forgotten.clear();
+            observers = null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the Recomposer's frame body: recomposes the invalid compositions, then completes them through CacheDrainer.clearEntries.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+public final class RecomposeFrame implements Consumer {
+    public final CompositionCache cache;
+    public final PackedSet released;
+    public final PackedSet emptied;
+    public final List<Object> removed;
+    public final List<Object> retained;
+    public final PackedSet abandoned;
+    public final List<Object> failed;
+    public final PackedSet completed;
+    public final Set<Object> keys;
+
+    public RecomposeFrame(CompositionCache cache, PackedSet released, PackedSet emptied, List<Object> removed,
+            List<Object> retained, PackedSet abandoned, List<Object> failed, PackedSet completed, Set<Object> keys) {
+        this.cache = cache;
+        this.released = released;
+        this.emptied = emptied;
+        this.removed = removed;
+        this.retained = retained;
+        this.abandoned = abandoned;
+        this.failed = failed;
+        this.completed = completed;
+        this.keys = keys;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        RuntimeException error = null;
+        for (ManagedComposition composition : cache.takeInvalid()) {
+            try {
+                if (composition.recompose()) {
+                    completed.add(composition);
+                }
+            } catch (RuntimeException e) {
+                failed.add(composition);
+                error = e;
+            }
+        }
+        CacheDrainer.clearEntries(cache, removed, retained, failed, released, completed, emptied, abandoned);
+        if (error != null) {
+            throw error;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlin's Result and coroutine intrinsics helpers (throwOnFailure, intercepted, createCoroutineUnintercepted), with a screen and a key parser merged in.
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            throw sneaky(((FailureResult) result).exception);
+        }
+    }
+
+    public static RuntimeException sneaky(Throwable error) {
+        throw ResultChecks.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    public static Continuation intercepted(ez continuation) {
+        return continuation instanceof DispatchedContinuation ? (Continuation) continuation : new DispatchedContinuation(continuation);
+    }
+
+    public static Continuation createContinuation(Object receiver, Object completion, ActionFunction block) {
+        return new BlockContinuation(receiver, (ez) completion, block);
+    }
+
+    public static void a(yk0 onOpen, wl0 composer, int changed) {
+        FavoritesScreen.Content(onOpen, composer, changed);
+    }
+
+    public static Object unwrapPrivate(PrivateKeyData keyData) throws IOException {
+        return PrivateParams.parse(keyData);
+    }
+}

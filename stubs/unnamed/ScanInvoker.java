@@ -1,0 +1,14 @@
+// Stand-in for Compose's TypefaceDirtyTrackerLinkedList: resolved typefaces, newest first.
+package unnamed;
+
+public final class ScanInvoker {
+    public final FontSuccess result;
+    public final ScanInvoker next;
+    public final Object value;
+
+    public ScanInvoker(FontSuccess result, ScanInvoker next) {
+        this.result = result;
+        this.next = next;
+        this.value = result != null ? result.value : null;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's DefaultScrollableState: scrolls by handing each delta to onDelta, which returns the part it consumed.
+package unnamed;
+
+public final class ScrollLogic {
+    public final Consumer onDelta;
+    public boolean scrollInProgress;
+
+    public ScrollLogic(Consumer onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    public final boolean isAnimationRunning() {
+        return scrollInProgress;
+    }
+
+    public final float dispatchRawDelta(float delta) {
+        return (Float) onDelta.invoke(delta);
+    }
+
+    public final float scrollBy(float delta) {
+        return dispatchRawDelta(delta);
+    }
+
+    public final Object scroll(ScrollScope priority, ActionFunction block, ContinuationBase continuation) {
+        Continuation done = new Continuation() {
+            @Override
+            public ScanContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                scrollInProgress = false;
+                continuation.resumeWith(result);
+            }
+        };
+        scrollInProgress = true;
+        Object result;
+        try {
+            result = block.invoke(this, done);
+        } catch (RuntimeException | Error e) {
+            scrollInProgress = false;
+            throw e;
+        }
+        if (result != SuspendState.COROUTINE_SUSPENDED) {
+            scrollInProgress = false;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's semantics Role value class: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
+package unnamed;
+
+public final class ShapeSpec {
+    public final int value;
+
+    public ShapeSpec(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ShapeSpec && ((ShapeSpec) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Node: the per-layout state an element creates and updates.
+package unnamed;
+
+public abstract class StateValue {
+    public void onReset() {
+    }
+
+    public void onPlaced(PlacementInfo coordinates) {
+    }
+}

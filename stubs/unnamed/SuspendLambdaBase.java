@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda that is its own state machine.
+package unnamed;
+
+public abstract class SuspendLambdaBase extends ContinuationBase {
+    public final int arity;
+
+    protected SuspendLambdaBase(int arity, ez completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new IllegalStateException("create(Continuation, Any?) has not been overridden");
+    }
+}

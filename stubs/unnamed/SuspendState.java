@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED: the marker a suspending call returns.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendState() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme under another name.
+package unnamed;
+
+public abstract class ThemeColorLocals {
+    public static final na0 local = ps.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key type of a snapshot-observer registry.
+package unnamed;
+
+public interface TrackedObject {
+}

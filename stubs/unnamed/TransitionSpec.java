@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec: an AnimationSpec that ends; every spec here is one.
+package unnamed;
+
+public interface TransitionSpec extends AnimationSpec {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: a non-null value must be a function of that arity.
+package unnamed;
+
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+
+    public static void checkFunctionArity(int arity, Object function) {
+        if (function == null) {
+            return;
+        }
+        boolean ok;
+        switch (arity) {
+            case 0: ok = function instanceof Action; break;
+            case 1: ok = function instanceof Consumer; break;
+            case 2: ok = function instanceof ActionFunction; break;
+            case 3: ok = function instanceof ComposableFunction3; break;
+            case 4: ok = function instanceof Function4; break;
+            default: ok = false;
+        }
+        if (!ok) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+    }
+}

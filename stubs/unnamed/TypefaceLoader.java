@@ -1,0 +1,11 @@
+// Stand-in for Compose's AndroidParagraphIntrinsics: its font resolver and the typefaces it resolved.
+package unnamed;
+
+public final class TypefaceLoader {
+    public final Object fontLoader;
+    public ScanInvoker resultChain;
+
+    public TypefaceLoader(FontLoaderImpl fontLoader) {
+        this.fontLoader = fontLoader;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography under another name.
+package unnamed;
+
+public abstract class TypographyLocals {
+    public static final na0 local = rv2.a;
+}

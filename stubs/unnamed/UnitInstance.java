@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under another name: value is kotlin's one Unit object.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitInstance {
+    public static final Unit value = Unit.INSTANCE;
+
+    private UnitInstance() {
+    }
+}

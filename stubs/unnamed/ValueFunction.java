@@ -1,0 +1,21 @@
+// Stand-in for the slide offset per state: zero when visible, else the entering or exiting slide of the full size.
+package unnamed;
+
+public final class ValueFunction implements Consumer {
+    public final AnimatedSizeNode node;
+    public final long fullSize;
+    public final byte kind;
+
+    public ValueFunction(AnimatedSizeNode node, long fullSize, byte kind) {
+        this.node = node;
+        this.fullSize = fullSize;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        Slide slide = state == EnterExitPhase.PreEnter ? node.enterExitState.data.slide
+                : state == EnterExitPhase.PostExit ? node.sizeAnimation.data.slide : null;
+        return slide != null ? (PackedOffset) slide.slideOffset.invoke(new PackedSize(fullSize)) : new PackedOffset(0L);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ScrollState.Saver's save lambda: a scroll state is saved as its value.
+package unnamed;
+
+public final class ValueSaver implements ActionFunction {
+    public ValueSaver(byte kind) {
+    }
+
+    @Override
+    public final Object invoke(Object saverScope, Object state) {
+        return ((ProgressController) state).anchor.getInt();
+    }
+}

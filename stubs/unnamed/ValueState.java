@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value read through getValue().
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.work.WorkerParameters: what a Worker is created with.
+package unnamed;
+
+import java.util.UUID;
+
+public final class WorkerParameters {
+    public final UUID id;
+    public final int runAttemptCount;
+    public final ForegroundWork foregroundUpdater;
+
+    public WorkerParameters(UUID id, int runAttemptCount, ForegroundWork foregroundUpdater) {
+        this.id = id;
+        this.runAttemptCount = runAttemptCount;
+        this.foregroundUpdater = foregroundUpdater;
+    }
+}

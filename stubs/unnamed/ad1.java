@@ -1,0 +1,11 @@
+// Stand-in for the navigation3 transition controller the host remembers: the back-transition state, with its coroutine scope and motion spec.
+package unnamed;
+
+public final class ad1 extends AnimationState {
+    public final ld1 spec;
+
+    public ad1(r00 scope, ld1 spec) {
+        super(scope);
+        this.spec = spec;
+    }
+}

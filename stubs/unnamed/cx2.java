@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under another name: a is kotlin's one Unit object.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class cx2 {
+    public static final Unit a = Unit.INSTANCE;
+
+    private cx2() {
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for merged holders: Compose's effects (rememberCoroutineScope D, DisposableEffect f/g, SideEffect l), an app composable (o) and Kotlin's checkRadix (w).
+package unnamed;
+
+public final class da1 {
+    private da1() {
+    }
+
+    public static final class DisposableEffectEntry implements Resettable {
+        private final Consumer effect;
+        private Object result;
+        private boolean started;
+        private boolean cleared;
+
+        DisposableEffectEntry(Consumer effect) {
+            this.effect = effect;
+        }
+
+        void start() {
+            if (!cleared && !started) {
+                started = true;
+                result = effect.invoke(this);
+            }
+        }
+
+        @Override
+        public void clear() {
+            cleared = true;
+            if (started && result instanceof Resettable) {
+                ((Resettable) result).clear();
+            }
+        }
+    }
+
+    public static CoroutineScope D(wl0 composer) {
+        return ScopeHelpers.createScope(composer);
+    }
+
+    public static void g(Object key1, Object key2, yk0 effect, wl0 composer) {
+        disposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
+
+    public static void f(Object key, yk0 effect, wl0 composer) {
+        disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    static void disposableEffect(Object[] keys, Consumer effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            DisposableEffectEntry entry = new DisposableEffectEntry(effect);
+            composer.updateRememberedValue(entry);
+            composer.afterPass(() -> {
+                entry.start();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static void o(Object value, wl0 composer, int changed) {
+        ((ActionFunction) value).invoke(composer, changed);
+    }
+
+    public static void l(nk0 effect, wl0 composer) {
+        composer.afterPass(effect);
+    }
+
+    public static int w(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

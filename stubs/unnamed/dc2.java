@@ -1,0 +1,19 @@
+// Stand-in for merged holders: Compose's Updater (t, q) and foundation's Spacer (d).
+package unnamed;
+
+public final class dc2 {
+    private dc2() {
+    }
+
+    public static void t(Object setter, wl0 composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void q(wl0 composer) {
+        NodeUpdates.updateHashSlot(composer);
+    }
+
+    public static void d(wl0 composer, dc1 modifier) {
+        AccessibilityNode.emit(composer, (Modifier) modifier, null);
+    }
+}

@@ -1,0 +1,144 @@
+// Stand-in for kotlinx.collections.immutable's PersistentVector: a 32-way trie (root, rootShift) plus a tail of up to 32 elements.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+public final class dt1 extends k1 {
+    public final Object[] root;
+    public final Object[] tail;
+    public final int size;
+    public final int rootShift;
+
+    public dt1(Object[] root, Object[] tail, int size, int rootShift) {
+        this.root = root;
+        this.tail = tail;
+        this.size = size;
+        this.rootShift = rootShift;
+    }
+
+    private int tailOffset() {
+        return size - (((size - 1) & 31) + 1);
+    }
+
+    @Override
+    public int a() {
+        return size;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        if (index >= tailOffset()) {
+            return tail[index - tailOffset()];
+        }
+        Object[] node = root;
+        for (int level = rootShift; level > 0; level -= 5) {
+            node = (Object[]) node[(index >> level) & 31];
+        }
+        return node[index & 31];
+    }
+
+    @Override
+    public k1 c(Object element) {
+        int inTail = size - tailOffset();
+        if (inTail < 32) {
+            Object[] newTail = Arrays.copyOf(tail, 32);
+            newTail[inTail] = element;
+            return new dt1(root, newTail, size + 1, rootShift);
+        }
+        Object[] newTail = new Object[32];
+        newTail[0] = element;
+        int rootSize = tailOffset();
+        if (rootSize == 1 << (rootShift + 5)) {
+            Object[] newRoot = {root, newPath(rootShift, tail)};
+            return new dt1(Arrays.copyOf(newRoot, 32), newTail, size + 1, rootShift + 5);
+        }
+        return new dt1(pushTail(root, rootShift, rootSize), newTail, size + 1, rootShift);
+    }
+
+    private static Object[] newPath(int shift, Object[] leaf) {
+        if (shift == 0) {
+            return leaf;
+        }
+        Object[] node = new Object[32];
+        node[0] = newPath(shift - 5, leaf);
+        return node;
+    }
+
+    private Object[] pushTail(Object[] node, int shift, int index) {
+        Object[] copy = Arrays.copyOf(node, 32);
+        int slot = (index >> shift) & 31;
+        if (shift == 5) {
+            copy[slot] = tail;
+        } else {
+            Object[] child = (Object[]) copy[slot];
+            copy[slot] = child == null ? newPath(shift - 5, tail) : pushTail(child, shift - 5, index);
+        }
+        return copy;
+    }
+
+    @Override
+    public k1 h(int index, Object element) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        if (index >= tailOffset()) {
+            Object[] newTail = Arrays.copyOf(tail, 32);
+            newTail[index - tailOffset()] = element;
+            return new dt1(root, newTail, size, rootShift);
+        }
+        return new dt1(setInRoot(root, rootShift, index, element), tail, size, rootShift);
+    }
+
+    private static Object[] setInRoot(Object[] node, int shift, int index, Object element) {
+        Object[] copy = Arrays.copyOf(node, 32);
+        if (shift == 0) {
+            copy[index & 31] = element;
+        } else {
+            int slot = (index >> shift) & 31;
+            copy[slot] = setInRoot((Object[]) copy[slot], shift - 5, index, element);
+        }
+        return copy;
+    }
+
+    @Override
+    public k1 b(int index, Object element) {
+        ArrayList<Object> list = copy();
+        list.add(index, element);
+        return of(list);
+    }
+
+    @Override
+    public k1 d(Collection values) {
+        et1 builder = e();
+        builder.addAll(values);
+        return builder.c();
+    }
+
+    @Override
+    public et1 e() {
+        return new et1(this, root, tail, rootShift);
+    }
+
+    @Override
+    public k1 f(j1 predicate) {
+        ArrayList<Object> kept = new ArrayList<>();
+        for (Object element : this) {
+            if (!((Boolean) predicate.i(element))) {
+                kept.add(element);
+            }
+        }
+        return kept.size() == size ? this : of(kept);
+    }
+
+    @Override
+    public k1 g(int index) {
+        ArrayList<Object> list = copy();
+        list.remove(index);
+        return of(list);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation3.runtime.EntryProviderScope: collects one ClassEntry per key class.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ed0 {
+    public final byte kind;
+    public final ArrayList<ClassEntry> entries = new ArrayList<>();
+
+    public ed0(byte kind) {
+        this.kind = kind;
+    }
+
+    public final void a(KClass clazz, Consumer clazzContentKey, Consumer metadata, ComposableFunction3 content) {
+        for (ClassEntry entry : entries) {
+            if (entry.clazz.equals(clazz)) {
+                throw new IllegalArgumentException("An entry provider is already present for " + clazz);
+            }
+        }
+        entries.add(new ClassEntry(clazz, clazzContentKey, metadata, content::invoke));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's MovableContent: content that can move in the tree; this one runs its parameter, a composable lambda.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ee1 {
+    public Object invoke(Object parameter, Composer composer) {
+        ((ActionFunction) parameter).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder: collects changes to a persistent list, then builds a new one.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class et1 {
+    private final ArrayList<Object> elements;
+
+    public et1(k1 vector, Object[] root, Object[] tail, int rootShift) {
+        this.elements = new ArrayList<>(vector);
+    }
+
+    public boolean addAll(Collection values) {
+        return elements.addAll(values);
+    }
+
+    public k1 c() {
+        return k1.of(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextRange(start, end) builder: packs through ScanLength.
+package unnamed;
+
+public final class jb2 {
+    private jb2() {
+    }
+
+    public static long b(int start, int end) {
+        return ScanLength.pack(start, end);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation3.runtime.serialization.NavBackStackSerializer (kind 1): the back stack as a list of keys, to and from a Bundle.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.List;
+
+public final class jd0 implements KSerializer {
+    public final byte kind;
+    public final ListCodec keys;
+
+    public jd0(wh1 elementSerializer, byte kind) {
+        this.kind = kind;
+        this.keys = new ListCodec(elementSerializer);
+    }
+
+    @Override
+    public ClassDescriptor getDescriptor() {
+        return keys.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        keys.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        kh1 backStack = new kh1();
+        backStack.addAll((List) keys.deserialize(decoder));
+        return backStack;
+    }
+
+    public final Bundle encode(Object backStack, r42 config) {
+        return BundleWriter.encode(this, backStack, config);
+    }
+
+    public final Object decode(Bundle saved, r42 config) {
+        return new BundleReader(saved, config).readObject(this);
+    }
+}

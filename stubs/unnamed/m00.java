@@ -1,0 +1,18 @@
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) and navigation3's single-scene calculation, merged in one holder.
+package unnamed;
+
+import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+
+public final class m00 {
+    private m00() {
+    }
+
+    public static LazyValue G(LazyThreadSafetyMode mode, Action initializer) {
+        return LazyFactory.create(mode, initializer);
+    }
+
+    public static z52 M(Object onBack, List entries, List sceneStrategies, List sceneDecoratorStrategies) {
+        return z52.calculate(onBack, entries, sceneStrategies, sceneDecoratorStrategies);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's SnapshotStateKt: mutableStateOf (j) and rememberUpdatedState (l).
+package unnamed;
+
+public final class mb2 {
+    private mb2() {
+    }
+
+    public static Object j(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static gg1 l(Object value, wl0 composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own restart group; it calls its block with the same arguments.
+package unnamed;
+
+public final class mu implements ActionFunction, dl0, Drawer, Function4 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public mu(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((ActionFunction) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((ComposableFunction3) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public void draw(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    public static mu remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new mu(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        mu lambda = (mu) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for BouncyCastle's Arrays: copies and joins byte arrays.
+package unnamed;
+
+import org.bouncycastle.util.Arrays;
+
+public final class t53 {
+    private t53() {
+    }
+
+    public static byte[] h(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] j(byte[] first, byte[] second) {
+        return Arrays.concatenate(first, second);
+    }
+}

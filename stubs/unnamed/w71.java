@@ -1,0 +1,10 @@
+// Stand-in for the mouse text-selection gesture's owner: holds the SelectionManager whose onStart(position, adjustment) a press calls.
+package unnamed;
+
+public final class w71 {
+    public final ScanSession f;
+
+    public w71(ScanSession f) {
+        this.f = f;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for BouncyCastle's ConstructedBitStream: the bytes of a constructed BIT STRING's parts in turn.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import org.bouncycastle.asn1.ASN1BitStringParser;
+import org.bouncycastle.asn1.ASN1Encodable;
+
+public final class wx extends InputStream {
+    private final c0 parser;
+    private boolean first = true;
+    private ASN1BitStringParser part;
+    private InputStream current;
+    public int g;
+
+    public wx(c0 parser) {
+        this.parser = parser;
+    }
+
+    @Override
+    public int read() throws IOException {
+        if (current == null) {
+            if (!first || (part = nextPart()) == null) {
+                return -1;
+            }
+            first = false;
+            current = part.getBitStream();
+        }
+        while (true) {
+            int b = current.read();
+            if (b >= 0) {
+                return b;
+            }
+            g = part.getPadBits();
+            part = nextPart();
+            if (part == null) {
+                current = null;
+                return -1;
+            }
+            current = part.getBitStream();
+        }
+    }
+
+    private ASN1BitStringParser nextPart() throws IOException {
+        ASN1Encodable next = parser.readObject();
+        if (next == null) {
+            return null;
+        }
+        if (!(next instanceof ASN1BitStringParser)) {
+            throw new IOException("unknown object encountered: " + next.getClass());
+        }
+        if (g != 0) {
+            throw new IOException("only the last nested bitstring can have padding");
+        }
+        return (ASN1BitStringParser) next;
+    }
+}

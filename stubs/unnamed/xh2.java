@@ -1,0 +1,67 @@
+// Stand-in for Compose's SnapshotStateList: a list whose reads subscribe the running composition and whose writes notify it.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.ListIterator;
+
+public final class xh2 extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public xh2() {
+    }
+
+    public xh2(Collection<?> initial) {
+        items.addAll(initial);
+    }
+
+    @Override
+    public Object get(int index) {
+        StateStore.recordRead(this);
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        StateStore.recordRead(this);
+        return items.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        StateStore.recordWrite(this);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        StateStore.recordWrite(this);
+        return old;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        StateStore.recordWrite(this);
+        return old;
+    }
+
+    @Override
+    public ip0 listIterator(int index) {
+        return new ip0(this, index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+}
