@@ -11,8 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -76,18 +79,29 @@ public final class AppSession {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 
-    /** Runs pending background work and due timers until nothing is left. */
+    /** Lets the periodic work's interval pass, then runs the due work and timers. */
     private void runBackgroundWork() {
+        ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES);
         idle();
+        WorkManager.runDueWork();
     }
 
-    /** Lets the main Looper and background threads settle. */
+    /** Lets the main Looper and the IO threads settle. */
     public void idle() {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             ComposeRenderer renderer = ComposeRenderer.of(activity());
             if (renderer != null) renderer.flush();
-            if (shadowOf(android.os.Looper.getMainLooper()).isIdle()) break;
+            ThreadPoolExecutor io = Coroutines.IO_POOL;
+            if (io.getActiveCount() == 0 && io.getQueue().isEmpty()) {
+                if (shadowOf(Looper.getMainLooper()).isIdle()) break;
+            } else {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 

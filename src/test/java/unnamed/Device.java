@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ApplicationPackageManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageParser;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.net.Uri;
 import java.io.InputStream;
 import java.nio.file.Paths;
 import java.security.CodeSigner;
@@ -77,16 +79,22 @@ public final class Device {
         return result.toArray(new Signature[0]);
     }
 
-    /** Installs (or replaces) the package of an APK file; returns its package name. */
+    /** Installs (or replaces) the package of an APK file and announces it as a device does. */
     public static String install(Context context, String path) {
         PackageInfo info = readApk(path);
         if (info == null) throw new IllegalArgumentException("Not an APK: " + path);
         shadowOf(context.getPackageManager()).installPackage(info);
+        announce(context, Intent.ACTION_PACKAGE_ADDED, info.packageName);
         return info.packageName;
     }
 
     public static void uninstall(Context context, String packageName) {
         shadowOf(context.getPackageManager()).removePackage(packageName);
+        announce(context, Intent.ACTION_PACKAGE_REMOVED, packageName);
+    }
+
+    private static void announce(Context context, String action, String packageName) {
+        context.sendBroadcast(new Intent(action, Uri.fromParts("package", packageName, null)));
     }
 
     /** Answers getPackageArchiveInfo for any APK path the way install reads it. */
