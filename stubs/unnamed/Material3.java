@@ -1,4 +1,4 @@
-// Stand-in for material3 composables the app screens use: buttons, top bar, navigation bar, switch, dialog.
+// Stand-in for material3 composables the app screens use: buttons, top bar, navigation bar, switch, bottom sheet.
 package unnamed;
 
 import kotlin.Unit;
@@ -69,15 +69,29 @@ public final class Material3 {
         AccessibilityNode.emit(composer, toggle, null);
     }
 
-    public static void alertDialog(Action onDismissRequest, Object confirmButton, Object dismissButton, Object title,
-            Object text, Composer composer) {
-        ComposeRenderer.backHandler(true, onDismissRequest, composer);
+    /**
+     * ModalBottomSheet: its ModalSheetState is shown on entry; Back, or the hide action the content
+     * gets, hides the sheet and then dismisses it.
+     */
+    public static void modalBottomSheet(Action onDismissRequest, ComposableFunction3 content, Composer composer) {
         AccessibilityNode.emit(composer, null, (c, ch) -> {
-            slot(title, (Composer) c);
-            slot(text, (Composer) c);
-            slot(dismissButton, (Composer) c);
-            slot(confirmButton, (Composer) c);
-            return Unit.INSTANCE;
+            Composer inner = (Composer) c;
+            Object scope = inner.rememberedValue();
+            if (scope == Composer.Empty) {
+                scope = ScopeHelpers.createScope(inner);
+                inner.updateRememberedValue(scope);
+            }
+            LaunchScope launchScope = (LaunchScope) scope;
+            Object remembered = inner.rememberedValue();
+            if (remembered == Composer.Empty) {
+                ModalSheetState created = new ModalSheetState(true, () -> 56f, () -> 125f, VisibilityState.Hidden, value -> true);
+                inner.afterPass(() -> CoroutineLauncher.launch(launchScope, null, null, new VisibilityWorker(created, null, (byte) 5), 3));
+                remembered = created;
+                inner.updateRememberedValue(created);
+            }
+            Action hide = new VisibilityActionTask((ModalSheetState) remembered, launchScope, onDismissRequest);
+            ComposeRenderer.backHandler(true, hide, inner);
+            return content.invoke(hide, inner, 0);
         });
     }
 }

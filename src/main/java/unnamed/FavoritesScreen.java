@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The Favorites tab's screen: the saved favourites; a long press asks to remove one. */
+/** The Favorites tab's screen: the saved favourites; a long press asks, in a bottom sheet, to remove one. */
 public final class FavoritesScreen {
     private FavoritesScreen() {
     }
@@ -25,24 +25,17 @@ public final class FavoritesScreen {
             }, new LambdaSwitchContent(controller, viewModel, open, (byte) 2), composer);
             FavoriteEntry pending = (FavoriteEntry) controller.sheet.pending.getValue();
             if (pending != null) {
-                Action dismiss = () -> {
+                Material3.modalBottomSheet(() -> {
                     controller.sheet.pending.setValue(null);
                     return Unit.INSTANCE;
-                };
-                Material3.alertDialog(dismiss, (ActionFunction) (c, ch) -> {
+                }, (hide, c, ch) -> {
+                    ScreenParts.text("Remove favorite?", (Composer) c);
+                    ScreenParts.text(pending.label + " (" + pending.packageName + ") will no longer be a favorite.", (Composer) c);
+                    ScreenParts.button("Cancel", (Action) hide, (Composer) c);
                     ScreenParts.button("Remove", () -> {
                         viewModel.remove(pending);
-                        return dismiss.invoke();
+                        return ((Action) hide).invoke();
                     }, (Composer) c);
-                    return Unit.INSTANCE;
-                }, (ActionFunction) (c, ch) -> {
-                    ScreenParts.button("Cancel", dismiss, (Composer) c);
-                    return Unit.INSTANCE;
-                }, (ActionFunction) (c, ch) -> {
-                    ScreenParts.text("Remove favorite?", (Composer) c);
-                    return Unit.INSTANCE;
-                }, (ActionFunction) (c, ch) -> {
-                    ScreenParts.text(pending.label + " (" + pending.packageName + ") will no longer be a favorite.", (Composer) c);
                     return Unit.INSTANCE;
                 }, composer);
             }
