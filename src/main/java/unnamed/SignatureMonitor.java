@@ -16,7 +16,6 @@ import java.util.List;
  * newly reported changes in history.json.
  */
 public final class SignatureMonitor {
-    public static final int NOTIFICATION_ID = 4101;
     private static SignatureMonitor instance;
     private final Context application;
     public final Repository repository;
@@ -102,7 +101,7 @@ public final class SignatureMonitor {
         this.historyStore.history.setValue(entries);
     }
 
-    /** The worker's run: scan, then one notification for the newly reported changes. */
+    /** The worker's run: scan, then one notification (its own id, so none replaces another) for the newly reported changes. */
     public final void scanAndNotify(Context context) {
         MonitorScanResult result = scan();
         if (result == null || !(result.outcome instanceof ChangeReport)) {
@@ -118,14 +117,14 @@ public final class SignatureMonitor {
             text.append(text.length() > 0 ? ", " : "").append(change.packageName);
         }
         Notification notification = PlatformCompat.createSignatureNotification(context)
-                .setSmallIcon(android.R.drawable.stat_notify_error)
+                .setSmallIcon(com.seiko.keystoreviewer.R.drawable.ic_notification)
                 .setContentTitle(changes.size() == 1 ? "Signature change detected" : changes.size() + " signature changes detected")
                 .setContentText(text.toString())
                 .setAutoCancel(true)
                 .build();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager != null) {
-            manager.notify(NOTIFICATION_ID, notification);
+            manager.notify((int) result.newState.lastScan, notification);
         }
     }
 }
