@@ -28,13 +28,16 @@ public final class EncodedPrivateKey implements PrivateKey {
     @Override
     public byte[] getEncoded() {
         ASN1EncodableVector key = new ASN1EncodableVector();
-        key.add(new ASN1Integer(1));
+        key.add(new ASN1Integer(0));
         key.add(new DEROctetString(params.f));
         key.add(new DEROctetString(params.g));
         key.add(new DEROctetString(params.F));
+        if (params.publicKey != null) {
+            key.add(new DERSequence(new DEROctetString(params.publicKey)));
+        }
         try {
             n4 algorithm = new n4(rx2.s.get(params.parameters));
-            return new PrivateKeyInfo(algorithm, new DERSequence(key), attributes, params.publicKey).getEncoded();
+            return new PrivateKeyInfo(algorithm, new DERSequence(key), attributes).getEncoded();
         } catch (IOException e) {
             return null;
         }

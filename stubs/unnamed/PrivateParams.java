@@ -24,12 +24,13 @@ public final class PrivateParams extends CryptoBlock {
     public static PrivateParams parse(PrivateKeyData keyData) throws IOException {
         af0 parameters = PublicKeyParser.falconParameters(keyData.getPrivateKeyAlgorithm().getAlgorithm());
         ASN1Sequence key = ASN1Sequence.getInstance(keyData.parsePrivateKey());
-        if (ASN1Integer.getInstance(key.getObjectAt(0)).intValueExact() != 1) {
+        if (ASN1Integer.getInstance(key.getObjectAt(0)).intValueExact() != 0) {
             throw new IOException("unrecognized private key version");
         }
+        // The public key h follows as SEQUENCE { OCTET STRING }, else it sits in the key info.
         ASN1BitString publicKey = keyData.getPublicKeyData();
-        return new PrivateParams(parameters, octets(key, 1), octets(key, 2), octets(key, 3),
-                publicKey == null ? null : publicKey.getOctets());
+        return new PrivateParams(parameters, octets(key, 1), octets(key, 2), octets(key, 3), key.size() > 4
+                ? octets(ASN1Sequence.getInstance(key.getObjectAt(4)), 0) : publicKey == null ? null : publicKey.getOctets());
     }
 
     private static byte[] octets(ASN1Sequence sequence, int index) {

@@ -41,6 +41,16 @@ public final class wx extends InputStream {
         }
     }
 
+    // InputStream's own bulk read swallows an IOException after the first byte.
+    @Override
+    public int read(byte[] b, int off, int len) throws IOException {
+        int n = 0;
+        for (int c; n < len && (c = read()) >= 0; n++) {
+            b[off + n] = (byte) c;
+        }
+        return n == 0 && len > 0 ? -1 : n;
+    }
+
     private ASN1BitStringParser nextPart() throws IOException {
         ASN1Encodable next = parser.readObject();
         if (next == null) {

@@ -12,14 +12,14 @@ class PressFeedbackAnimator : SuspendLambdaBase, ActionFunction {
     val mode: Byte
     var started = false
 
-    constructor(mb1: SpringAnimator, z: Boolean, xi: AnimationSpec, ez1: Continuation) : super(2, ez1) {
+    constructor(mb1: SpringAnimator, z: Boolean, xi: AnimationSpec, ez1: Continuation?) : super(2, ez1) {
         mode = 1.toByte()
         host = mb1
         isPressed = z
         config = xi
     }
 
-    constructor(ez1: Continuation, settings: ScanSettings, target: GestureTarget, z: Boolean) : super(2, ez1) {
+    constructor(ez1: Continuation?, settings: ScanSettings, target: GestureTarget, z: Boolean) : super(2, ez1) {
         mode = 0.toByte()
         host = target
         isPressed = z

@@ -5,7 +5,7 @@ package unnamed
  * sends request itself, any other value sends RequestEndEvent. With a null sink nothing is sent
  * and Unit is returned.
  */
-class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Continuation, val mode: Byte) : SuspendLambdaBase(2, ez1), ActionFunction {
+class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Continuation?, val mode: Byte) : SuspendLambdaBase(2, ez1), ActionFunction {
     var started = false
 
     /**
