@@ -88,19 +88,18 @@ public final class AppSession {
 
     /** Lets the main Looper and the IO threads settle. */
     public void idle() {
-        for (int i = 0; i < 200; i++) {
+        // Idle only when three looks in a row, a little apart, find nothing running.
+        for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
             ShadowLooper.idleMainLooper();
             ComposeRenderer renderer = ComposeRenderer.of(activity());
             if (renderer != null) renderer.flush();
             ThreadPoolExecutor io = Coroutines.IO_POOL;
-            if (io.getActiveCount() == 0 && io.getQueue().isEmpty()) {
-                if (shadowOf(Looper.getMainLooper()).isIdle()) break;
-            } else {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
+            boolean idle = io.getActiveCount() == 0 && io.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
             }
         }
     }
