@@ -1,9 +1,6 @@
 // Stand-in for Compose's Alignment companion: defaultRule is TopStart.
 package unnamed;
 
-public final class AlignmentRules {
+public abstract class AlignmentRules {
     public static final AlignmentRule defaultRule = new BiasAlignment(-1f, -1f);
-
-    private AlignmentRules() {
-    }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Compose's LocalContext: the composition local holding the Android Context.
 package unnamed;
 
-public final class AndroidLocals {
+public abstract class AndroidLocals {
     public static final na0 localContext = new na0(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-
-    private AndroidLocals() {
-    }
 }

@@ -1,12 +1,7 @@
 // Stand-in for merged holders: CompositionLocalProvider, the app's section header, HorizontalDivider, the grouped list item shape and Button.
 package unnamed;
 
-import kotlin.Unit;
-
-public final class AnimationFactory {
-    private AnimationFactory() {
-    }
-
+public abstract class AnimationFactory {
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         Composer.provide(new ProvidedValue[]{value}, (ActionFunction) content, composer);
     }

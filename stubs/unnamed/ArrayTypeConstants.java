@@ -1,7 +1,7 @@
 // Stand-in for androidx.savedstate's descriptors of the arrays and lists a Bundle stores directly.
 package unnamed;
 
-public final class ArrayTypeConstants {
+public abstract class ArrayTypeConstants {
     public static final ClassDescriptor ARRAY_INTEGER_LIST = TypeConstants.of("kotlin.collections.ArrayList<kotlin.Int>", SerialKinds.LIST);
     public static final ClassDescriptor ARRAY_STRING_LIST = TypeConstants.of("kotlin.collections.ArrayList<kotlin.String>", SerialKinds.LIST);
     public static final ClassDescriptor ARRAY_BOOLEAN = TypeConstants.of("kotlin.BooleanArray", SerialKinds.LIST);
@@ -11,7 +11,4 @@ public final class ArrayTypeConstants {
     public static final ClassDescriptor ARRAY_INT = TypeConstants.of("kotlin.IntArray", SerialKinds.LIST);
     public static final ClassDescriptor ARRAY_LONG = TypeConstants.of("kotlin.LongArray", SerialKinds.LIST);
     public static final ClassDescriptor ARRAY_STRING = TypeConstants.of("kotlin.Array<kotlin.String>", SerialKinds.LIST);
-
-    private ArrayTypeConstants() {
-    }
 }

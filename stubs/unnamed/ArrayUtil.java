@@ -3,10 +3,7 @@ package unnamed;
 
 import org.bouncycastle.util.Strings;
 
-public final class ArrayUtil {
-    private ArrayUtil() {
-    }
-
+public abstract class ArrayUtil {
     public static String copy(String name) {
         return Strings.toUpperCase(name);
     }

@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BasicTextField {
-    private BasicTextField() {
-    }
-
+public abstract class BasicTextField {
     public static void render(String value, Consumer onValueChange, String label, Modifier modifier, Composer composer, int changed) {
         AccessibilityNode.emit(composer, modifier.then(new ToggleElement(n -> {
             AccessibilityNode node = (AccessibilityNode) n;

@@ -15,7 +15,6 @@ public final class BiasAlignment implements AlignmentRule, HorizontalAlignment, 
         return PackedOffset.pack(align((int) (size >> 32), (int) (space >> 32), direction), align((int) size, (int) space));
     }
 
-    @Override
     public int align(int size, int space, LayoutDirection direction) {
         float bias = direction == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         return Math.round((space - size) / 2f * (1 + bias));

@@ -3,10 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleAccess {
-    private BundleAccess() {
-    }
-
+public abstract class BundleAccess {
     public static Bundle getBundle(String key, Bundle bundle) {
         return (Bundle) require(bundle.getBundle(key), key);
     }

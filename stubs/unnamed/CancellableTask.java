@@ -49,10 +49,6 @@ public final class CancellableTask implements Continuation {
         }
     }
 
-    public synchronized boolean isActive() {
-        return !done;
-    }
-
     public void resume(Object value) {
         resumeWith(value);
     }

@@ -5,8 +5,4 @@ import android.graphics.Canvas;
 
 public final class CanvasHolder implements CanvasSource {
     public Canvas canvas;
-
-    public CanvasHolder(Canvas canvas) {
-        this.canvas = canvas;
-    }
 }

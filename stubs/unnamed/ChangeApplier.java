@@ -14,31 +14,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ChangeApplier {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
-    public final Executor dispatcher;
+    public Executor dispatcher;
     private final Map<Object, Set<Object>> scopesByState = new IdentityHashMap<>();
     private final Map<Object, Consumer> onChanged = new LinkedHashMap<>();
     private final Set<Object> invalidated = new LinkedHashSet<>();
-    private final ClipboardAndTextActions applyObserver = new ClipboardAndTextActions(this, (byte) 7);
-
-    public ChangeApplier(Executor dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    public void start() {
-        synchronized (StateStore.lock) {
-            List observers = new ArrayList(StateStore.observers);
-            observers.add(applyObserver);
-            StateStore.observers = observers;
-        }
-    }
-
-    public void stop() {
-        synchronized (StateStore.lock) {
-            List observers = new ArrayList(StateStore.observers);
-            observers.remove(applyObserver);
-            StateStore.observers = observers;
-        }
-    }
 
     public synchronized void observeReads(Object scope, Consumer onChangedFn, Action block) {
         onChanged.put(scope, onChangedFn);

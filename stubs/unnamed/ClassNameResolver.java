@@ -1,10 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under three names (resolve, of, a): the KClass of a Java class.
 package unnamed;
 
-public final class ClassNameResolver {
-    private ClassNameResolver() {
-    }
-
+public abstract class ClassNameResolver {
     public static KClass of(Class<?> jClass) {
         return new KClass(jClass);
     }

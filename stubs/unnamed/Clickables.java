@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Clickables {
-    private Clickables() {
-    }
-
+public abstract class Clickables {
     public static Modifier withActions(Modifier modifier, ShapeSpec role, String onLongClickLabel, Action onLongClick, Action onClick) {
         return modifier.then(new ToggleElement(n -> {
             AccessibilityNode node = (AccessibilityNode) n;

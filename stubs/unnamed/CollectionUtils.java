@@ -7,10 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
+public abstract class CollectionUtils {
     public static List plus(Collection collection, Iterable elements) {
         List<Object> result = new ArrayList<Object>(collection);
         for (Object element : elements) {

@@ -1,10 +1,7 @@
 // Stand-in for the data-class hashCode steps kotlin outlines for boolean and long fields: (acc + hash(value)) * multiplier.
 package unnamed;
 
-public final class ColorMixer {
-    private ColorMixer() {
-    }
-
+public abstract class ColorMixer {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }

@@ -4,25 +4,16 @@ package unnamed;
 import java.util.function.DoubleUnaryOperator;
 
 public final class ColorSpaceDescriptor extends ColorSpaceSpec {
-    public final float[] primaries;
-    public final WhitePoint whitePoint;
-    public final float[] transform;
-    public final TransferSpec transferParameters;
-    public final DoubleUnaryOperator oetf;
-    public final DoubleUnaryOperator eotf;
-    public final float min;
-    public final float max;
+    public float[] primaries;
+    public WhitePoint whitePoint;
+    public float[] transform;
+    public TransferSpec transferParameters;
+    public DoubleUnaryOperator oetf;
+    public DoubleUnaryOperator eotf;
+    public float min;
+    public float max;
 
-    public ColorSpaceDescriptor(String name, int id, float[] primaries, WhitePoint whitePoint, float[] transform,
-            TransferSpec transferParameters, DoubleUnaryOperator oetf, DoubleUnaryOperator eotf, float min, float max) {
+    public ColorSpaceDescriptor(String name, int id) {
         super(name, id);
-        this.primaries = primaries;
-        this.whitePoint = whitePoint;
-        this.transform = transform;
-        this.transferParameters = transferParameters;
-        this.oetf = oetf;
-        this.eotf = eotf;
-        this.min = min;
-        this.max = max;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorSpaces: the named colour spaces, ids as Compose numbers them.
 package unnamed;
 
-public final class ColorSpacePresets {
+public abstract class ColorSpacePresets {
     public static final ColorSpaceSpec SRGB = new ColorSpaceSpec("sRGB IEC61966-2.1", 0);
     public static final ColorSpaceSpec LINEAR_SRGB = new ColorSpaceSpec("sRGB IEC61966-2.1 (Linear)", 1);
     public static final ColorSpaceSpec EXTENDED_SRGB = new ColorSpaceSpec("scRGB-nl IEC 61966-2-2:2003", 2);
@@ -21,7 +21,4 @@ public final class ColorSpacePresets {
     public static final ColorSpaceSpec BT2020_HLG = new ColorSpaceSpec("Hybrid Log Gamma encoding", 16);
     public static final ColorSpaceSpec BT2020_PQ = new ColorSpaceSpec("Perceptual Quantizer encoding", 17);
     public static final ColorSpaceSpec OK_LAB = new ColorSpaceSpec("Oklab", 18);
-
-    private ColorSpacePresets() {
-    }
 }

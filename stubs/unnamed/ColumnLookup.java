@@ -1,10 +1,7 @@
 // Stand-in for Room's SQLiteStatementUtil.columnIndexOf: a column's index by name, -1 when missing.
 package unnamed;
 
-public final class ColumnLookup {
-    private ColumnLookup() {
-    }
-
+public abstract class ColumnLookup {
     public static int indexOf(Cursorish statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

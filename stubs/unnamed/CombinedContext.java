@@ -20,13 +20,6 @@ public final class CombinedContext implements ScanContext {
         return new CombinedContext(map);
     }
 
-    public static ScanContext minusKey(ScanContext context, Object key) {
-        Map<Object, ScanContext> map = new LinkedHashMap<>();
-        context.putElements(map);
-        map.remove(key);
-        return new CombinedContext(map);
-    }
-
     @Override
     public Object get(Object key) {
         return elements.get(key);

@@ -6,18 +6,12 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ComponentType {
-    public final MutableTransitionState transition;
-    public final SnapshotMutableState currentState;
-    public final SnapshotMutableState targetState;
+    public MutableTransitionState transition;
+    public SnapshotMutableState currentState;
+    public SnapshotMutableState targetState;
     public final Clock startNanos = new SnapshotMutableState(Long.MIN_VALUE);
     public long playTimeNanos;
     public final List<ExtraBundle> animations = new ArrayList<>();
-
-    public ComponentType(MutableTransitionState transition) {
-        this.transition = transition;
-        this.currentState = transition.currentState;
-        this.targetState = transition.targetState;
-    }
 
     public TransitionSegment segment() {
         return new TransitionSegment(currentState.peek(), targetState.peek());
@@ -29,23 +23,6 @@ public final class ComponentType {
 
     public void setPlayTime(long playTimeNanos) {
         this.playTimeNanos = playTimeNanos;
-    }
-
-    public void animateTo(Object target) {
-        if (Objects.equals(target, targetState.peek())) {
-            return;
-        }
-        for (ExtraBundle animation : animations) {
-            animation.startPlayTime -= playTimeNanos;
-        }
-        playTimeNanos = 0;
-        startNanos.set(Long.MIN_VALUE);
-        targetState.setValue(target);
-        Consumer onFrame = new CompositeFunction1(this, 1f, (byte) 2);
-        FrameClock.run(frameTime -> {
-            onFrame.invoke(frameTime);
-            return !isDone();
-        });
     }
 
     public void advance(long playTimeNanos, boolean scaleToEnd) {

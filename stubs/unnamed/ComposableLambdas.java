@@ -1,10 +1,7 @@
 // Stand-in for merged holders: rememberComposableLambda, and the lazy layout beyond-bounds and onGloballyPositioned modifiers.
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
+public abstract class ComposableLambdas {
     public static mu lambda(int key, Object block, Composer composer) {
         return mu.remember(key, block, composer);
     }

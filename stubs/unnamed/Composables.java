@@ -1,10 +1,7 @@
 // Stand-in for Compose's rememberComposableLambda under another name.
 package unnamed;
 
-public final class Composables {
-    private Composables() {
-    }
-
+public abstract class Composables {
     public static mu lambda(int key, Object block, Composer composer) {
         return mu.remember(key, block, composer);
     }

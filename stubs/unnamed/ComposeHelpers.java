@@ -3,10 +3,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
+public abstract class ComposeHelpers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -1,10 +1,7 @@
 // Stand-in for merged holders: rememberComposableLambda and Modifier.padding(horizontal, vertical).
 package unnamed;
 
-public final class ComposeUtil {
-    private ComposeUtil() {
-    }
-
+public abstract class ComposeUtil {
     public static mu lambda(int key, Object block, Composer composer) {
         return mu.remember(key, block, composer);
     }

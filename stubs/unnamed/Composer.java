@@ -279,10 +279,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public final boolean f(Object value) {
         return changed(value);
     }

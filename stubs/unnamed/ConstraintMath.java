@@ -1,14 +1,11 @@
 // Stand-in for Compose's Constraints packing: min/max width and height in one long, as Compose packs them.
 package unnamed;
 
-public final class ConstraintMath {
+public abstract class ConstraintMath {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int[] WIDTH_MASK = {0x1FFF, 0x7FFF, 0xFFFF, 0x3FFFF};
     private static final int[] HEIGHT_MASK = {0x3FFFF, 0xFFFF, 0x7FFF, 0x1FFF};
     private static final int[] MIN_HEIGHT_OFFSET = {15, 17, 18, 20};
-
-    private ConstraintMath() {
-    }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth,

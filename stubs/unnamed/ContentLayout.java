@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLayout {
-    private ContentLayout() {
-    }
-
+public abstract class ContentLayout {
     public static void render(Modifier modifier, ActionFunction content, ActionFunction placeholder, ComposableFunction3 alignment,
             ColumnArrangement arrangement, float spacing, ShapeStyle shape, RenderContext composer, int changed, int defaults) {
         AccessibilityNode.emit(composer, modifier, (c, ch) -> {

@@ -6,9 +6,5 @@ public final class ContentSlot {
         void render(int changed, Composer composer);
     }
 
-    public final Renderer content;
-
-    public ContentSlot(Renderer content) {
-        this.content = content;
-    }
+    public Renderer content;
 }

@@ -1,10 +1,7 @@
 // Stand-in for two unrelated helpers: Compose's mutableStateOf for a Boolean, and WorkManager's WorkSpec.generationalId().
 package unnamed;
 
-public final class Converters {
-    private Converters() {
-    }
-
+public abstract class Converters {
     public static BooleanState toState(Boolean value) {
         return (BooleanState) StateFactory.mutableStateOf(value);
     }

@@ -1,22 +1,16 @@
 // Stand-in for kotlinx.coroutines builders and dispatchers: launch, withContext, delay, runBlocking, scopes, Main and IO.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.Unit;
 
-public final class Coroutines {
+public abstract class Coroutines {
     public static final ThreadPoolExecutor IO_POOL = newPool();
     public static final CoroutineDispatcher IO = new ExecutorDispatcher(IO_POOL);
     public static final CoroutineDispatcher Main = MainDispatcher.MAIN;
     public static final CoroutineDispatcher MainImmediate = MainDispatcher.IMMEDIATE;
-
-    private Coroutines() {
-    }
 
     private static ThreadPoolExecutor newPool() {
         AtomicInteger count = new AtomicInteger();
@@ -27,10 +21,6 @@ public final class Coroutines {
         });
         pool.allowCoreThreadTimeOut(true);
         return pool;
-    }
-
-    public static CoroutineScope scope(ScanContext context) {
-        return new ContextScope(context.get(Job.KEY) != null ? context : context.plus(new JobImpl(null)));
     }
 
     public static CoroutineScope mainScope() {
@@ -47,73 +37,9 @@ public final class Coroutines {
         return coroutine;
     }
 
-    public static Job launchIo(r00 scope, Action work, Consumer onResult) {
-        return launch(scope, null, null, (receiver, completion) -> withContext(IO, (s, c) -> work.invoke(), new Continuation() {
-            @Override
-            public ScanContext getContext() {
-                return ((ez) completion).getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                Object outcome = result;
-                if (result instanceof FailureResult) {
-                    outcome = ((FailureResult) result).exception;
-                    if (outcome instanceof java.util.concurrent.CancellationException) {
-                        ((ez) completion).resumeWith(result);
-                        return;
-                    }
-                }
-                try {
-                    onResult.invoke(outcome);
-                    ((ez) completion).resumeWith(Unit.INSTANCE);
-                } catch (Throwable error) {
-                    ((ez) completion).resumeWith(new FailureResult(error));
-                }
-            }
-        }), 3);
-    }
-
     public static Object withContext(ScanContext context, ActionFunction block, ez continuation) {
         StandaloneCoroutine coroutine = new StandaloneCoroutine(continuation.getContext().plus(context), continuation);
         coroutine.start(block);
         return SuspendState.COROUTINE_SUSPENDED;
-    }
-
-    public static Object delay(long millis, ez continuation) {
-        if (millis <= 0L) {
-            return Unit.INSTANCE;
-        }
-        CancellableTask task = new CancellableTask(1, ResultChecks.intercepted(continuation));
-        task.initCancellability();
-        Handler handler = new Handler(Looper.getMainLooper());
-        Runnable fire = () -> task.resume(Unit.INSTANCE);
-        task.invokeOnCancellation(cause -> {
-            handler.removeCallbacks(fire);
-            return Unit.INSTANCE;
-        });
-        handler.postDelayed(fire, millis);
-        return task.getResult();
-    }
-
-    public static Object runBlocking(ScanContext context, ActionFunction block) {
-        EventLoop loop = new EventLoop();
-        Object[] outcome = {null, null};
-        StandaloneCoroutine coroutine = new StandaloneCoroutine(context == null ? loop : context.plus(loop), new Continuation() {
-            @Override
-            public ScanContext getContext() {
-                return loop;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-                outcome[1] = Boolean.TRUE;
-            }
-        });
-        coroutine.start(block);
-        loop.runUntil(() -> outcome[1] != null);
-        ResultChecks.throwOnFailure(outcome[0]);
-        return outcome[0];
     }
 }

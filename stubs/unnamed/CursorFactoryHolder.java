@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class CursorFactoryHolder {
-    public final Object source;
-
-    public CursorFactoryHolder(Object source) {
-        this.source = source;
-    }
+    public Object source;
 }

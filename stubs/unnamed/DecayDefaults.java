@@ -1,10 +1,7 @@
 // Stand-in for Compose's rememberSplineBasedDecay: one remembered decay spec per call site.
 package unnamed;
 
-public final class DecayDefaults {
-    private DecayDefaults() {
-    }
-
+public abstract class DecayDefaults {
     public static DecaySpec remember(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

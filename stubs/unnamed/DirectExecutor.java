@@ -3,9 +3,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutor {
+public abstract class DirectExecutor {
     public static final Executor INSTANCE = new DispatchExecutor((byte) 1);
-
-    private DirectExecutor() {
-    }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's Dp value-class helpers: equality and "N.dp" text.
 package unnamed;
 
-public final class DpFormatter {
-    private DpFormatter() {
-    }
-
+public abstract class DpFormatter {
     public static boolean dpEquals(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -3,10 +3,7 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
-public final class EdgeEffectApi31 {
-    private EdgeEffectApi31() {
-    }
-
+public abstract class EdgeEffectApi31 {
     public static float distance(EdgeEffect effect) {
         return effect.getDistance();
     }

@@ -3,9 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyCollections {
+public abstract class EmptyCollections {
     public static final List list = cc0.e;
-
-    private EmptyCollections() {
-    }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Compose's Modifier companion under another name: instance is ModifierEmpty.INSTANCE.
 package unnamed;
 
-public final class EmptyModifier {
+public abstract class EmptyModifier {
     public static final Modifier instance = ModifierEmpty.INSTANCE;
-
-    private EmptyModifier() {
-    }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EmptyResult {
+public abstract class EmptyResult {
     public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private EmptyResult() {
-    }
 }

@@ -23,10 +23,6 @@ public interface Encoder {
         encodeValue(value);
     }
 
-    default void encodeBoolean(boolean value) {
-        encodeValue(value);
-    }
-
     default void encodeShort(short value) {
         encodeValue(value);
     }

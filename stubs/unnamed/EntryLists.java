@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class EntryLists {
-    private EntryLists() {
-    }
-
+public abstract class EntryLists {
     public static EntryList toEntryList(Collection<?> values) {
         EntryList list = new EntryList(values.size());
         for (Object value : values) {

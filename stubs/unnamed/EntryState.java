@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class EntryState {
-    public final SlotTable table;
-
-    public EntryState(SlotTable table) {
-        this.table = table;
-    }
+    public SlotTable table;
 }

@@ -9,10 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class Equality {
-    private Equality() {
-    }
-
+public abstract class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

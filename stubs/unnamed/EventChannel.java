@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public final class EventChannel {
     private final ArrayList<Object> awaiters = new ArrayList<>();
 
-    public synchronized void await(Continuation continuation) {
-        awaiters.add(continuation);
-    }
-
     public void post(ScanRequest release) {
         ArrayList<Object> waiting;
         synchronized (this) {

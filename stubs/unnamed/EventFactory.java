@@ -3,12 +3,9 @@ package unnamed;
 
 import org.bouncycastle.util.Arrays;
 
-public final class EventFactory {
+public abstract class EventFactory {
     public static final vc DEFAULT = vc.FLOAT;
     public static final Object content = new ActionContent(null, (byte) 0);
-
-    private EventFactory() {
-    }
 
     public static byte[] h(byte[] data) {
         return Arrays.clone(data);

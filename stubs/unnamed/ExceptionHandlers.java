@@ -5,15 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
 
-public final class ExceptionHandlers {
+public abstract class ExceptionHandlers {
     public static final List<ExceptionHandler> handlers = new ArrayList<>();
 
     static {
         for (ExceptionHandler handler : ServiceLoader.load(ExceptionHandler.class, ExceptionHandler.class.getClassLoader())) {
             handlers.add(handler);
         }
-    }
-
-    private ExceptionHandlers() {
     }
 }

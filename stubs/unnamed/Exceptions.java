@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Exceptions {
-    private Exceptions() {
-    }
-
+public abstract class Exceptions {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         if (error != suppressed) {
             error.addSuppressed(suppressed);

@@ -1,10 +1,7 @@
 // Stand-in for kotlin's exhaustive-when failure: unexpected() throws NoWhenBranchMatchedException.
 package unnamed;
 
-public final class Failures {
-    private Failures() {
-    }
-
+public abstract class Failures {
     public static void unexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -5,10 +5,7 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-public final class FileText {
-    private FileText() {
-    }
-
+public abstract class FileText {
     public static String read(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }

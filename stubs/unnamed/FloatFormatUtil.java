@@ -1,10 +1,7 @@
 // Stand-in for outlined kotlin string templates, the float hashCode step and a missing-key failure.
 package unnamed;
 
-public final class FloatFormatUtil {
-    private FloatFormatUtil() {
-    }
-
+public abstract class FloatFormatUtil {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

@@ -6,11 +6,8 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-public final class ForegroundIntents {
+public abstract class ForegroundIntents {
     public static final String TAG = "SystemFgDispatcher";
-
-    private ForegroundIntents() {
-    }
 
     public static Intent createNotifyIntent(Context context, WorkSpecKey id, ForegroundInfo info) {
         Intent intent = new Intent(context, SystemForegroundService.class).setAction("ACTION_NOTIFY");

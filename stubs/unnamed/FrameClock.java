@@ -5,10 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-public final class FrameClock {
-    private FrameClock() {
-    }
-
+public abstract class FrameClock {
     public static long now() {
         return SystemClock.uptimeMillis() * 1_000_000L;
     }

@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class FutureHelpers {
-    private FutureHelpers() {
-    }
-
+public abstract class FutureHelpers {
     public static Object getUninterruptibly(AsyncFuture future) throws ExecutionException {
         boolean interrupted = false;
         try {

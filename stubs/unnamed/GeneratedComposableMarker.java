@@ -1,10 +1,7 @@
 // Stand-in for kotlin's exhaustive-when failure: unreachable() throws NoWhenBranchMatchedException.
 package unnamed;
 
-public final class GeneratedComposableMarker {
-    private GeneratedComposableMarker() {
-    }
-
+public abstract class GeneratedComposableMarker {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class GestureNode implements Node {
-    public final Object target;
-
-    public GestureNode(Object target) {
-        this.target = target;
-    }
+    public Object target;
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's Modifier.onGloballyPositioned: chains an element that receives the coordinates.
 package unnamed;
 
-public final class Gestures {
-    private Gestures() {
-    }
-
+public abstract class Gestures {
     public static Modifier detect(Modifier modifier, Consumer onPositioned) {
         return modifier.then(new PositionedElement(onPositioned));
     }

@@ -4,10 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class HandlerApi28 {
-    private HandlerApi28() {
-    }
-
+public abstract class HandlerApi28 {
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }

@@ -44,7 +44,7 @@ public class HashedSet {
 
     public boolean add(Object element) {
         if ((size + 1) * 8 > elements.length * 7) {
-            rehash(elements.length * 2 + 1, null, false);
+            rehash(elements.length * 2 + 1);
         }
         int slot = find(element);
         if (slot >= 0) {
@@ -57,7 +57,7 @@ public class HashedSet {
         return true;
     }
 
-    private void rehash(int capacity, Object removed, boolean dropping) {
+    private void rehash(int capacity) {
         Object[] old = elements;
         boolean[] wasFull = new boolean[old.length];
         for (int i = 0; i < old.length; i++) {
@@ -65,7 +65,7 @@ public class HashedSet {
         }
         init(capacity);
         for (int i = 0; i < old.length; i++) {
-            if (wasFull[i] && !(dropping && Objects.equals(old[i], removed))) {
+            if (wasFull[i]) {
                 add(old[i]);
             }
         }
@@ -73,14 +73,6 @@ public class HashedSet {
 
     public boolean contains(Object element) {
         return find(element) >= 0;
-    }
-
-    public boolean remove(Object element) {
-        if (find(element) < 0) {
-            return false;
-        }
-        rehash(elements.length, element, true);
-        return true;
     }
 
     public void clear() {
@@ -91,9 +83,5 @@ public class HashedSet {
 
     public int size() {
         return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.text.HexExtensionsKt;
 import kotlin.text.HexFormat;
 
-public final class HexText {
-    private HexText() {
-    }
-
+public abstract class HexText {
     public static String format(byte[] bytes, HexFormat format) {
         return HexExtensionsKt.toHexString(bytes, format);
     }

@@ -15,13 +15,6 @@ public final class HolderState implements Iterator<Object>, Continuation {
     private int state = NOT_READY;
     private Object nextValue;
 
-    public Object yield(Object value, Continuation continuation) {
-        nextValue = value;
-        state = READY;
-        nextStep = continuation;
-        return SuspendState.COROUTINE_SUSPENDED;
-    }
-
     @Override
     public boolean hasNext() {
         while (true) {

@@ -3,6 +3,4 @@ package unnamed;
 
 public interface HorizontalAlignment {
     HorizontalAlignment START = new BiasAlignment(-1f, -1f);
-
-    int align(int size, int space, LayoutDirection direction);
 }

@@ -1,10 +1,7 @@
 // Stand-in for kotlin.collections.ArraysKt.contains(IntArray, Int).
 package unnamed;
 
-public final class IntArrays {
-    private IntArrays() {
-    }
-
+public abstract class IntArrays {
     public static boolean contains(int[] array, int element) {
         for (int value : array) {
             if (value == element) {

@@ -48,17 +48,8 @@ public class InternalJob implements Job {
     }
 
     @Override
-    public synchronized boolean isCompleted() {
-        return state == COMPLETED;
-    }
-
-    @Override
     public synchronized boolean isCancelled() {
         return cause != null;
-    }
-
-    public synchronized Throwable failureCause() {
-        return cause;
     }
 
     @Override
@@ -121,17 +112,6 @@ public class InternalJob implements Job {
             bodyDone = true;
         }
         tryComplete();
-    }
-
-    public boolean complete() {
-        synchronized (this) {
-            if (state != ACTIVE) {
-                return false;
-            }
-            bodyDone = true;
-        }
-        tryComplete();
-        return true;
     }
 
     private void tryComplete() {

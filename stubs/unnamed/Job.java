@@ -8,8 +8,6 @@ public interface Job extends ContextElement {
 
     boolean isActive();
 
-    boolean isCompleted();
-
     boolean isCancelled();
 
     CancellationException cancellationException();

@@ -1,9 +1,6 @@
 // Stand-in for the app's configured kotlinx.serialization Json instance.
 package unnamed;
 
-public final class JsonFormats {
+public abstract class JsonFormats {
     public static final JsonCodec json = new JsonCodec(ItemHolder.EMPTY);
-
-    private JsonFormats() {
-    }
 }

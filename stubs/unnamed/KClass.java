@@ -16,10 +16,6 @@ public final class KClass implements TypeKey {
         return jClass.isAnonymousClass() ? null : jClass.getCanonicalName();
     }
 
-    public String getSimpleName() {
-        return jClass.isAnonymousClass() ? null : jClass.getSimpleName();
-    }
-
     public String c() {
         return getQualifiedName();
     }

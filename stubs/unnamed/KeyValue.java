@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class KeyValue {
-    public final Object key;
-
-    public KeyValue(Object key) {
-        this.key = key;
-    }
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 
-public final class KnownOids {
+public abstract class KnownOids {
     public static final KeyAlgorithm PRIMARY = new KeyAlgorithm(BCObjectIdentifiers.falcon_512.getId());
     public static final KeyAlgorithm SECONDARY = new KeyAlgorithm(BCObjectIdentifiers.falcon_1024.getId());
-
-    private KnownOids() {
-    }
 }

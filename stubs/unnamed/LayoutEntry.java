@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LayoutEntry {
-    public final NodeBounds bounds;
-    public final int order;
-
-    public LayoutEntry(NodeBounds bounds, int order) {
-        this.bounds = bounds;
-        this.order = order;
-    }
+    public NodeBounds bounds;
+    public int order;
 }

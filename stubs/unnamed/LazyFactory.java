@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyFactory {
-    private LazyFactory() {
-    }
-
+public abstract class LazyFactory {
     public static LazyValue create(LazyThreadSafetyMode mode, Action initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(mode, initializer::invoke));
     }

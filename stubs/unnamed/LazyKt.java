@@ -1,10 +1,7 @@
 // Stand-in for kotlin.LazyKt.lazy(initializer): a synchronized lazy value.
 package unnamed;
 
-public final class LazyKt {
-    private LazyKt() {
-    }
-
+public abstract class LazyKt {
     public static LazyValue lazy(Action initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(initializer::invoke));
     }

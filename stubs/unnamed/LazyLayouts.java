@@ -5,10 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class LazyLayouts {
-    private LazyLayouts() {
-    }
-
+public abstract class LazyLayouts {
     public static void layout(ItemProvider itemProvider, Modifier modifier, Object prefetch, ListMeasurePolicy measurePolicy, Composer composer, int changed) {
         LazyListItemProvider provider = (LazyListItemProvider) itemProvider.invoke();
         AccessibilityNode node = AccessibilityNode.emit(composer, modifier, (c, ch) -> {

@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyMode {
+public abstract class LazyMode {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-
-    private LazyMode() {
-    }
 }

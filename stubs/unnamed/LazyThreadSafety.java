@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyThreadSafety {
+public abstract class LazyThreadSafety {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-
-    private LazyThreadSafety() {
-    }
 }

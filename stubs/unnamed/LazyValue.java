@@ -12,10 +12,6 @@ public final class LazyValue {
         return lazy.getValue();
     }
 
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
     @Override
     public String toString() {
         return lazy.toString();

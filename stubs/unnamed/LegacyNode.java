@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LegacyNode {
-    public final MutableState activeNode = StateFactory.mutableStateOf(null);
+    public MutableState activeNode;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class LegacyTextFieldState {
-    public final yk0 v;
-
-    public LegacyTextFieldState(yk0 v) {
-        this.v = v;
-    }
+    public yk0 v;
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ListCards {
-    private ListCards() {
-    }
-
+public abstract class ListCards {
     public static void card(Modifier modifier, ItemShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         AccessibilityNode.emit(composer, modifier, (c, ch) -> ((ActionFunction) content).invoke(c, 0));

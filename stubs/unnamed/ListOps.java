@@ -5,10 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListOps {
-    private ListOps() {
-    }
-
+public abstract class ListOps {
     public static List plus(Object collection, Object element) {
         List<Object> result = new ArrayList<Object>((Collection<?>) collection);
         result.add(element);

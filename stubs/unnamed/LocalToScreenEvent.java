@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class LocalToScreenEvent {
-    public final float[] matrix;
-
-    public LocalToScreenEvent(float[] matrix) {
-        this.matrix = matrix;
-    }
+    public float[] matrix;
 }

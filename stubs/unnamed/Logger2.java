@@ -1,10 +1,7 @@
 // Stand-in for kotlin's outlined unreachable-code throws: an exhaustive when without a match, and a stripped path.
 package unnamed;
 
-public final class Logger2 {
-    private Logger2() {
-    }
-
+public abstract class Logger2 {
     public static void throwNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,10 +1,7 @@
 // Stand-in for the equals-impl0 of a Long-backed value class: equal when the packed longs are equal.
 package unnamed;
 
-public final class LongEquality {
-    private LongEquality() {
-    }
-
+public abstract class LongEquality {
     public static boolean equalTo(long first, long second) {
         return first == second;
     }

@@ -3,10 +3,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class Magnifiers {
-    private Magnifiers() {
-    }
-
+public abstract class Magnifiers {
     public static boolean isSupported() {
         return Build.VERSION.SDK_INT >= 28;
     }

@@ -1,10 +1,7 @@
 // Stand-in for androidx.collection's mutableScatterMapOf and MutableScatterMap set/remove as static calls.
 package unnamed;
 
-public final class MapOps {
-    private MapOps() {
-    }
-
+public abstract class MapOps {
     public static KeyedTable create() {
         return new KeyedTable();
     }

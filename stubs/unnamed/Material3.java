@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Material3 {
-    private Material3() {
-    }
-
+public abstract class Material3 {
     static void slot(Object content, Composer composer) {
         Object body = content instanceof mu ? ((mu) content).block : content;
         if (body instanceof ComposableFunction3) {

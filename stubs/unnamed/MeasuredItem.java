@@ -2,16 +2,11 @@
 package unnamed;
 
 public class MeasuredItem {
-    public final int width;
-    public final int height;
+    public int width;
+    public int height;
     public int x;
     public int y;
     public GraphicsLayerScope layer;
-
-    public MeasuredItem(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 
     public void placeAt(int x, int y, Consumer layerBlock) {
         this.x = x;

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class ModeState {
-    public final EnterEffect targetContentEnter;
-    public final ShapeSet initialContentExit;
-
-    public ModeState(EnterEffect targetContentEnter, ShapeSet initialContentExit) {
-        this.targetContentEnter = targetContentEnter;
-        this.initialContentExit = initialContentExit;
-    }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's materializeModifier: replaces each composed element by what its factory builds.
 package unnamed;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
-    }
-
+public abstract class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         if (!modifier.anyMatch(element -> element instanceof ComposedModifier)) {
             return modifier;

@@ -1,10 +1,7 @@
 // Stand-in for kotlin's exhaustive-when failure: noWhenBranchMatched() throws NoWhenBranchMatchedException.
 package unnamed;
 
-public final class NodeChecks {
-    private NodeChecks() {
-    }
-
+public abstract class NodeChecks {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class NodeConfig {
-    public final ComponentType transition;
-    public final AlignmentRule contentAlignment;
+    public ComponentType transition;
+    public AlignmentRule contentAlignment;
     public final Map<Object, Long> targetSizeMap = new HashMap<>();
-
-    public NodeConfig(ComponentType transition, AlignmentRule contentAlignment) {
-        this.transition = transition;
-        this.contentAlignment = contentAlignment;
-    }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class NodeCoordinator {
-    private final AccessibilityNode node;
-
-    public NodeCoordinator(AccessibilityNode node) {
-        this.node = node;
-    }
+    private AccessibilityNode node;
 
     public AccessibilityNode layoutNode() {
         return node;

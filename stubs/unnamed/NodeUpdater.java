@@ -1,10 +1,7 @@
 // Stand-in for Compose's Updater under another name.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
+public abstract class NodeUpdater {
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }

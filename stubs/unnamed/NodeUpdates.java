@@ -1,10 +1,7 @@
 // Stand-in for Compose's Updater: applies a setter to the node being built.
 package unnamed;
 
-public final class NodeUpdates {
-    private NodeUpdates() {
-    }
-
+public abstract class NodeUpdates {
     public static void set(Object setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }

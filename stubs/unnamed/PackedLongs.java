@@ -1,10 +1,7 @@
 // Stand-in for Compose's IntSize equality: compares packed sizes.
 package unnamed;
 
-public final class PackedLongs {
-    private PackedLongs() {
-    }
-
+public abstract class PackedLongs {
     public static boolean equal(long a, long b) {
         return a == b;
     }

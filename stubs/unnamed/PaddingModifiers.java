@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers and PaddingValues factory.
 package unnamed;
 
-public final class PaddingModifiers {
-    private PaddingModifiers() {
-    }
-
+public abstract class PaddingModifiers {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return withPadding(modifier, new FixedPadding(all, all, all, all));
     }

@@ -3,10 +3,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public final class ParcelableArrays {
-    private ParcelableArrays() {
-    }
-
+public abstract class ParcelableArrays {
     public static Parcelable[] readParcelables(BundleReader reader) {
         return (Parcelable[]) BundleAccess.require(reader.bundle.getParcelableArray(reader.key), reader.key);
     }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class PlacementScope {
-    public final int parentWidth;
-    public final LayoutDirection direction;
-
-    public PlacementScope(int parentWidth, LayoutDirection direction) {
-        this.parentWidth = parentWidth;
-        this.direction = direction;
-    }
+    public int parentWidth;
+    public LayoutDirection direction;
 
     public void place(MeasuredItem item, int x, int y) {
         item.placeAt(x, y, null);

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PlatformParagraphStyle {
-    public final int matchMode;
-
-    public PlatformParagraphStyle(int matchMode) {
-        this.matchMode = matchMode;
-    }
+    public int matchMode;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PlatformTextStyle {
-    public final PlatformParagraphStyle paragraph;
-
-    public PlatformTextStyle(PlatformParagraphStyle paragraph) {
-        this.paragraph = paragraph;
-    }
+    public PlatformParagraphStyle paragraph;
 }

@@ -2,18 +2,8 @@
 package unnamed;
 
 public final class PointerChange {
-    public final long id;
-    public final long uptimeMillis;
-    public final long position;
-    public final boolean pressed;
-    public final boolean previousPressed;
+    public long position;
+    public boolean pressed;
+    public boolean previousPressed;
     public boolean consumed;
-
-    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed) {
-        this.id = id;
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
-    }
 }

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEvent {
-    public final List<PointerChange> changes;
-    public final int type;
-
-    public PointerEvent(List<PointerChange> changes, int type) {
-        this.changes = changes;
-        this.type = type;
-    }
+    public List<PointerChange> changes;
+    public int type;
 }

@@ -5,10 +5,7 @@ import java.util.Map;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.util.Arrays;
 
-public final class PublicKeyParser {
-    private PublicKeyParser() {
-    }
-
+public abstract class PublicKeyParser {
     public static Object parse(EncodedKeyInfo keyInfo) {
         af0 parameters = falconParameters(keyInfo.getAlgorithm().getAlgorithm());
         byte[] encoded = keyInfo.getPublicKeyData().getOctets();

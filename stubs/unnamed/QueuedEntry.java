@@ -2,24 +2,15 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Set;
 
 public class QueuedEntry {
-    public final Owner composition;
-
-    public QueuedEntry(Owner composition) {
-        this.composition = composition;
-    }
+    public Owner composition;
 
     public static final class Owner {
-        public final Tracker changeTracker = new Tracker();
-        public final Set<Object> observers = new HashSet<>();
-        public final CompositionCache parent;
-
-        public Owner(CompositionCache parent) {
-            this.parent = parent;
-        }
+        public Tracker changeTracker;
+        public Set<Object> observers;
+        public CompositionCache parent;
     }
 
     public static final class Tracker {

@@ -9,11 +9,6 @@ public final class ReadOnlyState implements StateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
     public Object collect(FlowSink collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }

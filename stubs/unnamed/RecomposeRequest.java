@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class RecomposeRequest extends QueuedEntry {
-    public final ee1 content;
-    public final qs1 parameters;
-    public final Object force;
-
-    public RecomposeRequest(Owner composition, ee1 content, qs1 parameters, Object force) {
-        super(composition);
-        this.content = content;
-        this.parameters = parameters;
-        this.force = force;
-    }
+    public ee1 content;
+    public qs1 parameters;
+    public Object force;
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class RequestOwner {
     public Mutex sink;
-
-    public RequestOwner(Mutex sink) {
-        this.sink = sink;
-    }
 }

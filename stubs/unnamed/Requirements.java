@@ -1,10 +1,7 @@
 // Stand-in for kotlin's require failure: throws IllegalArgumentException with the message.
 package unnamed;
 
-public final class Requirements {
-    private Requirements() {
-    }
-
+public abstract class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -3,10 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ResultChecks {
-    private ResultChecks() {
-    }
-
+public abstract class ResultChecks {
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {
             throw sneaky(((FailureResult) result).exception);

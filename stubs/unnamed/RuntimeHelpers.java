@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
+public abstract class RuntimeHelpers {
     static final class SaveableEntry implements Resettable {
         final SaveableRegistry registry;
         final String key;

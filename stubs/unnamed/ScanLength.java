@@ -1,10 +1,7 @@
 // Stand-in for Compose's TextRange value class: start in the high 32 bits, end in the low 32.
 package unnamed;
 
-public final class ScanLength {
-    private ScanLength() {
-    }
-
+public abstract class ScanLength {
     public static long pack(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");

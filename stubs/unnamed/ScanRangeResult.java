@@ -17,10 +17,6 @@ public class ScanRangeResult {
         this(new AnnotatedString((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? 0L : selection);
     }
 
-    public String getText() {
-        return annotatedText.text;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ScanRangeResult && ((ScanRangeResult) other).selection == selection

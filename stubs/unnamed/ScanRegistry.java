@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScanRegistry {
-    private ScanRegistry() {
-    }
-
+public abstract class ScanRegistry {
     public static final ContextKey jobKey = Job.KEY;
     public static final HorizontalAlignment startAlignment = HorizontalAlignment.START;
     public static final HorizontalAlignment q = startAlignment;

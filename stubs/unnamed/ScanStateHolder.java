@@ -8,13 +8,11 @@ import kotlin.Unit;
 public final class ScanStateHolder implements StateFlow, FlowSink {
     private Object value;
     private final List<CancellableTask> waiters = new ArrayList<>();
-    private Runnable onFirstCollect;
 
     public ScanStateHolder(Object initial) {
         this.value = initial;
     }
 
-    @Override
     public synchronized Object getValue() {
         return value;
     }
@@ -34,16 +32,6 @@ public final class ScanStateHolder implements StateFlow, FlowSink {
         }
     }
 
-    public boolean compareAndSet(Object expect, Object update) {
-        synchronized (this) {
-            if (!Equality.areEqual(value, expect)) {
-                return false;
-            }
-        }
-        setValue(update);
-        return true;
-    }
-
     @Override
     public Object emit(Object update, Continuation continuation) {
         setValue(update);
@@ -52,19 +40,7 @@ public final class ScanStateHolder implements StateFlow, FlowSink {
 
     @Override
     public Object collect(FlowSink collector, Continuation continuation) {
-        Runnable start;
-        synchronized (this) {
-            start = onFirstCollect;
-            onFirstCollect = null;
-        }
-        if (start != null) {
-            start.run();
-        }
         return new StateCollector(this, collector, continuation).invokeSuspend(Unit.INSTANCE);
-    }
-
-    synchronized void startOnFirstCollect(Runnable start) {
-        onFirstCollect = start;
     }
 
     synchronized boolean parkUnlessChanged(Object seen, CancellableTask waiter) {

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class ScanTaskBlock {
-    public final Consumer work;
-
-    public ScanTaskBlock(Consumer work) {
-        this.work = work;
-    }
+    public Consumer work;
 
     public Object process(Object input, Continuation continuation) {
         ProcessingContinuation frame;

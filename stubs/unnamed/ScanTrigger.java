@@ -3,11 +3,7 @@ package unnamed;
 
 public final class ScanTrigger {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
-    public final long offset;
-
-    public ScanTrigger(long offset) {
-        this.offset = offset;
-    }
+    public long offset;
 
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;

@@ -7,10 +7,7 @@ import android.net.NetworkCapabilities;
 
 import java.util.List;
 
-public final class ScopeHelpers {
-    private ScopeHelpers() {
-    }
-
+public abstract class ScopeHelpers {
     public static final int[] defaultCapabilities = {NetworkCapabilities.NET_CAPABILITY_INTERNET,
             NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED};
 

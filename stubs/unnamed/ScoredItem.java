@@ -2,20 +2,11 @@
 package unnamed;
 
 public final class ScoredItem {
-    public final Entry entry;
-
-    public ScoredItem(Entry entry) {
-        this.entry = entry;
-    }
+    public Entry entry;
 
     public static final class Entry {
-        public final float score;
-        public final Weight weight;
-
-        public Entry(float score, Weight weight) {
-            this.score = score;
-            this.weight = weight;
-        }
+        public float score;
+        public Weight weight;
 
         public float score() {
             return score;
@@ -24,10 +15,6 @@ public final class ScoredItem {
 
     public static final class Weight {
         public volatile float value;
-
-        public Weight(float value) {
-            this.value = value;
-        }
 
         public float current() {
             return value;

@@ -17,10 +17,6 @@ public final class ScrollLogic {
         return (Float) onDelta.invoke(delta);
     }
 
-    public final float scrollBy(float delta) {
-        return dispatchRawDelta(delta);
-    }
-
     public final Object scroll(ScrollScope priority, ActionFunction block, ContinuationBase continuation) {
         Continuation done = new Continuation() {
             @Override

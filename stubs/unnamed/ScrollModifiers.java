@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's scrollingContainer, lazyLayoutSemantics and focusRequester modifiers.
 package unnamed;
 
-public final class ScrollModifiers {
-    private ScrollModifiers() {
-    }
-
+public abstract class ScrollModifiers {
     public static Modifier scrollable(Modifier modifier, ListState state, Orientation orientation, Overscroll overscroll, boolean enabled, Fling fling, Mutex interactions, ScrollConfig config) {
         return modifier.then(new NamedElement("scrollingContainer", state, orientation, overscroll, enabled, fling, interactions, config));
     }

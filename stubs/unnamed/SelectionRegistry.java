@@ -15,14 +15,4 @@ public final class SelectionRegistry {
     public SelectionRegistry(long nextId) {
         this.nextId = nextId;
     }
-
-    public long subscribe(String text) {
-        long id = nextId++;
-        selectables.put(id, text);
-        return id;
-    }
-
-    public void unsubscribe(long id) {
-        selectables.remove(id);
-    }
 }

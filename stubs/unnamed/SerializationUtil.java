@@ -3,12 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SerializationUtil {
+public abstract class SerializationUtil {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
-
-    private SerializationUtil() {
-    }
 
     public static int changedFlags(int flags) {
         int low = flags & LOW_BITS;

@@ -2,19 +2,5 @@
 package unnamed;
 
 public final class ShapeSet {
-    public final TransitionData data;
-
-    public ShapeSet(TransitionData data) {
-        this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ShapeSet && ((ShapeSet) other).data.equals(data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
-    }
+    public TransitionData data;
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's SimpleLayout: one node with the modifier, holding the content's nodes.
 package unnamed;
 
-public final class SimpleLayouts {
-    private SimpleLayouts() {
-    }
-
+public abstract class SimpleLayouts {
     public static void box(Modifier modifier, ActionFunction content, Composer composer, int changed) {
         AccessibilityNode.emit(composer, modifier, content);
     }

@@ -1,7 +1,6 @@
 // Stand-in for navigation3's SinglePaneScene: shows the last entry alone; the ones before it lie behind.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class SinglePaneScene implements z52 {
@@ -13,16 +12,6 @@ public final class SinglePaneScene implements z52 {
         this.key = key;
         this.entry = entry;
         this.previousEntries = previousEntries;
-    }
-
-    @Override
-    public Object getKey() {
-        return key;
-    }
-
-    @Override
-    public List getEntries() {
-        return Collections.singletonList(entry);
     }
 
     @Override

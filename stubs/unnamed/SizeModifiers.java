@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's fillMaxWidth() and fillMaxSize() modifiers.
 package unnamed;
 
-public final class SizeModifiers {
+public abstract class SizeModifiers {
     public static final Modifier fullWidth = new NamedElement("fillMaxWidth", 1.0f);
     public static final Modifier fullSize = new NamedElement("fillMaxSize", 1.0f);
-
-    private SizeModifiers() {
-    }
 }

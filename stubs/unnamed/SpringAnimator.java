@@ -4,20 +4,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class SpringAnimator {
-    public final SnapshotMutableState valueState;
+    public SnapshotMutableState valueState;
     public float velocity;
     public float targetValue;
     public boolean isRunning;
     private Continuation pending;
-
-    public SpringAnimator(float initialValue) {
-        this.valueState = new SnapshotMutableState(initialValue);
-        this.targetValue = initialValue;
-    }
-
-    public float getValue() {
-        return ((Number) valueState.getValue()).floatValue();
-    }
 
     public static Object animateTo(SpringAnimator animator, Float target, AnimationSpec spec, Object initialVelocity,
             Continuation continuation, int mask) {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface StateFlow extends FlowSource {
-    Object getValue();
 }

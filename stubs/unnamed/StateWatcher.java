@@ -5,9 +5,5 @@ public final class StateWatcher {
     public final Object lock = new Object();
     public HashedSet table;
     public Object keys;
-    public final Notifier notifier;
-
-    public StateWatcher(Notifier notifier) {
-        this.notifier = notifier;
-    }
+    public Notifier notifier;
 }

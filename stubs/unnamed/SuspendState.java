@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SuspendState {
+public abstract class SuspendState {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private SuspendState() {
-    }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's FocusRequester.requestFocus (clear): gives focus to the requester's target.
 package unnamed;
 
-public final class TargetUtil {
-    private TargetUtil() {
-    }
-
+public abstract class TargetUtil {
     public static void clear(Object focusRequester) {
         ((FocusRequester) focusRequester).requestFocus();
     }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class Task implements Runnable {
-    public final Runnable block;
-
-    public Task(Runnable block) {
-        this.block = block;
-    }
+    public Runnable block;
 
     @Override
     public void run() {

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class TaskRequest {
-    public final long pressPosition;
-
-    public TaskRequest(long pressPosition) {
-        this.pressPosition = pressPosition;
-    }
 }

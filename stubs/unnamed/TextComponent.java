@@ -1,10 +1,7 @@
 // Stand-in for material3's Text under another name.
 package unnamed;
 
-public final class TextComponent {
-    private TextComponent() {
-    }
-
+public abstract class TextComponent {
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {

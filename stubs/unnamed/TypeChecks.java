@@ -1,10 +1,7 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: a non-null value must be a function of that arity.
 package unnamed;
 
-public final class TypeChecks {
-    private TypeChecks() {
-    }
-
+public abstract class TypeChecks {
     public static void checkFunctionArity(int arity, Object function) {
         if (function == null) {
             return;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.savedstate's descriptors of the platform types a Bundle stores directly (Parcelable, CharSequence, ...).
 package unnamed;
 
-public final class TypeConstants {
+public abstract class TypeConstants {
     public static final ClassDescriptor TYPE_A = of("android.os.Parcelable", SerialKinds.CLASS);
     public static final ClassDescriptor TYPE_B = of("java.lang.CharSequence", SerialKinds.CLASS);
     public static final ClassDescriptor TYPE_C = of("java.io.Serializable", SerialKinds.CLASS);
@@ -17,9 +17,6 @@ public final class TypeConstants {
     public static final ClassDescriptor TYPE_M = of("android.util.SparseArray<android.os.Parcelable>", SerialKinds.LIST);
     public static final ClassDescriptor TYPE_N = of("android.util.SparseArray<android.os.Parcelable>.polymorphic", SerialKinds.LIST);
     public static final ClassDescriptor TYPE_O = of("android.util.SparseArray<android.os.Parcelable>.nullable", SerialKinds.LIST);
-
-    private TypeConstants() {
-    }
 
     static ClassDescriptor of(String serialName, FontFamily kind) {
         return new StructureDescriptor(serialName, kind, 0);

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class TypefaceLoader {
-    public final Object fontLoader;
+    public Object fontLoader;
     public ScanInvoker resultChain;
-
-    public TypefaceLoader(FontLoaderImpl fontLoader) {
-        this.fontLoader = fontLoader;
-    }
 }

@@ -6,16 +6,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class UiLocals {
+public abstract class UiLocals {
     public static final na0 graphics = new na0(() -> missing("LocalGraphicsContext"));
     public static final na0 captureFlag = new na0(() -> Boolean.FALSE);
     public static final na0 layoutDirection = new na0(() -> missing("LocalLayoutDirection"));
     public static final na0 clipboard = new na0(() -> missing("LocalClipboard"));
     public static final na0 haptics = new na0(() -> missing("LocalHapticFeedback"));
     public static final na0 toolbar = new na0(() -> null);
-
-    private UiLocals() {
-    }
 
     private static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

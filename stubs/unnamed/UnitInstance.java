@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class UnitInstance {
+public abstract class UnitInstance {
     public static final Unit value = Unit.INSTANCE;
-
-    private UnitInstance() {
-    }
 }

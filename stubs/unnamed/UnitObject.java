@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class UnitObject {
+public abstract class UnitObject {
     public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitObject() {
-    }
 }

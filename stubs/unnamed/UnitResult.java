@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class UnitResult {
+public abstract class UnitResult {
     public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitResult() {
-    }
 }

@@ -1,13 +1,10 @@
 // Stand-in for the ViewModel composition locals: LocalViewModelStoreOwner.current and the local holding the app's ViewModel factory.
 package unnamed;
 
-public final class ViewModelLocals {
+public abstract class ViewModelLocals {
     public static final na0 localScope = new na0(() -> {
         throw new IllegalStateException("No ViewModel factory was provided via ViewModelLocals.localScope");
     });
-
-    private ViewModelLocals() {
-    }
 
     public static wz2 currentOwner(Composer composer) {
         Object owner = composer.consume(a71.a);

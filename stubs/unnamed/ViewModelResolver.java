@@ -1,10 +1,7 @@
 // Stand-in for androidx.lifecycle's viewModel(modelClass, owner, factory, extras): the ViewModel of that class in the owner's store, created there once.
 package unnamed;
 
-public final class ViewModelResolver {
-    private ViewModelResolver() {
-    }
-
+public abstract class ViewModelResolver {
     public static Object resolve(KClass modelClass, wz2 owner, ModelFactory factory, CreationExtras extras, Composer composer) {
         uz2 store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName();

@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class VoidResult {
+public abstract class VoidResult {
     public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private VoidResult() {
-    }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.PowerManager;
 
-public final class WakeLocks {
-    private WakeLocks() {
-    }
-
+public abstract class WakeLocks {
     public static PowerManager.WakeLock newWakeLock(Context context) {
         PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
         return powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WorkManager: ProcessorForegroundLck");

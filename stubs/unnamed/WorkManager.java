@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -87,10 +86,6 @@ public final class WorkManager {
         }
     }
 
-    public ResultFuture enqueue(WorkRequest request) {
-        return enqueueUniqueWork(null, WorkExistingPolicy.KEEP, request);
-    }
-
     public ResultFuture enqueueUniqueWork(String name, WorkExistingPolicy policy, WorkRequest request) {
         return CommonUtilsKt.executeAsync(tracer, "EnqueueRunnable_" + policy.name(), taskExecutor, () -> {
             insert(name, policy, request.workSpec);
@@ -110,30 +105,10 @@ public final class WorkManager {
         });
     }
 
-    public ResultFuture cancelWorkById(UUID id) {
-        return CommonUtilsKt.executeAsync(tracer, "CancelWorkById", taskExecutor, () -> {
-            synchronized (processor.lock) {
-                cancel(id.toString());
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
     public WorkSpecRecord getWorkSpec(String id) {
         synchronized (processor.lock) {
             return specs.get(id);
         }
-    }
-
-    public List<WorkSpecRecord> getWorkSpecs(String name) {
-        ArrayList<WorkSpecRecord> result = new ArrayList<>();
-        synchronized (processor.lock) {
-            ArrayList<String> ids = uniqueWork.get(name);
-            if (ids != null) {
-                ids.forEach(id -> result.add(specs.get(id)));
-            }
-        }
-        return result;
     }
 
     private void insert(String name, WorkExistingPolicy policy, WorkSpecRecord spec) {
@@ -169,10 +144,6 @@ public final class WorkManager {
             return;
         }
         spec.state = WorkState.CANCELLED;
-        RunningWorker running = processor.workSpecs.containsKey(id) ? processor.workSpecs.get(id) : processor.enqueued.get(id);
-        if (running != null && running.worker != null) {
-            running.worker.stop();
-        }
     }
 
     private List<RunningWorker> startDue(HashSet<String> ran) {

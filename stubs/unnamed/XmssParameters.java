@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class XmssParameters {
-    public final int b_2;
-
-    public XmssParameters(int height) {
-        this.b_2 = height;
-    }
+    public int b_2;
 }

@@ -6,10 +6,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public final class a7 {
-    private a7() {
-    }
-
+public abstract class a7 {
     public static void a(Object value, mu content, wl0 composer, int changed) {
         Composer.provide(new ProvidedValue[]{(ProvidedValue) value}, content, composer);
     }

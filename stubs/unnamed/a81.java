@@ -1,9 +1,6 @@
 // Stand-in for androidx.collection's EmptyLongArray: the shared empty long[].
 package unnamed;
 
-public final class a81 {
+public abstract class a81 {
     public static final long[] a = new long[0];
-
-    private a81() {
-    }
 }

@@ -2,10 +2,5 @@
 package unnamed;
 
 public final class ah1 extends bh {
-    public final byte[] f;
-
-    public ah1(byte[] key) {
-        super(false);
-        this.f = key;
-    }
+    public byte[] f;
 }

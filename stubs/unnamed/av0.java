@@ -1,10 +1,7 @@
 // Stand-in for merged holders: rememberComposableLambda (I), Modifier.padding(all) (B) and an app composable taking a callback (b).
 package unnamed;
 
-public final class av0 {
-    private av0() {
-    }
-
+public abstract class av0 {
     public static mu I(int key, Object block, wl0 composer) {
         return mu.remember(key, block, composer);
     }

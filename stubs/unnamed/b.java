@@ -1,10 +1,7 @@
 // Stand-in for kotlin's checkNotNull failure: throws IllegalStateException with the message.
 package unnamed;
 
-public final class b {
-    private b() {
-    }
-
+public abstract class b {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

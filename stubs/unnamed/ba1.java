@@ -4,10 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ba1 {
-    private ba1() {
-    }
-
+public abstract class ba1 {
     public static Map c0(kq1[] pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (kq1 pair : pairs) {

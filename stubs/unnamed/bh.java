@@ -7,4 +7,8 @@ public class bh extends AsymmetricKeyParameter {
     public bh(boolean isPrivate) {
         super(isPrivate);
     }
+
+    public bh() {
+        super(false);
+    }
 }

@@ -7,10 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class bv0 {
-    private bv0() {
-    }
-
+public abstract class bv0 {
     public static List z(Object[] elements) {
         return Arrays.asList(elements);
     }

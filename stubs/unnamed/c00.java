@@ -1,10 +1,7 @@
 // Stand-in for NavDisplay's back handling (c): while entries lie behind the current scene, Back pops the current scene's entries.
 package unnamed;
 
-public final class c00 {
-    private c00() {
-    }
-
+public abstract class c00 {
     public static void c(e62 sceneState, hi1 navigationEventState, ad1 transition, float progress, Object modifier,
             nk0 onBack, Composer composer, int changed) {
         z52 current = sceneState.c;

@@ -1,10 +1,7 @@
 // Stand-in for material3's Text under another name.
 package unnamed;
 
-public final class cr2 {
-    private cr2() {
-    }
-
+public abstract class cr2 {
     public static void b(String text, dc1 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed,
             int changed1, int defaults) {

@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class cs {
-    private cs() {
-    }
-
+public abstract class cs {
     public static List g0(Iterable items) {
         return CollectionUtils.sorted(items);
     }

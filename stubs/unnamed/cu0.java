@@ -15,10 +15,6 @@ public class cu0 {
         this.g = step;
     }
 
-    public boolean isEmpty() {
-        return g > 0 ? e > f : e < f;
-    }
-
     @Override
     public String toString() {
         return g > 0 ? e + ".." + f + " step " + g : e + " downTo " + f + " step " + -g;

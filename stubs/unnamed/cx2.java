@@ -3,9 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class cx2 {
+public abstract class cx2 {
     public static final Unit a = Unit.INSTANCE;
-
-    private cx2() {
-    }
 }

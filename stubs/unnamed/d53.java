@@ -2,20 +2,11 @@
 package unnamed;
 
 public final class d53 extends bh {
-    public final String f;
-    public final y43 g;
-    public final int h;
-    public final byte[] i;
-    public final byte[] j;
-
-    public d53(String treeDigest, y43 parameters, int oid, byte[] root, byte[] seed) {
-        super(false);
-        this.f = treeDigest;
-        this.g = parameters;
-        this.h = oid;
-        this.i = root;
-        this.j = seed;
-    }
+    public String f;
+    public y43 g;
+    public int h;
+    public byte[] i;
+    public byte[] j;
 
     public byte[] a() {
         return kc2.encodePublicKey(h, i, j);

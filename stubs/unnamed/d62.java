@@ -3,9 +3,6 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class d62 {
+public abstract class d62 {
     public static final na0 a = new na0(Collections::emptySet);
-
-    private d62() {
-    }
 }

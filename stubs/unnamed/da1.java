@@ -1,10 +1,7 @@
 // Stand-in for merged holders: Compose's effects (rememberCoroutineScope D, DisposableEffect f/g, SideEffect l), an app composable (o) and Kotlin's checkRadix (w).
 package unnamed;
 
-public final class da1 {
-    private da1() {
-    }
-
+public abstract class da1 {
     public static final class DisposableEffectEntry implements Resettable {
         private final Consumer effect;
         private Object result;

@@ -1,10 +1,7 @@
 // Stand-in for merged holders: Compose's Updater (t, q) and foundation's Spacer (d).
 package unnamed;
 
-public final class dc2 {
-    private dc2() {
-    }
-
+public abstract class dc2 {
     public static void t(Object setter, wl0 composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }

@@ -4,11 +4,7 @@ package unnamed;
 import android.text.Layout;
 
 public final class dr2 {
-    public final Layout f;
-
-    public dr2(Layout layout) {
-        this.f = layout;
-    }
+    public Layout f;
 
     public int e(int line) {
         int ellipsis = f.getEllipsisCount(line);

@@ -4,10 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g00 {
-    private g00() {
-    }
-
+public abstract class g00 {
     public static ArrayList O(List entries, List decorators, Composer composer) {
         ArrayList<th1> decorated = new ArrayList<>(entries.size());
         ArrayList<Object> contentKeys = new ArrayList<>(entries.size());

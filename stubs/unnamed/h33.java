@@ -1,10 +1,7 @@
 // Stand-in for Compose's materializeModifier (S) and Modifier.composed (m): short names for ModifierMaterializer and ComposedModifier.
 package unnamed;
 
-public final class h33 {
-    private h33() {
-    }
-
+public abstract class h33 {
     public static dc1 S(Composer composer, dc1 modifier) {
         return ModifierMaterializer.materialize(composer, (Modifier) modifier);
     }

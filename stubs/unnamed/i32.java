@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class i32 extends bh {
-    public final KeyParameterSet f;
-    public final ko0 g;
-
-    public i32(g32 parameters, ko0 key) {
-        super(false);
-        this.f = parameters;
-        this.g = key;
-    }
+    public KeyParameterSet f;
+    public ko0 g;
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's TextRange(start, end) builder: packs through ScanLength.
 package unnamed;
 
-public final class jb2 {
-    private jb2() {
-    }
-
+public abstract class jb2 {
     public static long b(int start, int end) {
         return ScanLength.pack(start, end);
     }

@@ -4,10 +4,7 @@ package unnamed;
 import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
-public final class kc2 {
-    private kc2() {
-    }
-
+public abstract class kc2 {
     public static byte[] j(byte[] in) {
         return Arrays.clone(in);
     }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ko0 {
-    public final byte[] a;
-    public final byte[] b;
-
-    public ko0(byte[] seed, byte[] root) {
-        this.a = seed;
-        this.b = root;
-    }
+    public byte[] a;
+    public byte[] b;
 }

@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class kt1 extends bh {
-    public final KeyParameterSet f;
-    public final byte[] g;
-
-    public kt1(it1 parameters, byte[] key) {
-        super(false);
-        this.f = parameters;
-        this.g = key;
-    }
+    public KeyParameterSet f;
+    public byte[] g;
 }

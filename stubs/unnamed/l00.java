@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class l00 {
-    private l00() {
-    }
-
+public abstract class l00 {
     public static LinkedHashMap P() {
         return CommonUtilsKt.createMotionMetadata();
     }

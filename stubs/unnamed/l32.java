@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class l32 extends bh {
-    public final KeyParameterSet f;
-    public final byte[] g;
-
-    public l32(j32 parameters, byte[] key) {
-        super(false);
-        this.f = parameters;
-        this.g = key;
-    }
+    public KeyParameterSet f;
+    public byte[] g;
 }

@@ -4,11 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class la implements Consumer {
-    public final Action onChange;
-
-    public la(Action onChange) {
-        this.onChange = onChange;
-    }
+    public Action onChange;
 
     @Override
     public final Object invoke(Object scope) {

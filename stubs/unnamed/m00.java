@@ -4,10 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
-public final class m00 {
-    private m00() {
-    }
-
+public abstract class m00 {
     public static LazyValue G(LazyThreadSafetyMode mode, Action initializer) {
         return LazyFactory.create(mode, initializer);
     }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's SnapshotStateKt: mutableStateOf (j) and rememberUpdatedState (l).
 package unnamed;
 
-public final class mb2 {
-    private mb2() {
-    }
-
+public abstract class mb2 {
     public static Object j(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's throwIllegalArgumentException: throws with the message.
 package unnamed;
 
-public final class ms0 {
-    private ms0() {
-    }
-
+public abstract class ms0 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

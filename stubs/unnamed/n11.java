@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class n11 {
-    private n11() {
-    }
-
+public abstract class n11 {
     public static void q() {
         throw new ClassCastException("Scene cannot be cast to an overlay scene");
     }

@@ -3,10 +3,7 @@ package unnamed;
 
 import org.bouncycastle.internal.asn1.isara.IsaraObjectIdentifiers;
 
-public final class ov0 {
+public abstract class ov0 {
     public static final s a = new s(IsaraObjectIdentifiers.id_alg_xmss.getId());
     public static final s b = new s(IsaraObjectIdentifiers.id_alg_xmssmt.getId());
-
-    private ov0() {
-    }
 }

@@ -4,11 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public class p70 implements FlowSink {
-    public final FlowSink downstream;
-
-    public p70(FlowSink downstream) {
-        this.downstream = downstream;
-    }
+    public FlowSink downstream;
 
     public Object l(Object value, Continuation continuation) {
         SuspendContinuation frame;

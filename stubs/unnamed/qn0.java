@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class qn0 extends bh {
-    public final KeyParameterSet f;
-    public final byte[] g;
-
-    public qn0(on0 parameters, byte[] key) {
-        super(false);
-        this.f = parameters;
-        this.g = key;
-    }
+    public KeyParameterSet f;
+    public byte[] g;
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's Constraints accessors under short names: they read through ConstraintMath.
 package unnamed;
 
-public final class rx {
-    private rx() {
-    }
-
+public abstract class rx {
     public static boolean d(long c) {
         return ConstraintMath.maxWidth(c) != ConstraintMath.INFINITY;
     }

@@ -8,7 +8,7 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
-public final class rx2 {
+public abstract class rx2 {
     private static final ASN1ObjectIdentifier SPHINCS_PLUS_SIMPLE = new ASN1ObjectIdentifier("1.3.9999.6");
     private static final ASN1ObjectIdentifier DILITHIUM = new ASN1ObjectIdentifier("1.3.6.1.4.1.2.267.12");
 
@@ -86,9 +86,6 @@ public final class rx2 {
         for (int n = 0; n < lprime.length; n++) {
             u.put(lprime[n], new s(BCObjectIdentifiers.pqc_kem_ntrulprime.branch(String.valueOf(n + 1)).getId()));
         }
-    }
-
-    private rx2() {
     }
 
     public static n4 d(String treeDigest) {

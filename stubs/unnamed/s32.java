@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class s32 extends bh {
-    public final KeyParameterSet f;
-    public final ko0 g;
-
-    public s32(q32 parameters, ko0 key) {
-        super(false);
-        this.f = parameters;
-        this.g = key;
-    }
+    public KeyParameterSet f;
+    public ko0 g;
 }

@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class sn0 extends bh {
-    public final int f;
-    public final c01 g;
-
-    public sn0(int levels, c01 topKey) {
-        super(false);
-        this.f = levels;
-        this.g = topKey;
-    }
+    public int f;
+    public c01 g;
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-public final class so1 {
+public abstract class so1 {
     public static final s b = new s(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig.getId());
-
-    private so1() {
-    }
 }

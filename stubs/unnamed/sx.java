@@ -1,10 +1,7 @@
 // Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight): packs through ConstraintMath.
 package unnamed;
 
-public final class sx {
-    private sx() {
-    }
-
+public abstract class sx {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintMath.pack(minWidth, maxWidth, minHeight, maxHeight);
     }

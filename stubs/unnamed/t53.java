@@ -3,10 +3,7 @@ package unnamed;
 
 import org.bouncycastle.util.Arrays;
 
-public final class t53 {
-    private t53() {
-    }
-
+public abstract class t53 {
     public static byte[] h(byte[] data) {
         return Arrays.clone(data);
     }

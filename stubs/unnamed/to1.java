@@ -3,12 +3,9 @@ package unnamed;
 
 import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
-public final class to1 {
+public abstract class to1 {
     public static final s a = new s(PQCObjectIdentifiers.sphincs256.getId());
     public static final s b = new s(PQCObjectIdentifiers.newHope.getId());
     public static final s c = new s(PQCObjectIdentifiers.xmss.getId());
     public static final s d = new s(PQCObjectIdentifiers.xmss_mt.getId());
-
-    private to1() {
-    }
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ty {
-    private ty() {
-    }
-
+public abstract class ty {
     public static void a(yk0 onOpen, wl0 composer, int changed) {
         HistoryScreen.Content(onOpen, composer, changed);
     }

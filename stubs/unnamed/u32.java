@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class u32 extends bh {
-    public final String f;
-    public final byte[] g;
-
-    public u32(String treeDigest, byte[] key) {
-        super(false);
-        this.f = treeDigest;
-        this.g = key;
-    }
+    public String f;
+    public byte[] g;
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's rememberSaveable under another name.
 package unnamed;
 
-public final class vz {
-    private vz() {
-    }
-
+public abstract class vz {
     public static Object Q(Object[] inputs, Saver saver, nk0 init, wl0 composer, int changed) {
         return RuntimeHelpers.rememberSaveable(inputs, saver, init, composer, changed);
     }

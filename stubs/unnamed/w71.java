@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class w71 {
-    public final ScanSession f;
-
-    public w71(ScanSession f) {
-        this.f = f;
-    }
+    public ScanSession f;
 }

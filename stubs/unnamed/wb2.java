@@ -7,10 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import org.bouncycastle.util.io.Streams;
 
-public final class wb2 {
-    private wb2() {
-    }
-
+public abstract class wb2 {
     public static Set r(Set set, Iterable elements) {
         Set result = new LinkedHashSet(set);
         for (Object element : elements) {

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class xg1 {
-    public final CancellableTask continuation;
-    public final Object owner;
-
-    public xg1(CancellableTask continuation, Object owner) {
-        this.continuation = continuation;
-        this.owner = owner;
-    }
 }

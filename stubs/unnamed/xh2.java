@@ -3,18 +3,9 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.ListIterator;
 
 public final class xh2 extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
-
-    public xh2() {
-    }
-
-    public xh2(Collection<?> initial) {
-        items.addAll(initial);
-    }
 
     @Override
     public Object get(int index) {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class y43 {
-    public final int c;
-    public final int d;
-
-    public y43(int height, int layers) {
-        this.c = height;
-        this.d = layers;
-    }
+    public int c;
+    public int d;
 }

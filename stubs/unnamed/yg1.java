@@ -8,20 +8,8 @@ public final class yg1 extends sa2 {
 
     public volatile Object owner;
 
-    public yg1(boolean locked) {
-        super(locked ? 0 : 1);
-    }
-
     public boolean isLocked() {
         return availablePermits() == 0;
-    }
-
-    public boolean tryLock(Object lockOwner) {
-        if (!tryAcquire()) {
-            return false;
-        }
-        owner = lockOwner;
-        return true;
     }
 
     public void b(Object lockOwner) {

@@ -4,10 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface z52 extends Layout {
-    Object getKey();
-
-    List getEntries();
-
     List c();
 
     void Content(Composer composer);

@@ -1,9 +1,6 @@
 // Stand-in for androidx.savedstate's LocalSavedStateRegistryOwner (a): the SavedStateRegistryOwner (e52) of the current content, null when none is provided.
 package unnamed;
 
-public final class z61 {
+public abstract class z61 {
     public static final na0 a = new na0(() -> null);
-
-    private z61() {
-    }
 }

@@ -5,10 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class zg {
-    private zg() {
-    }
-
+public abstract class zg {
     public static Object[] H(Object[] src, Object[] dst, int destOffset, int start, int end) {
         System.arraycopy(src, start, dst, destOffset, end - start);
         return dst;

@@ -3,8 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.UUID;
-
 import unnamed.ExpeditedWorkInfoProvider;
 import unnamed.ForegroundInfo;
 import unnamed.WorkerParameters;
@@ -12,7 +10,6 @@ import unnamed.WorkerParameters;
 public abstract class Worker {
     private final Context context;
     private final WorkerParameters params;
-    private volatile boolean stopped;
 
     public Worker(Context context, WorkerParameters params) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -23,18 +20,6 @@ public abstract class Worker {
 
     public final Context getApplicationContext() {
         return context;
-    }
-
-    public final UUID getId() {
-        return params.id;
-    }
-
-    public final boolean isStopped() {
-        return stopped;
-    }
-
-    public final void stop() {
-        stopped = true;
     }
 
     public ForegroundInfo getForegroundInfo() {
@@ -62,10 +47,6 @@ public abstract class Worker {
 
         public static Result failure() {
             return new Result(FAILURE);
-        }
-
-        public static Result retry() {
-            return new Result(RETRY);
         }
 
         @Override

@@ -6,10 +6,7 @@ import java.util.Date;
 import kotlin.Unit;
 
 /** The History tab's cards: one recorded change (runForChange) and the monitor state (runForDiff). */
-public final class AnimationRunner {
-    private AnimationRunner() {
-    }
-
+public abstract class AnimationRunner {
     /** A card with the change's package, status text and signers (ComposeLambdaDispatcher kind 14). */
     public static void runForChange(PackageChange change, Composer composer, int changed) {
         composer.startRestartGroup(-1448101325);

@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The Favorites tab's screen: the saved favourites; a long press asks to remove one. */
-public final class FavoritesScreen {
-    private FavoritesScreen() {
-    }
-
+public abstract class FavoritesScreen {
     /** navigate pushes the NavKey it gets (a row opens its Detail screen). */
     public static void Content(yk0 navigate, Composer composer, int changed) {
         composer.startRestartGroup(1320455071);

@@ -53,14 +53,6 @@ public final class FavoritesStore {
     }
 
     /** Adds the app when it is not a favourite, else removes it. */
-    public final synchronized void toggle(String packageName, String label) {
-        List<FavoriteEntry> entries = new ArrayList<>(current().favorites);
-        if (!entries.removeIf(entry -> entry.packageName.equals(packageName))) {
-            entries.add(new FavoriteEntry(packageName, label));
-        }
-        save(entries);
-    }
-
     public final synchronized void remove(String packageName) {
         List<FavoriteEntry> entries = new ArrayList<>(current().favorites);
         entries.removeIf(entry -> entry.packageName.equals(packageName));

@@ -1,10 +1,7 @@
 package unnamed;
 
 /** Hex text of digests and signer values. */
-public final class Hashing {
-    private Hashing() {
-    }
-
+public abstract class Hashing {
     /** Lowercase hex digits with no separators. */
     public static String toHex(byte[] bytes) {
         StringBuilder text = new StringBuilder(bytes.length * 2);

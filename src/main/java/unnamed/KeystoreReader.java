@@ -21,12 +21,9 @@ import java.util.List;
  * KeyStore): its SHA-1 integrity digest is checked with the password, trusted-certificate entries
  * are listed and private-key entries are refused. PKCS12 goes through java.security.KeyStore.
  */
-public final class KeystoreReader {
+public abstract class KeystoreReader {
     public static final long MAX_SIZE = 32L * 1024 * 1024;
     private static final int JKS_MAGIC = 0xFEEDFEED;
-
-    private KeystoreReader() {
-    }
 
     /** The loaded entries, or the error the reader screen shows. */
     public static KeystoreState read(byte[] data, char[] password) {

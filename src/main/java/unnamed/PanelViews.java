@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A card with a panel's title and its lines. */
-public final class PanelViews {
-    private PanelViews() {
-    }
-
+public abstract class PanelViews {
     public static void panel(PanelModel model, Object modifier, Object unused, Composer composer, int changed) {
         composer.startReplaceGroup(-1210537404);
         Containers.card((Modifier) modifier, ComposableLambdas.lambda(-1210537403, (ComposableFunction3) (scope, c, ch) -> {

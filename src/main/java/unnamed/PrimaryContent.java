@@ -5,10 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** The Settings screen: fingerprint case and separators, the background monitor, and the ad. */
-public final class PrimaryContent {
-    private PrimaryContent() {
-    }
-
+public abstract class PrimaryContent {
     public static void render(Action onBack, Modifier modifier, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1601316154);
         if (composer.shouldExecute(changed & 1, true)) {

@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Small composables the app screens share: text lines, columns, buttons, a scaffold with a top bar. */
-public final class ScreenParts {
-    private ScreenParts() {
-    }
-
+public abstract class ScreenParts {
     /** The ViewModel of that class in the current entry's store, made by the app's factory. */
     public static Object viewModel(Class<?> modelClass, Composer composer) {
         return viewModel(modelClass, (InjectionScope) composer.consume(ViewModelLocals.localScope), composer);

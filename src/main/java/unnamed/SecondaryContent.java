@@ -9,10 +9,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 /** The Info screen: what the app does and its version. */
-public final class SecondaryContent {
-    private SecondaryContent() {
-    }
-
+public abstract class SecondaryContent {
     public static void render(Action onBack, Modifier modifier, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1336092381);
         if (composer.shouldExecute(changed & 1, true)) {

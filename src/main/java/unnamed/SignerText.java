@@ -3,10 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** Formats a signer SHA-256 (plain hex) as uppercase pairs separated by colons, as keytool does. */
-public final class SignerText {
-    private SignerText() {
-    }
-
+public abstract class SignerText {
     public static String format(String digest) {
         String hex = digest.toUpperCase(Locale.ROOT);
         StringBuilder text = new StringBuilder(hex.length() * 3 / 2);

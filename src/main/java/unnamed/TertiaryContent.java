@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The Restore screen: CommonUtilsKt.ContentWithContext (top bar, file picker, ImportViewModel). */
-public final class TertiaryContent {
-    private TertiaryContent() {
-    }
-
+public abstract class TertiaryContent {
     public static void render(Action onBack, Modifier modifier, Context context, Composer composer, int changed) {
         CommonUtilsKt.ContentWithContext(onBack, modifier, context, composer, changed);
     }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Holds a composable content lambda (invoke(composer, changed)) that CLD kind 13 shows through da1.o. */
 public final class te0 {
-    public final ActionFunction a;
-
-    public te0(ActionFunction a) {
-        this.a = a;
-    }
+    public ActionFunction a;
 }
