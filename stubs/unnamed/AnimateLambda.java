@@ -5,15 +5,9 @@ import kotlin.Unit;
 
 public final class AnimateLambda implements ActionFunction {
     public final ModalSheetState state;
-    public final float velocity;
-    public final AnimationSpec spec;
-    public final Continuation continuation;
 
     public AnimateLambda(ModalSheetState state, float velocity, AnimationSpec spec, Continuation continuation) {
         this.state = state;
-        this.velocity = velocity;
-        this.spec = spec;
-        this.continuation = continuation;
     }
 
     @Override

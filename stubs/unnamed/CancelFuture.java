@@ -5,11 +5,9 @@ import kotlin.Unit;
 
 public final class CancelFuture implements Consumer {
     public final AsyncFuture future;
-    public final byte kind;
 
     public CancelFuture(AsyncFuture future, byte kind) {
         this.future = future;
-        this.kind = kind;
     }
 
     @Override

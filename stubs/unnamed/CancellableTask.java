@@ -8,7 +8,6 @@ public final class CancellableTask implements Continuation {
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
 
-    public final int resumeMode;
     public final ez delegate;
     private int decision = UNDECIDED;
     private boolean done;
@@ -17,7 +16,6 @@ public final class CancellableTask implements Continuation {
     private DisposableHandle parentHandle;
 
     public CancellableTask(int resumeMode, ez delegate) {
-        this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 

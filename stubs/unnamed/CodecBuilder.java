@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CodecBuilder implements Action {
-    public final byte kind;
-
     public CodecBuilder(byte kind) {
-        this.kind = kind;
     }
 
     @Override

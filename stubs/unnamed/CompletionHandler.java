@@ -5,11 +5,9 @@ import kotlin.Unit;
 
 public final class CompletionHandler implements Consumer {
     public final Action action;
-    public final byte kind;
 
     public CompletionHandler(Action action, byte kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

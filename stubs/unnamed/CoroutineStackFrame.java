@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class CoroutineStackFrame extends RuntimeException {
-    public final transient ScanContext context;
-
     public CoroutineStackFrame(ScanContext context) {
         super(String.valueOf(context));
-        this.context = context;
     }
 
     @Override

@@ -4,10 +4,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public final class DeferredSupplier implements Action {
-    public final byte kind;
-
     public DeferredSupplier(byte kind) {
-        this.kind = kind;
     }
 
     @Override

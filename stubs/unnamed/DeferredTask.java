@@ -3,11 +3,9 @@ package unnamed;
 
 public final class DeferredTask implements Runnable {
     public final ChangeApplier applier;
-    public final byte kind;
 
     public DeferredTask(ChangeApplier applier, byte kind) {
         this.applier = applier;
-        this.kind = kind;
     }
 
     @Override

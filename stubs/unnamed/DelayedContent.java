@@ -4,14 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DelayedContent implements ActionFunction {
-    public final long delayMillis;
-    public final boolean enabled;
     public final Modifier modifier;
     public final ContentSlot content;
 
     public DelayedContent(long delayMillis, boolean enabled, Modifier modifier, ContentSlot content) {
-        this.delayMillis = delayMillis;
-        this.enabled = enabled;
         this.modifier = modifier;
         this.content = content;
     }

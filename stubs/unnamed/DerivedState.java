@@ -3,11 +3,9 @@ package unnamed;
 
 public final class DerivedState implements ValueState {
     public final Action calculation;
-    public final Object policy;
 
     public DerivedState(Object calculation, Object policy) {
         this.calculation = (Action) calculation;
-        this.policy = policy;
     }
 
     @Override

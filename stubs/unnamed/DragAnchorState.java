@@ -12,10 +12,6 @@ public final class DragAnchorState {
     public final SnapshotMutableState targetValue;
     public final FloatStateHolder offset = new SnapshotMutableState(Float.NaN);
     public final FloatStateHolder lastVelocity = new SnapshotMutableState(0f);
-    public final Consumer positionalThreshold;
-    public final Action velocityThreshold;
-    public final Action animationSpec;
-    public final ValueCheck confirmValueChange;
     private Anchors anchors = new Anchors(Collections.emptyMap());
 
     public static final class Anchors {
@@ -46,10 +42,6 @@ public final class DragAnchorState {
             Action animationSpec, ValueCheck confirmValueChange) {
         this.currentValue = new SnapshotMutableState(initialValue);
         this.targetValue = new SnapshotMutableState(initialValue);
-        this.positionalThreshold = positionalThreshold;
-        this.velocityThreshold = velocityThreshold;
-        this.animationSpec = animationSpec;
-        this.confirmValueChange = confirmValueChange;
     }
 
     public Anchors anchors() {

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class EasingCurve implements Action {
-    public final byte kind;
-
     public EasingCurve(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ import android.content.Context;
 
 public final class EmojiCompatLoader {
     public final Context context;
-    public final FontRequest request;
 
     public EmojiCompatLoader(Context context, FontRequest request) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.request = request;
     }
 }

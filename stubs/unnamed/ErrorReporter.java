@@ -4,10 +4,7 @@ package unnamed;
 import java.security.spec.InvalidKeySpecException;
 
 public final class ErrorReporter implements ActionFunction {
-    public final byte kind;
-
     public ErrorReporter(byte kind) {
-        this.kind = kind;
     }
 
     @Override

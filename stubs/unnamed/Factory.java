@@ -5,10 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 public class Factory {
-    public final byte kind;
-
     public Factory(byte kind) {
-        this.kind = kind;
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {

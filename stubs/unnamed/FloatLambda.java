@@ -3,11 +3,9 @@ package unnamed;
 
 public final class FloatLambda implements Consumer {
     public final Action positionalThreshold;
-    public final byte kind;
 
     public FloatLambda(Action positionalThreshold, byte kind) {
         this.positionalThreshold = positionalThreshold;
-        this.kind = kind;
     }
 
     @Override

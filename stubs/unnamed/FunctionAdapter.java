@@ -5,24 +5,20 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class FunctionAdapter {
-    public final int arity;
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
     public final String signature;
-    public final int flags;
 
     protected FunctionAdapter(int arity, Class<?> owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
     }
 
     protected FunctionAdapter(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
     }
 
     protected final Object callBound(Object... args) {

@@ -7,12 +7,10 @@ import java.util.concurrent.ExecutionException;
 public final class FutureListener implements Runnable {
     public final AsyncFuture future;
     public final CancellableTask waiter;
-    public final byte kind;
 
     public FutureListener(AsyncFuture future, CancellableTask waiter, byte kind) {
         this.future = future;
         this.waiter = waiter;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class GammaFunction implements DoubleUnaryOperator {
     public final DoubleUnaryOperator function;
-    public final byte kind;
 
     public GammaFunction(Object function, byte kind) {
         this.function = (DoubleUnaryOperator) function;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class GestureTarget {
-    public volatile boolean pressed;
-
     public Object runGesture(boolean pressed, GestureBlock block, Continuation continuation) {
-        this.pressed = pressed;
         return block.invoke(this, continuation);
     }
 }

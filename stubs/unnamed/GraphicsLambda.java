@@ -7,7 +7,6 @@ public final class GraphicsLambda implements Consumer {
     public final LongValue visibleOrigin;
     public final EnterEffect enter;
     public final ShapeSet exit;
-    public final ModeKind mode;
     public final AnimationHandle alpha;
     public final AnimationHandle scale;
     public final AnimationHandle transformOrigin;
@@ -17,7 +16,6 @@ public final class GraphicsLambda implements Consumer {
         this.visibleOrigin = visibleOrigin;
         this.enter = enter;
         this.exit = exit;
-        this.mode = mode;
         this.alpha = null;
         this.scale = null;
         this.transformOrigin = null;
@@ -28,7 +26,6 @@ public final class GraphicsLambda implements Consumer {
         this.visibleOrigin = null;
         this.enter = null;
         this.exit = null;
-        this.mode = mode;
         this.alpha = alpha;
         this.scale = scale;
         this.transformOrigin = transformOrigin;
@@ -51,8 +48,6 @@ public final class GraphicsLambda implements Consumer {
         GraphicsLayerScope layer = (GraphicsLayerScope) arg;
         layer.alpha = alpha != null ? ((Number) alpha.getValue()).floatValue() : 1f;
         float s = scale != null ? ((Number) scale.getValue()).floatValue() : 1f;
-        layer.scaleX = s;
-        layer.scaleY = s;
         layer.transformOrigin = transformOrigin != null ? ((LongValue) transformOrigin.getValue()).value : LongValue.CENTER;
         return Unit.INSTANCE;
     }

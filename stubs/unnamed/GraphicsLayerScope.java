@@ -3,7 +3,5 @@ package unnamed;
 
 public final class GraphicsLayerScope {
     public float alpha = 1f;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
     public long transformOrigin = LongValue.CENTER;
 }

@@ -4,12 +4,10 @@ package unnamed;
 import kotlin.text.HexFormat;
 
 public final class HexStyleBuilder {
-    public final byte kind;
     public boolean upperCase;
     private Bytes bytes;
 
     public HexStyleBuilder(byte kind) {
-        this.kind = kind;
     }
 
     public Bytes bytes() {

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class HiddenStateCollector implements Consumer {
     public final ModalSheetState state;
     public final Action onDismissRequest;
-    public final byte kind;
 
     public HiddenStateCollector(ModalSheetState state, Action onDismissRequest, byte kind) {
         this.state = state;
         this.onDismissRequest = onDismissRequest;
-        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutRestart implements ActionFunction {
+public class LayoutRestart implements ActionFunction {
     public final int changed;
     public final int defaults;
     public final Overscroll overscroll;
@@ -31,7 +31,7 @@ public final class LayoutRestart implements ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedBits) {
+    public Object invoke(Object composer, Object changedBits) {
         CommonUtilsKt.ContentLayout(changed | 1, defaults, overscroll, arrangement, alignment, fling, content, (Composer) composer, state, modifier, padding, userScrollEnabled);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class LazyListItemProvider {
-    public final ListState state;
     public final LazyListScope content;
     public final ItemRange itemScope;
 
     public LazyListItemProvider(ListState state, LazyListScope content, ItemRange itemScope) {
-        this.state = state;
         this.content = content;
         this.itemScope = itemScope;
     }

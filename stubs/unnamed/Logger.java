@@ -6,11 +6,9 @@ import java.io.IOException;
 public final class Logger implements ActionFunction {
     private static final Logger DEFAULT = new Logger((byte) 0);
 
-    public final byte kind;
     public int level = android.util.Log.INFO;
 
     public Logger(byte kind) {
-        this.kind = kind;
     }
 
     public static Logger get() {

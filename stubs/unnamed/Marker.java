@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Marker {
-    public final byte kind;
-
     public Marker(byte kind) {
-        this.kind = kind;
     }
 }

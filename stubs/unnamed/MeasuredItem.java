@@ -4,13 +4,9 @@ package unnamed;
 public class MeasuredItem {
     public int width;
     public int height;
-    public int x;
-    public int y;
     public GraphicsLayerScope layer;
 
     public void placeAt(int x, int y, Consumer layerBlock) {
-        this.x = x;
-        this.y = y;
         if (layerBlock != null) {
             layer = new GraphicsLayerScope();
             layerBlock.invoke(layer);

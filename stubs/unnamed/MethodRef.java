@@ -2,11 +2,8 @@
 package unnamed;
 
 public class MethodRef extends FunctionAdapter implements Consumer {
-    public final byte kind;
-
     public MethodRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 
 public abstract class ObserverBase {
     public final Object lock = new Object();
-    public final byte kind;
 
     public ObserverBase(byte kind) {
-        this.kind = kind;
     }
 
     public abstract void enqueue(TrackedObject key);

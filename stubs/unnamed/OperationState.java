@@ -3,14 +3,12 @@ package unnamed;
 
 public final class OperationState {
     public volatile String state = "IN_PROGRESS";
-    public volatile Throwable failure;
 
     public void succeed() {
         state = "SUCCESS";
     }
 
     public void fail(Throwable failure) {
-        this.failure = failure;
         state = "FAILURE";
     }
 }

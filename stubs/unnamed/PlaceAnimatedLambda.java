@@ -6,7 +6,6 @@ import kotlin.Unit;
 public final class PlaceAnimatedLambda implements Consumer {
     public final AnimatedSizeNode node;
     public final AnimationHandle slide;
-    public final long measuredSize;
     public final long targetSize;
     public final long constrainedSize;
     public final MeasuredItem item;
@@ -17,7 +16,6 @@ public final class PlaceAnimatedLambda implements Consumer {
             long constrainedSize, MeasuredItem item, long offsetDelta, GraphicsLambda layerBlock) {
         this.node = node;
         this.slide = slide;
-        this.measuredSize = measuredSize;
         this.targetSize = targetSize;
         this.constrainedSize = constrainedSize;
         this.item = item;

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class PropertyReference extends FunctionAdapter implements ItemProvider {
-    public final byte kind;
-
     public PropertyReference(Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         super(0, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class RecomposeFrame implements Consumer {
     public final PackedSet abandoned;
     public final List<Object> failed;
     public final PackedSet completed;
-    public final Set<Object> keys;
 
     public RecomposeFrame(CompositionCache cache, PackedSet released, PackedSet emptied, List<Object> removed,
             List<Object> retained, PackedSet abandoned, List<Object> failed, PackedSet completed, Set<Object> keys) {
@@ -27,7 +26,6 @@ public final class RecomposeFrame implements Consumer {
         this.abandoned = abandoned;
         this.failed = failed;
         this.completed = completed;
-        this.keys = keys;
     }
 
     @Override

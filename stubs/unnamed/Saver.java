@@ -4,12 +4,10 @@ package unnamed;
 public class Saver {
     public final ActionFunction saveFunction;
     public final Consumer restoreFunction;
-    public final byte kind;
 
     public Saver(ActionFunction save, Consumer restore, byte kind) {
         this.saveFunction = save;
         this.restoreFunction = restore;
-        this.kind = kind;
     }
 
     public Object save(SaveableRegistry scope, Object value) {

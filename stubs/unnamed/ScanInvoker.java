@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class ScanInvoker {
-    public final FontSuccess result;
-    public final ScanInvoker next;
     public final Object value;
 
     public ScanInvoker(FontSuccess result, ScanInvoker next) {
-        this.result = result;
-        this.next = next;
         this.value = result != null ? result.value : null;
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ScanRequest implements Consumer {
-    public final byte kind;
-
     public ScanRequest(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SelectionContent implements ActionFunction {
-    public final SelectionController controller;
     public final SelectionRegistry registry;
     public final ContentBlock children;
 
     public SelectionContent(SelectionController controller, SelectionRegistry registry, ContentBlock children) {
-        this.controller = controller;
         this.registry = registry;
         this.children = children;
     }

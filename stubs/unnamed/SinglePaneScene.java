@@ -4,12 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class SinglePaneScene implements z52 {
-    public final Object key;
     public final th1 entry;
     public final List previousEntries;
 
     public SinglePaneScene(Object key, th1 entry, List previousEntries) {
-        this.key = key;
         this.entry = entry;
         this.previousEntries = previousEntries;
     }

@@ -6,7 +6,6 @@ import java.util.concurrent.CancellationException;
 public final class SpringAnimator {
     public SnapshotMutableState valueState;
     public float velocity;
-    public float targetValue;
     public boolean isRunning;
     private Continuation pending;
 
@@ -22,7 +21,6 @@ public final class SpringAnimator {
         if (previous != null) {
             previous.resumeWith(new FailureResult(new CancellationException("Animation interrupted by a new target")));
         }
-        animator.targetValue = end;
         if (duration <= 0) {
             animator.finish(end);
             return target;

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class StateLambda implements Action {
     public final ModalSheetState state;
-    public final byte kind;
 
     public StateLambda(ModalSheetState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

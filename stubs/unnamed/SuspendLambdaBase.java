@@ -2,11 +2,8 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends ContinuationBase {
-    public final int arity;
-
     protected SuspendLambdaBase(int arity, ez completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public Continuation create(Continuation completion, Object value) {

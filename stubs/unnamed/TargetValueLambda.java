@@ -4,13 +4,11 @@ package unnamed;
 public final class TargetValueLambda implements Consumer {
     public final EnterEffect enter;
     public final ShapeSet exit;
-    public final ModeKind mode;
     public final byte kind;
 
     public TargetValueLambda(EnterEffect enter, ShapeSet exit, ModeKind mode, byte kind) {
         this.enter = enter;
         this.exit = exit;
-        this.mode = mode;
         this.kind = kind;
     }
 

@@ -5,11 +5,9 @@ import kotlin.Unit;
 
 public final class TrackerAction implements Consumer {
     public final QueuedEntry.Tracker tracker;
-    public final byte kind;
 
     public TrackerAction(QueuedEntry.Tracker tracker, byte kind) {
         this.tracker = tracker;
-        this.kind = kind;
     }
 
     @Override

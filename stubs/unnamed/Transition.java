@@ -4,7 +4,6 @@ package unnamed;
 public final class Transition {
     public final AnimationSpec animationSpec;
     public final vc typeConverter;
-    public final Object initialValue;
     public final Object targetValue;
     public final long durationNanos;
     private final float[] from;
@@ -14,7 +13,6 @@ public final class Transition {
     public Transition(TransitionSpec animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = (vc) typeConverter;
-        this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.from = this.typeConverter.toVector(initialValue);
         this.to = this.typeConverter.toVector(targetValue);

@@ -4,12 +4,10 @@ package unnamed;
 public final class ValueFunction implements Consumer {
     public final AnimatedSizeNode node;
     public final long fullSize;
-    public final byte kind;
 
     public ValueFunction(AnimatedSizeNode node, long fullSize, byte kind) {
         this.node = node;
         this.fullSize = fullSize;
-        this.kind = kind;
     }
 
     @Override

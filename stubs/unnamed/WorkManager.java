@@ -180,8 +180,6 @@ public final class WorkManager {
                 processor.wakeLock.release();
                 processor.wakeLock = null;
             }
-            spec.result = result;
-            spec.failure = failure;
             if (spec.state != WorkState.CANCELLED) {
                 long now = SystemClock.elapsedRealtime();
                 if (result.kind == Worker.Result.RETRY) {

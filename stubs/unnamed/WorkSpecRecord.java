@@ -13,8 +13,6 @@ public final class WorkSpecRecord {
     public long nextRunAt;
     public int runAttemptCount;
     public String prerequisite;
-    public volatile Worker.Result result;
-    public volatile Throwable failure;
 
     public WorkSpecRecord(String id, Class<? extends Worker> workerClass, long intervalMillis) {
         this.id = id;

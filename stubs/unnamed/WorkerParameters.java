@@ -5,12 +5,10 @@ import java.util.UUID;
 
 public final class WorkerParameters {
     public final UUID id;
-    public final int runAttemptCount;
     public final ForegroundWork foregroundUpdater;
 
     public WorkerParameters(UUID id, int runAttemptCount, ForegroundWork foregroundUpdater) {
         this.id = id;
-        this.runAttemptCount = runAttemptCount;
         this.foregroundUpdater = foregroundUpdater;
     }
 }

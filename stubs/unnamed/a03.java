@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class a03 {
-    public final Object key;
     public final uz2 b = new uz2();
 
     public a03(Object key) {
-        this.key = key;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ad1 extends AnimationState {
-    public final ld1 spec;
-
     public ad1(r00 scope, ld1 spec) {
         super(scope);
-        this.spec = spec;
     }
 }

@@ -4,16 +4,12 @@ package unnamed;
 import android.os.Bundle;
 
 public final class c03 {
-    public final wz2 parent;
-    public final Long keyHash;
     public final Bundle c;
     public final z00 d;
     public final rz2 e;
     public final ag1 b = new ag1();
 
     public c03(wz2 parent, Long keyHash, Bundle defaultArgs, z00 extras, rz2 factory) {
-        this.parent = parent;
-        this.keyHash = keyHash;
         this.c = defaultArgs;
         this.d = extras;
         this.e = factory;

@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e62 extends Anchor {
-    public final ArrayList b;
     public final z52 c;
     public final ArrayList d;
 
     public e62(List entries, ArrayList overlayScenes, z52 currentScene, ArrayList previousScenes) {
         super(entries);
-        this.b = overlayScenes;
         this.c = currentScene;
         this.d = previousScenes;
     }

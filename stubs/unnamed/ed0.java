@@ -4,11 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ed0 {
-    public final byte kind;
     public final ArrayList<ClassEntry> entries = new ArrayList<>();
 
     public ed0(byte kind) {
-        this.kind = kind;
     }
 
     public final void a(KClass clazz, Consumer clazzContentKey, Consumer metadata, ComposableFunction3 content) {

@@ -7,12 +7,10 @@ import java.util.Map;
 public final class h0 implements yk0 {
     public final ed0 builder;
     public final LinkedHashMap providers;
-    public final byte kind;
 
     public h0(ed0 builder, LinkedHashMap providers, byte kind) {
         this.builder = builder;
         this.providers = providers;
-        this.kind = kind;
     }
 
     @Override

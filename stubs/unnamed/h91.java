@@ -5,11 +5,9 @@ import kotlin.Unit;
 
 public final class h91 implements nk0 {
     public final kh1 backStack;
-    public final byte kind;
 
     public h91(kh1 backStack, byte kind) {
         this.backStack = backStack;
-        this.kind = kind;
     }
 
     @Override

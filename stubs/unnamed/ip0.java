@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ip0 implements ListIterator<Object> {
+public class ip0 implements ListIterator<Object> {
     private final List<Object> list;
     private int index;
     private int last = -1;

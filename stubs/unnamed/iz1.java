@@ -3,12 +3,10 @@ package unnamed;
 
 public final class iz1 implements nk0 {
     public final Object manager;
-    public final gg1 size;
     public final byte kind;
 
     public iz1(Object manager, gg1 size, byte kind) {
         this.manager = manager;
-        this.size = size;
         this.kind = kind;
     }
 

@@ -5,12 +5,10 @@ import kotlin.Unit;
 
 public final class j91 implements ComposableFunction3 {
     public final Object first;
-    public final Object second;
     public final byte kind;
 
     public j91(Object first, Object second, byte kind) {
         this.first = first;
-        this.second = second;
         this.kind = kind;
     }
 

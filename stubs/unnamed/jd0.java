@@ -5,11 +5,9 @@ import android.os.Bundle;
 import java.util.List;
 
 public final class jd0 implements KSerializer {
-    public final byte kind;
     public final ListCodec keys;
 
     public jd0(wh1 elementSerializer, byte kind) {
-        this.kind = kind;
         this.keys = new ListCodec(elementSerializer);
     }
 

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class mu implements ActionFunction, dl0, Drawer, Function4 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public mu(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

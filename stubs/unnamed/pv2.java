@@ -1,28 +1,24 @@
-// Stand-in for material3's Typography: the fifteen type-scale styles (a displayLarge .. o labelSmall).
+
 package unnamed;
 
 public class pv2 {
     public final TextStyleSpec a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    protected pv2(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
-            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
-            TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall,
-            TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall,
-            TextStyleSpec labelLarge, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
-        a = displayLarge;
-        b = displayMedium;
-        c = displaySmall;
-        d = headlineLarge;
-        e = headlineMedium;
-        f = headlineSmall;
-        g = titleLarge;
-        h = titleMedium;
-        i = titleSmall;
-        j = bodyLarge;
-        k = bodyMedium;
-        l = bodySmall;
-        m = labelLarge;
-        n = labelMedium;
-        o = labelSmall;
+    protected pv2(TextStyleSpec[] s) {
+        a = s[0];
+        b = s[1];
+        c = s[2];
+        d = s[3];
+        e = s[4];
+        f = s[5];
+        g = s[6];
+        h = s[7];
+        i = s[8];
+        j = s[9];
+        k = s[10];
+        l = s[11];
+        m = s[12];
+        n = s[13];
+        o = s[14];
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class s92 implements yk0 {
     public final k50 density;
-    public final gg1 size;
 
     public s92(k50 density, gg1 size, byte kind) {
         this.density = density;
-        this.size = size;
     }
 
     @Override

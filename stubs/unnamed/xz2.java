@@ -7,13 +7,11 @@ public class xz2 implements wz2, do0 {
     public final uz2 store;
     public final rz2 factory;
     public final z00 extras;
-    public final Bundle defaultArgs;
 
     public xz2(uz2 store, rz2 factory, z00 extras, Bundle defaultArgs) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
-        this.defaultArgs = defaultArgs;
     }
 
     @Override

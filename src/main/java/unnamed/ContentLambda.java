@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Kind 6: an info card's content (ScaffoldForState): its title and value. Kind 11: the selection magnifier's center. */
 public final class ContentLambda implements ComposableFunction3, Action {
     public final Object captured;
-    public final byte kind;
 
     public ContentLambda(Object captured, byte kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override

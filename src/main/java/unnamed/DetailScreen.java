@@ -23,10 +23,6 @@ public final class DetailScreen implements vh1 {
         this(new PackageNameValue(packageName));
     }
 
-    public final KSerializer serializer() {
-        return Companion;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof DetailScreen && ((DetailScreen) other).target.equals(this.target);

@@ -10,7 +10,6 @@ import java.io.File;
  */
 public final class DetailViewModel extends ViewModel {
     public final SettingsStore settings;
-    public final Context context;
     public final MutableState upperMd5;
     public final MutableState upperSha1;
     public final MutableState upperSha256;
@@ -25,7 +24,6 @@ public final class DetailViewModel extends ViewModel {
 
     public DetailViewModel(SettingsStore settings, Context context) {
         this.settings = settings;
-        this.context = context;
         Boolean upper = settings.current().uppercase;
         this.upperMd5 = StateFactory.mutableStateOf(upper);
         this.upperSha1 = StateFactory.mutableStateOf(upper);

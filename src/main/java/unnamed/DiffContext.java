@@ -93,10 +93,6 @@ public final class DiffContext {
         private static final LazyValue CHANGES = LazyFactory.create(LazyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 2));
         private static final KSerializer STRINGS = new ListCodec(ElementSerializer.INSTANCE);
 
-        public final KSerializer serializer() {
-            return this;
-        }
-
         @Override
         public final ClassDescriptor getDescriptor() {
             return DESCRIPTOR;

@@ -7,17 +7,13 @@ import kotlin.Unit;
  * kind 1 a History entry (its change card and when it was recorded).
  */
 public final class EntryRow implements ActionFunction {
-    public final int index;
     public final Object entry;
     public final Object extra;
-    public final ValueHolder rows;
     public final byte kind;
 
     public EntryRow(int index, Object entry, Object extra, ValueHolder rows, byte kind) {
-        this.index = index;
         this.entry = entry;
         this.extra = extra;
-        this.rows = rows;
         this.kind = kind;
     }
 

@@ -4,13 +4,9 @@ import kotlin.Unit;
 
 /** An Apps row's content: label and package name. */
 public final class FavoriteRow implements ActionFunction {
-    public final int index;
-    public final ListHolder rows;
     public final FavoriteItem item;
 
     public FavoriteRow(int index, ListHolder rows, FavoriteItem item) {
-        this.index = index;
-        this.rows = rows;
         this.item = item;
     }
 

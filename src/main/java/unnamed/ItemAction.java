@@ -4,12 +4,10 @@ package unnamed;
 public final class ItemAction implements Action {
     public final ScanSettings callback;
     public final FavoriteItem item;
-    public final byte kind;
 
     public ItemAction(ScanSettings callback, FavoriteItem item, byte kind) {
         this.callback = callback;
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class LauncherContent implements ComposableFunction3 {
     public final ActivityLauncher launcher;
     public final ContentViewModel viewModel;
-    public final byte kind;
 
     public LauncherContent(ActivityLauncher launcher, ContentViewModel viewModel, byte kind) {
         this.launcher = launcher;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

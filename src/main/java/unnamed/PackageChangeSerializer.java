@@ -23,10 +23,6 @@ public final class PackageChangeSerializer implements ItemSerializer {
         return names;
     }
 
-    public final KSerializer serializer() {
-        return this;
-    }
-
     @Override
     public final ClassDescriptor getDescriptor() {
         return DESCRIPTOR;

@@ -9,12 +9,10 @@ import kotlin.Unit;
 public final class ResultCallback implements Callback {
     public final ContentViewModel viewModel;
     public final Context context;
-    public final byte kind;
 
     public ResultCallback(ContentViewModel viewModel, Context context, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

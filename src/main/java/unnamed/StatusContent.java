@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class StatusContent implements ComposableFunction3 {
     public final Status status;
     public final int count;
-    public final byte kind;
 
     public StatusContent(Status status, int count, byte kind) {
         this.status = status;
         this.count = count;
-        this.kind = kind;
     }
 
     @Override

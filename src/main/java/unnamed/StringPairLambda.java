@@ -4,13 +4,11 @@ import kotlin.Unit;
 
 /** TextRow's restart block (kind 12). */
 public final class StringPairLambda implements ActionFunction {
-    public final byte kind;
     public final int changed;
     public final String label;
     public final String value;
 
     public StringPairLambda(byte kind, int changed, String label, String value) {
-        this.kind = kind;
         this.changed = changed;
         this.label = label;
         this.value = value;

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The error card's content (ScaffoldWithText): the text in the error colour. */
 public final class TextContent implements ComposableFunction3 {
     public final String text;
-    public final byte kind;
 
     public TextContent(String text, byte kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,10 @@ import android.content.pm.PackageInfo;
  * null while loading; missing is true when the package is not installed.
  */
 public final class ViewModelBinding extends ViewModel {
-    public final PackageIdentity target;
-    public final Repository repository;
     public final MutableState installed = StateFactory.mutableStateOf(null);
     public final MutableState missing = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public ViewModelBinding(PackageIdentity target, Repository repository) {
-        this.target = target;
-        this.repository = repository;
         String packageName = ((PackageNameValue) target).packageName;
         Repository.background(getViewModelScope(), () -> {
             PackageInfo info = repository.packageInfo(packageName);

@@ -4,10 +4,7 @@ import kotlin.Unit;
 
 /** The onBack given to scene calculation; scenes only store it (Back is handled by NavDisplay). */
 public final class jj0 implements nk0 {
-    public final byte kind;
-
     public jj0(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import java.util.LinkedHashMap;
 /** An entry's metadata (kinds 0 Tools .. 6 Settings): the map it was built with. */
 public final class l91 implements Consumer {
     public final LinkedHashMap metadata;
-    public final byte kind;
 
     public l91(LinkedHashMap metadata, byte kind) {
         this.metadata = metadata;
-        this.kind = kind;
     }
 
     @Override

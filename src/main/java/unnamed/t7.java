@@ -10,14 +10,12 @@ public final class t7 implements nk0 {
     public final a62 current;
     public final ArrayList previous;
     public final cc0 overlays;
-    public final byte kind;
 
     public t7(hi1 state, a62 current, ArrayList previous, cc0 overlays, byte kind) {
         this.state = state;
         this.current = current;
         this.previous = previous;
         this.overlays = overlays;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The wrapper decorator's content: follows the decorated entries and shows the entry. */
 public final class uj implements dl0 {
     public final gg1 entries;
-    public final byte kind;
 
     public uj(gg1 entries, byte kind) {
         this.entries = entries;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** { entry.Content() } for the decorators (kinds 1, 2, 3). */
 public final class vj implements ActionFunction {
     public final th1 entry;
-    public final byte kind;
 
     public vj(th1 entry, byte kind) {
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ import kotlin.Unit;
 
 /** onPop of the wrapper decorator: it keeps nothing per entry, so there is nothing to drop. */
 public final class w31 implements yk0 {
-    public final byte kind;
-
     public w31(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** rememberNavBackStack's initial value: a back stack of the initial keys. */
 public final class yc1 implements nk0 {
     public final vh1[] initialKeys;
-    public final byte kind;
 
     public yc1(vh1[] initialKeys, byte kind) {
         this.initialKeys = initialKeys;
-        this.kind = kind;
     }
 
     @Override
