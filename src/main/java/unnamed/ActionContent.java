@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Kind 0: the label of the "pick an APK" button (a row-scope lambda). Kind 2: the Restore
- * screen's top bar, whose Back button runs action.
- */
+/** Kind 0: the label of the "pick an APK" button. Kind 2: the Restore screen's top bar (Back runs action). */
 public final class ActionContent implements ActionFunction, ComposableFunction3 {
     public final Action action;
     public final byte kind;

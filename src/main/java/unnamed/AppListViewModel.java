@@ -6,10 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-/**
- * The Apps tab: the installed apps (loaded on the IO dispatcher), the search field and the
- * favourites, combined by AppListFilterFlow into the AppListUiState the screen draws.
- */
+/** The Apps tab: installed apps (loaded on IO), search field and favourites, combined into an AppListUiState. */
 public final class AppListViewModel extends ViewModel {
     public final Context context;
     public final FavoritesStore favorites;

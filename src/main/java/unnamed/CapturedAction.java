@@ -4,10 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/**
- * The lazy-list content of the list screens: kind 10 the History tab (monitor card, scan button,
- * recorded changes), kind 12 the Favorites tab (header and favourites).
- */
+/** Lazy-list content: kind 10 the History tab (monitor card, scan button, changes), kind 12 the Favorites tab. */
 public final class CapturedAction implements Consumer {
     public final Object first;
     public final Object second;

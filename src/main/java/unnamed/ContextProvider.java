@@ -2,11 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * The graph's providers built from the application context: kinds 0, 1 and 3 give the context,
- * 2 a Repository for the per-package ViewModel, 4 the SettingsStore, 5 the Repository and 6 the
- * FavoritesStore.
- */
+/** Providers from the application context: 0, 1, 3 the context; 2, 5 a Repository; 4 SettingsStore; 6 FavoritesStore. */
 public final class ContextProvider implements Action {
     public final InstanceHolder context;
     public final byte kind;

@@ -6,10 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/**
- * The Detail screen's key (the package whose signers it shows), and its screen: the signer
- * certificates with their fingerprints, and the digest of the app's APK file.
- */
+/** The Detail screen's key (a package) and its screen: the signer certificates' fingerprints and the APK digest. */
 @KotlinSerializable
 public final class DetailScreen implements vh1 {
     public static final Serializer Companion = new Serializer();

@@ -4,10 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-/**
- * The Detail screen's display state: the case of each fingerprint kind (MD5, SHA-1, SHA-256;
- * starting from the uppercase setting), and the digest of the app's APK file.
- */
+/** The Detail screen's state: each fingerprint kind's case (from the uppercase setting) and the APK digest. */
 public final class DetailViewModel extends ViewModel {
     public final SettingsStore settings;
     public final MutableState upperMd5;

@@ -7,10 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The signature monitor's state: the first scan (baseline, null before it), the last scan
- * (previous), every package ever seen (history), the changes of the last scan, the description of
- * the change last reported per package, the last scan error, the last scan time and the baseline
- * package count.
+ * The signature monitor's state: baseline (null before the first scan), previous scan, all packages
+ * seen, last changes, last report per package, last error, last scan time and baseline count.
  */
 public final class DiffContext {
     public static final Serializer Companion = new Serializer();
@@ -37,11 +35,7 @@ public final class DiffContext {
         this.packageCount = packageCount;
     }
 
-    /**
-     * Data-class copy with defaults: mask bit i keeps state's field i (0 baseline, 1 previous,
-     * 2 history, 3 lastChanges, 4 reported, 5 lastError, 6 lastScan, 7 packageCount); lastError
-     * has no argument and is always kept.
-     */
+    /** Data-class copy: mask bit i keeps state's field i (declaration order); lastError is always kept. */
     public static DiffContext copy(DiffContext state, Map baseline, Map previous, Map history, List lastChanges, Map reported,
             long lastScan, int packageCount, int mask) {
         return new DiffContext((mask & 1) != 0 ? state.baseline : baseline, (mask & 2) != 0 ? state.previous : previous,
@@ -81,11 +75,7 @@ public final class DiffContext {
                 + ", lastScan=" + this.lastScan + ", packageCount=" + this.packageCount + ")";
     }
 
-    /**
-     * Writes the state as JSON-friendly lists: each snapshot map as the list of its snapshots (the
-     * key is their packageName, written with SignerSnapshot's serializer) and reported as
-     * alternating package names and descriptions.
-     */
+    /** Writes the maps as lists of snapshots (keyed by packageName), reported as alternating name, description. */
     public static final class Serializer implements KSerializer {
         private static final StructureDescriptor DESCRIPTOR = new StructureDescriptor("DiffContext", SerialKinds.CLASS, 255,
                 "baseline", "previous", "history", "lastChanges", "reported", "lastError", "lastScan", "packageCount");

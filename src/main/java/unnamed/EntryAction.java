@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * A list row's action: kind 0 opens a favourite and kind 2 a History entry (callback(entry));
- * kind 1 asks to remove a favourite (the confirmation of the EntrySheetState).
- */
+/** A row's action: kind 0 opens a favourite, 2 a History entry; kind 1 asks to remove a favourite. */
 public final class EntryAction implements Action {
     public final Object target;
     public final Object entry;

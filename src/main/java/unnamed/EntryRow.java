@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Row content: kind 0 a favourite (label, package, and a Delete button asking for removal);
- * kind 1 a History entry (its change card and when it was recorded).
- */
+/** Row content: kind 0 a favourite (label, package, Delete button); kind 1 a History entry and its time. */
 public final class EntryRow implements ActionFunction {
     public final Object entry;
     public final Object extra;

@@ -4,10 +4,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
-/**
- * Two providers joined: (settings, context) makes the DetailViewModel; (registry, manual
- * factories) makes the app's ViewModel factory, a ModelClassResolver.
- */
+/** Two providers joined: (settings, context) make the DetailViewModel; (registry, factories) the ModelClassResolver. */
 public final class FactoryPair implements Action {
     public final Object first;
     public final Action second;

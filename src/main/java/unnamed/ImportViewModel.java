@@ -10,10 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Restores favourites from a picked file: every package name in it (one per line, or the
- * "packageName" values of a favourites JSON list) is added to the favourites.
- */
+/** Restores favourites from a picked file: package names one per line, or a favourites JSON list's "packageName"s. */
 public final class ImportViewModel extends ContentViewModel {
     private static final Pattern PACKAGE = Pattern.compile("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+");
     public static final long MAX_SIZE = 1024L * 1024;

@@ -17,9 +17,8 @@ import java.util.Enumeration;
 import java.util.List;
 
 /**
- * Lists the entries of a JKS or PKCS12 keystore. JKS is parsed here (Android has no JKS
- * KeyStore): its SHA-1 integrity digest is checked with the password, trusted-certificate entries
- * are listed and private-key entries are refused. PKCS12 goes through java.security.KeyStore.
+ * Lists a JKS or PKCS12 keystore's entries. JKS is parsed here (digest checked with the password,
+ * certificates listed, private keys refused); PKCS12 goes through java.security.KeyStore.
  */
 public abstract class KeystoreReader {
     public static final long MAX_SIZE = 32L * 1024 * 1024;

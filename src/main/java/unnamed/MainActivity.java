@@ -9,9 +9,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 /**
- * The launcher activity: builds the app's graph (AppDependencies), provides the composition
- * locals the screens read (context, ViewModelStoreOwner, lifecycle, the ViewModel factory, theme)
- * and composes AppNavigation.HostScreen; the saved state (back stack) survives recreation.
+ * The launcher activity: builds AppDependencies, provides the screens' composition locals and composes
+ * AppNavigation.HostScreen; the back stack survives recreation.
  */
 public final class MainActivity extends Activity implements wz2, d51 {
     private final g51 lifecycle = new g51();

@@ -22,10 +22,7 @@ public final class PackageChange {
         this.newVersionCode = newVersionCode;
     }
 
-    /**
-     * Defaults form: newSigners is always empty; mask bit 4 zeroes oldVersionCode and bit 5
-     * zeroes newVersionCode.
-     */
+    /** Defaults form: newSigners empty; mask bit 4 zeroes oldVersionCode, bit 5 newVersionCode. */
     public PackageChange(String packageName, ChangeType type, Set oldSigners, long oldVersionCode, long newVersionCode, int mask) {
         this(packageName, type, oldSigners, Collections.emptySet(), (mask & 16) != 0 ? 0L : oldVersionCode,
                 (mask & 32) != 0 ? 0L : newVersionCode);

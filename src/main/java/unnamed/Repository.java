@@ -130,10 +130,7 @@ public final class Repository {
         return new ApkLoaded(new ApkSummary(label(info), info.versionName, CommonUtilsKt.getVersionCode(info), signers));
     }
 
-    /**
-     * The size of a picked file, or -1 when it cannot be opened (any more): a file's length, the
-     * provider's size column, else the bytes counted.
-     */
+    /** A picked file's size (length, provider column, else bytes counted), or -1 when it cannot be opened. */
     public final long fileSize(Uri uri) {
         if ("file".equals(uri.getScheme())) {
             File file = new File(uri.getPath());

@@ -37,10 +37,7 @@ public abstract class ScreenParts {
         }, composer);
     }
 
-    /**
-     * A Scaffold whose top bar shows title, a "Back" button when onBack is given and the actions;
-     * content gets the inner padding (F's FixedPadding).
-     */
+    /** A Scaffold with a top bar (title, "Back" when onBack is given, actions); content gets the inner padding. */
     public static void scaffold(String title, Action onBack, ActionFunction actions, ComposableFunction3 content, Composer composer) {
         mu topBar = ComposableLambdas.lambda(title.hashCode(), (ActionFunction) (c, changed) -> {
             Material3.topAppBar((ActionFunction) (c2, ch2) -> {

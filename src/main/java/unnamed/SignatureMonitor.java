@@ -11,9 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The one scan of installed packages, used by the History tab's button and the background worker:
- * snapshot every package, diff against the saved monitor state, save the new state and record the
- * newly reported changes in history.json.
+ * The scan of the History tab and the worker: snapshot all packages, diff with the saved state, save it
+ * and record the new changes in history.json.
  */
 public final class SignatureMonitor {
     public static final int NOTIFICATION_ID = 4101;

@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Collections;
 
-/**
- * With a context provider it makes the Tools tab's ToolsViewModel; with a key and a holder it
- * gives the one-entry map {key: holder} of manual factories.
- */
+/** With a context provider it makes the ToolsViewModel; with a key and a holder, the one-entry factory map. */
 public final class SingleViewModelFactory implements Action {
     public final Object key;
     public final Action provider;

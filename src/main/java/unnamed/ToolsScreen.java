@@ -7,10 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/**
- * The Tools tab's root key (its serializer is built lazily by ExpeditedWorkInfoProvider kind 0),
- * and its screen: the APK signer comparison and the keystore reader.
- */
+/** The Tools tab's root key (serializer built lazily by ExpeditedWorkInfoProvider kind 0) and its screen. */
 @KotlinSerializable
 public final class ToolsScreen implements vh1 {
     public static final ToolsScreen INSTANCE = new ToolsScreen();
@@ -110,10 +107,7 @@ public final class ToolsScreen implements vh1 {
         }
     }
 
-    /**
-     * One APK slot: title, pick button and what was read (LambdaSwitchContent kind 0) in a card;
-     * tapping the card picks a file too (both slots' buttons read "Choose APK").
-     */
+    /** One APK slot card: title, pick button and what was read; tapping the card picks a file too. */
     private static void apkSlot(String title, ActivityLauncher launcher, Object state, Composer composer) {
         Action pick = () -> {
             launcher.launch(new String[]{"application/vnd.android.package-archive", "*/*"});

@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-/**
- * The Tools tab's keystore reader: the picked file (read once), the password, and the entries or
- * error the reader gives (state.items: a KeystoreState, null before a file is picked).
- */
+/** The Tools tab's keystore reader: picked file (read once), password, and entries or error (state.items). */
 public final class ToolsViewModel extends ViewModel {
     public final Repository repository;
     public final FilterState state = new FilterState();

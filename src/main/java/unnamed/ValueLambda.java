@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Kinds 14 and 15: the restart blocks of CertificateDetails and ScaffoldForState. Kind 27: the
- * selection container's onGloballyPositioned, which records the container's coordinates.
- */
+/** Kinds 14, 15: restart blocks of CertificateDetails and ScaffoldForState. Kind 27: records the selection container's coordinates. */
 public final class ValueLambda implements ActionFunction, Consumer {
     public final Object captured;
     public final int changed;

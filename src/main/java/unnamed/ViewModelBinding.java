@@ -2,11 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-/**
- * The per-package ViewModel (made by ViewModelFactory for a PackageNameValue): the installed
- * package with its signers, read on the IO dispatcher. package holds an InstalledPackage, or
- * null while loading; missing is true when the package is not installed.
- */
+/** Per-package ViewModel: the installed package (null while loading, read on IO) and whether it is missing. */
 public final class ViewModelBinding extends ViewModel {
     public final MutableState installed = StateFactory.mutableStateOf(null);
     public final MutableState missing = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -4,10 +4,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
-/**
- * Kind 22: the back-stack Saver's save (scope, back stack) -> Bundle. Kind 17: the bottom
- * navigation bar, one item per HomeTab; a tab goes back to the Apps root and pushes its own root.
- */
+/** Kind 22: the back-stack Saver's save. Kind 17: the bottom bar, one item per HomeTab (back to Apps, push the tab root). */
 public final class d7 implements ActionFunction {
     public final Object first;
     public final Object second;

@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Entry content of the tab roots: kind 0 Apps, 1 History, 2 Favorites, 3 Tools. The screens get
- * one callback that pushes the NavKey it is given onto the back stack.
- */
+/** Tab root content: kind 0 Apps, 1 History, 2 Favorites, 3 Tools; screens get a callback that pushes a NavKey. */
 public final class k91 implements dl0 {
     public final kh1 backStack;
     public final byte kind;

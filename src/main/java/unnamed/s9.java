@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/**
- * Entry registration defaults: the static instances give an entry's content key (the key's
- * string form); kind 13 gives the Apps entry's empty metadata.
- */
+/** Entry defaults: the content key (the key's string form); kind 13 the Apps entry's empty metadata. */
 public final class s9 implements Consumer {
     public static final s9 j = new s9((byte) 0);
     public static final s9 k = new s9((byte) 1);

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Kind 16: the back-stack Saver's restore, Bundle -> back stack. Kind 10: the effect that lets
- * the ViewModel stores follow the host's lifecycle. Kind 9: the effect of one entry's store
- * owner; the store itself is cleared when the entry is popped (lf2), so its dispose does nothing.
+ * Kind 16: the back-stack Saver's restore. Kind 10: ViewModel stores follow the host's lifecycle.
+ * Kind 9: an entry's store-owner effect (lf2 clears the store on pop, so dispose does nothing).
  */
 public final class wf1 implements yk0 {
     public final Object first;
