@@ -1,4 +1,4 @@
-
+// Stand-in for material3's Typography under another name: the caption (bodyMedium) style.
 package unnamed;
 
 public class TypeScale extends pv2 {

@@ -1,4 +1,4 @@
-
+// Stand-in for material3's Typography under another name: the label (labelMedium) and value (bodyMedium) styles.
 package unnamed;
 
 public class Typography extends TypeScale {

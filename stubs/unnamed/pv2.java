@@ -1,4 +1,4 @@
-
+// Stand-in for material3's Typography: the fifteen type-scale styles (a displayLarge .. o labelSmall).
 package unnamed;
 
 public class pv2 {
