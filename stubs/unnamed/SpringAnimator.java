@@ -4,20 +4,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class SpringAnimator {
-    public final SnapshotMutableState valueState;
+    public SnapshotMutableState valueState;
     public float velocity;
-    public float targetValue;
     public boolean isRunning;
     private Continuation pending;
-
-    public SpringAnimator(float initialValue) {
-        this.valueState = new SnapshotMutableState(initialValue);
-        this.targetValue = initialValue;
-    }
-
-    public float getValue() {
-        return ((Number) valueState.getValue()).floatValue();
-    }
 
     public static Object animateTo(SpringAnimator animator, Float target, AnimationSpec spec, Object initialVelocity,
             Continuation continuation, int mask) {
@@ -31,7 +21,6 @@ public final class SpringAnimator {
         if (previous != null) {
             previous.resumeWith(new FailureResult(new CancellationException("Animation interrupted by a new target")));
         }
-        animator.targetValue = end;
         if (duration <= 0) {
             animator.finish(end);
             return target;

@@ -4,13 +4,9 @@ import android.content.Context;
 
 import java.io.File;
 
-/**
- * The Detail screen's display state: the case of each fingerprint kind (MD5, SHA-1, SHA-256;
- * starting from the uppercase setting), and the digest of the app's APK file.
- */
+/** The Detail screen's state: each fingerprint kind's case (from the uppercase setting) and the APK digest. */
 public final class DetailViewModel extends ViewModel {
     public final SettingsStore settings;
-    public final Context context;
     public final MutableState upperMd5;
     public final MutableState upperSha1;
     public final MutableState upperSha256;
@@ -25,7 +21,6 @@ public final class DetailViewModel extends ViewModel {
 
     public DetailViewModel(SettingsStore settings, Context context) {
         this.settings = settings;
-        this.context = context;
         Boolean upper = settings.current().uppercase;
         this.upperMd5 = StateFactory.mutableStateOf(upper);
         this.upperSha1 = StateFactory.mutableStateOf(upper);

@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Small composables the app screens share: text lines, columns, buttons, a scaffold with a top bar. */
-public final class ScreenParts {
-    private ScreenParts() {
-    }
-
+public abstract class ScreenParts {
     /** The ViewModel of that class in the current entry's store, made by the app's factory. */
     public static Object viewModel(Class<?> modelClass, Composer composer) {
         return viewModel(modelClass, (InjectionScope) composer.consume(ViewModelLocals.localScope), composer);
@@ -40,10 +37,7 @@ public final class ScreenParts {
         }, composer);
     }
 
-    /**
-     * A Scaffold whose top bar shows title, a "Back" button when onBack is given and the actions;
-     * content gets the inner padding (F's FixedPadding).
-     */
+    /** A Scaffold with a top bar (title, "Back" when onBack is given, actions); content gets the inner padding. */
     public static void scaffold(String title, Action onBack, ActionFunction actions, ComposableFunction3 content, Composer composer) {
         mu topBar = ComposableLambdas.lambda(title.hashCode(), (ActionFunction) (c, changed) -> {
             Material3.topAppBar((ActionFunction) (c2, ch2) -> {
