@@ -74,6 +74,10 @@ public final class ComposeRenderer implements ManagedComposition {
         return renderer;
     }
 
+    public static ComposeRenderer setContent(Activity activity, ActionFunction content, ProvidedValue... locals) {
+        return setContent(activity, null, content, locals);
+    }
+
     public static ComposeRenderer of(Activity activity) {
         return byActivity.get(activity);
     }

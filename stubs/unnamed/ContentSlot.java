@@ -6,5 +6,9 @@ public final class ContentSlot {
         void render(int changed, Composer composer);
     }
 
-    public Renderer content;
+    public final Renderer content;
+
+    public ContentSlot(Renderer content) {
+        this.content = content;
+    }
 }

@@ -23,6 +23,10 @@ public abstract class Coroutines {
         return pool;
     }
 
+    public static CoroutineScope scope(ScanContext context) {
+        return new ContextScope(context.get(Job.KEY) != null ? context : context.plus(new JobImpl(null)));
+    }
+
     public static CoroutineScope mainScope() {
         return new ContextScope(new JobImpl(null, true).plus(Main));
     }

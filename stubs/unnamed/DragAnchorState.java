@@ -48,6 +48,14 @@ public final class DragAnchorState {
         return anchors;
     }
 
+    public void updateAnchors(Map<Object, Float> positions) {
+        anchors = new Anchors(positions);
+        Float position = anchors.positions.get(currentValue.getValue());
+        if (Float.isNaN(offset.getFloat()) && position != null) {
+            offset.setFloat(position);
+        }
+    }
+
     public float requireOffset() {
         float value = offset.getFloat();
         if (Float.isNaN(value)) {

@@ -7,6 +7,10 @@ import java.util.NoSuchElementException;
 public final class FloatLookup {
     private final HashMap<Object, Float> values = new HashMap<>();
 
+    public void put(Object key, float value) {
+        values.put(key, value);
+    }
+
     public float get(Object key) {
         Float value = values.get(key);
         if (value == null) {

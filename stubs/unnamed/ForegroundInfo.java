@@ -4,7 +4,13 @@ package unnamed;
 import android.app.Notification;
 
 public final class ForegroundInfo {
-    public int notificationId;
-    public Notification notification;
-    public int foregroundServiceType;
+    public final int notificationId;
+    public final Notification notification;
+    public final int foregroundServiceType;
+
+    public ForegroundInfo(int notificationId, Notification notification, int foregroundServiceType) {
+        this.notificationId = notificationId;
+        this.notification = notification;
+        this.foregroundServiceType = foregroundServiceType;
+    }
 }

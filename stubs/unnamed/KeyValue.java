@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class KeyValue {
+    public final Object key;
+
+    public KeyValue(Object key) {
+        this.key = key;
+    }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class MeasuredItem {
-    public int width;
-    public int height;
+    public final int width;
+    public final int height;
     public GraphicsLayerScope layer;
+
+    public MeasuredItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 
     public void placeAt(int x, int y, Consumer layerBlock) {
         if (layerBlock != null) {

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class RequestOwner {
     public Mutex sink;
+
+    public RequestOwner(Mutex sink) {
+        this.sink = sink;
+    }
 }

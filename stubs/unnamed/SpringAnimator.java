@@ -4,10 +4,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class SpringAnimator {
-    public SnapshotMutableState valueState;
+    public final SnapshotMutableState valueState;
     public float velocity;
     public boolean isRunning;
     private Continuation pending;
+
+    public SpringAnimator(float initialValue) {
+        this.valueState = new SnapshotMutableState(initialValue);
+    }
 
     public static Object animateTo(SpringAnimator animator, Float target, AnimationSpec spec, Object initialVelocity,
             Continuation continuation, int mask) {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class TaskRequest {
+    public final long pressPosition;
+
+    public TaskRequest(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

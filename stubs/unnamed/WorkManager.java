@@ -86,6 +86,10 @@ public final class WorkManager {
         }
     }
 
+    public ResultFuture enqueue(WorkRequest request) {
+        return enqueueUniqueWork(null, WorkExistingPolicy.KEEP, request);
+    }
+
     public ResultFuture enqueueUniqueWork(String name, WorkExistingPolicy policy, WorkRequest request) {
         return CommonUtilsKt.executeAsync(tracer, "EnqueueRunnable_" + policy.name(), taskExecutor, () -> {
             insert(name, policy, request.workSpec);
@@ -180,6 +184,7 @@ public final class WorkManager {
                 processor.wakeLock.release();
                 processor.wakeLock = null;
             }
+            spec.failure = failure;
             if (spec.state != WorkState.CANCELLED) {
                 long now = SystemClock.elapsedRealtime();
                 if (result.kind == Worker.Result.RETRY) {

@@ -12,8 +12,20 @@ public final class WorkRequest {
     public final UUID id = UUID.randomUUID();
     public final WorkSpecRecord workSpec;
 
+    public WorkRequest(Class<? extends Worker> workerClass) {
+        workSpec = new WorkSpecRecord(id.toString(), workerClass, 0L);
+    }
+
     public WorkRequest(Class<? extends Worker> workerClass, long repeatInterval, TimeUnit unit) {
         workSpec = new WorkSpecRecord(id.toString(), workerClass,
                 Math.max(unit.toMillis(repeatInterval), MIN_PERIODIC_INTERVAL_MILLIS));
+    }
+
+    public WorkRequest setExpedited() {
+        if (workSpec.intervalMillis > 0) {
+            throw new IllegalArgumentException("PeriodicWorkRequests cannot be expedited");
+        }
+        workSpec.expedited = true;
+        return this;
     }
 }

@@ -13,6 +13,7 @@ public final class WorkSpecRecord {
     public long nextRunAt;
     public int runAttemptCount;
     public String prerequisite;
+    public volatile Throwable failure;
 
     public WorkSpecRecord(String id, Class<? extends Worker> workerClass, long intervalMillis) {
         this.id = id;

@@ -6,4 +6,11 @@ public final class bt0 {
     public float b;
     public float c;
     public float d;
+
+    public bt0(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 import android.text.Layout;
 
 public final class dr2 {
-    public Layout f;
+    public final Layout f;
+
+    public dr2(Layout layout) {
+        this.f = layout;
+    }
 
     public int e(int line) {
         int ellipsis = f.getEllipsisCount(line);

@@ -7,8 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class qh {
-    public Object a;
+    public final Object a;
     private final List<Integer> paragraphEnds = new ArrayList<>();
+
+    public qh(Layout layout) {
+        this.a = layout;
+        CharSequence text = layout.getText();
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                paragraphEnds.add(i + 1);
+            }
+        }
+        if (paragraphEnds.isEmpty() || paragraphEnds.get(paragraphEnds.size() - 1) != text.length()) {
+            paragraphEnds.add(text.length());
+        }
+    }
 
     public int p(int offset, boolean upstream) {
         int index = 0;
