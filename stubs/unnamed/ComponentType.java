@@ -6,12 +6,18 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ComponentType {
-    public MutableTransitionState transition;
-    public SnapshotMutableState currentState;
-    public SnapshotMutableState targetState;
+    public final MutableTransitionState transition;
+    public final SnapshotMutableState currentState;
+    public final SnapshotMutableState targetState;
     public final Clock startNanos = new SnapshotMutableState(Long.MIN_VALUE);
     public long playTimeNanos;
     public final List<ExtraBundle> animations = new ArrayList<>();
+
+    public ComponentType(MutableTransitionState transition) {
+        this.transition = transition;
+        this.currentState = transition.currentState;
+        this.targetState = transition.targetState;
+    }
 
     public TransitionSegment segment() {
         return new TransitionSegment(currentState.peek(), targetState.peek());

@@ -46,4 +46,25 @@ public abstract class Coroutines {
         coroutine.start(block);
         return SuspendState.COROUTINE_SUSPENDED;
     }
+
+    public static Object runBlocking(ScanContext context, ActionFunction block) {
+        EventLoop loop = new EventLoop();
+        Object[] outcome = {null, null};
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(context == null ? loop : context.plus(loop), new Continuation() {
+            @Override
+            public ScanContext getContext() {
+                return loop;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+                outcome[1] = Boolean.TRUE;
+            }
+        });
+        coroutine.start(block);
+        loop.runUntil(() -> outcome[1] != null);
+        ResultChecks.throwOnFailure(outcome[0]);
+        return outcome[0];
+    }
 }

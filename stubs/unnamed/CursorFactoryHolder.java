@@ -2,5 +2,9 @@
 package unnamed;
 
 public final class CursorFactoryHolder {
-    public Object source;
+    public final Object source;
+
+    public CursorFactoryHolder(Object source) {
+        this.source = source;
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public final class EnterEffect {
-    public TransitionData data;
+    public final TransitionData data;
+
+    public EnterEffect(TransitionData data) {
+        this.data = data;
+    }
 }

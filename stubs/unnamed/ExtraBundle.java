@@ -2,11 +2,16 @@
 package unnamed;
 
 public final class ExtraBundle implements TransitionKey {
-    public ComponentType transition;
-    public vc typeConverter;
+    public final ComponentType transition;
+    public final vc typeConverter;
     public SnapshotMutableState value;
     public Transition animation;
     public long startPlayTime;
+
+    public ExtraBundle(ComponentType transition, vc typeConverter) {
+        this.transition = transition;
+        this.typeConverter = typeConverter;
+    }
 
     public AnimationHandle animate(Object transitionSpec, Object forcedInitialValue, Object forcedInitialVelocity,
             Object targetValueByState) {

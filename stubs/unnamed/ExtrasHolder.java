@@ -2,11 +2,22 @@
 package unnamed;
 
 public final class ExtrasHolder {
-    public ExtraBundle enterAnimation;
-    public ExtraBundle exitAnimation;
-    public ExtraBundle slideAnimation;
-    public ModeKind mode;
-    public ComponentType state;
-    public EnterEffect enterSpec;
-    public ShapeSet exitSpec;
+    public final ExtraBundle enterAnimation;
+    public final ExtraBundle exitAnimation;
+    public final ExtraBundle slideAnimation;
+    public final ModeKind mode;
+    public final ComponentType state;
+    public final EnterEffect enterSpec;
+    public final ShapeSet exitSpec;
+
+    public ExtrasHolder(ExtraBundle enterAnimation, ExtraBundle exitAnimation, ExtraBundle slideAnimation, ModeKind mode,
+            ComponentType state, EnterEffect enterSpec, ShapeSet exitSpec) {
+        this.enterAnimation = enterAnimation;
+        this.exitAnimation = exitAnimation;
+        this.slideAnimation = slideAnimation;
+        this.mode = mode;
+        this.state = state;
+        this.enterSpec = enterSpec;
+        this.exitSpec = exitSpec;
+    }
 }

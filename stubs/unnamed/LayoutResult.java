@@ -15,4 +15,8 @@ public final class LayoutResult {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
+
+    public void placeChildren(LayoutDirection direction) {
+        placementBlock.invoke(new PlacementScope(width, direction));
+    }
 }

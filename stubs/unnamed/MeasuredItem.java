@@ -4,6 +4,7 @@ package unnamed;
 public class MeasuredItem {
     public final int width;
     public final int height;
+    public int x;
     public GraphicsLayerScope layer;
 
     public MeasuredItem(int width, int height) {
@@ -12,6 +13,7 @@ public class MeasuredItem {
     }
 
     public void placeAt(int x, int y, Consumer layerBlock) {
+        this.x = x;
         if (layerBlock != null) {
             layer = new GraphicsLayerScope();
             layerBlock.invoke(layer);

@@ -2,8 +2,13 @@
 package unnamed;
 
 public final class PlacementScope {
-    public int parentWidth;
-    public LayoutDirection direction;
+    public final int parentWidth;
+    public final LayoutDirection direction;
+
+    public PlacementScope(int parentWidth, LayoutDirection direction) {
+        this.parentWidth = parentWidth;
+        this.direction = direction;
+    }
 
     public void place(MeasuredItem item, int x, int y) {
         item.placeAt(x, y, null);

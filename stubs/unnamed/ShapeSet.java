@@ -2,5 +2,9 @@
 package unnamed;
 
 public final class ShapeSet {
-    public TransitionData data;
+    public final TransitionData data;
+
+    public ShapeSet(TransitionData data) {
+        this.data = data;
+    }
 }

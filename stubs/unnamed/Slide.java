@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Slide {
-    public Consumer slideOffset;
-    public TransitionSpec animationSpec;
+    public final Consumer slideOffset;
+    public final TransitionSpec animationSpec;
+
+    public Slide(Consumer slideOffset, TransitionSpec animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class Task implements Runnable {
-    public Runnable block;
+    public final Runnable block;
+
+    public Task(Runnable block) {
+        this.block = block;
+    }
 
     @Override
     public void run() {

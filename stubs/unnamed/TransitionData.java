@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class TransitionData {
-    public FadeSpec fade;
-    public Slide slide;
-    public SizeChange changeSize;
+    public final FadeSpec fade;
+    public final Slide slide;
+    public final SizeChange changeSize;
+
+    public TransitionData(FadeSpec fade, Slide slide, SizeChange changeSize) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+    }
 }
