@@ -46,6 +46,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
                     dc1 materializedModifier = h33.S(composer, paddedModifier);
+                    jv.c.getClass();
                     // The node is opened here with c0 and closed by the q(true) at the end of this
                     // branch. The dc2.t writes go in the order B, A, C, then dc2.q, then z. Cases
                     // 6 and 14 repeat the same sequence.
@@ -175,6 +176,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 }
                 if (selectionOwner.x) {
                     long currentSelection = selectionOwner.v.selection;
+                    int rangeMarker = mr2.c;
                     // The current selection is packed into one long, with the start in the high 32
                     // bits and the end in the low 32. Start 3 and end 7 pack as
                     // 0x0000000300000007. Passing the same range again skips this block and
@@ -275,6 +277,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
                     dc1 materializedModifier = h33.S(composer, paddedModifier);
+                    jv.c.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -475,6 +478,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
                     dc1 materializedModifier = h33.S(composer, paddedModifier);
+                    jv.c.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);

@@ -22,6 +22,7 @@ public final class CompositeFunction1 implements Consumer {
                 boolean inRange = false;
                 if (task.mode() != null) {
                     Mode mode = task.mode();
+                    ModeThresholds thresholds = ModeDefaults.THRESHOLDS;
                     if (mode == Mode.Horizontal) {
                         // Horizontal accepts thresholds up to 30. Other modes accept above 30 up
                         // to 90, so exactly 30 passes only for Horizontal. A null mode never
@@ -39,11 +40,11 @@ public final class CompositeFunction1 implements Consumer {
             }
             case 1: {
                 Consumer bounds = (Consumer) state;
-                Bounds source = (Bounds) bounds.invoke((BoundsSource) arg0);
+                BoundsSource box = (BoundsSource) arg0;
 
                 return new Bounds(
-                    source.start, 
-                    source.end, 
+                    ((Bounds) bounds.invoke(box)).start, 
+                    ((Bounds) bounds.invoke(box)).end, 
                     threshold, 
                     null
                 );

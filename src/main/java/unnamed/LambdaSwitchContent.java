@@ -49,6 +49,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    NodeFactories.companion.getClass();
                     // A reusable node is opened here and closed by end(true) below. While
                     // inserting, a new layout node is created; otherwise the existing one is
                     // reused.
