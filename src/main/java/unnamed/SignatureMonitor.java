@@ -5,8 +5,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,13 +43,10 @@ public final class SignatureMonitor {
     /** A missing or damaged state file starts a new monitor (the next scan is the baseline). */
     private static DiffContext load(File file) {
         try {
-            if (file.exists()) {
-                return (DiffContext) JsonFormats.json.decode(DiffContext.Companion, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            }
+            return (DiffContext) JsonFormats.json.decode(DiffContext.Companion, FileText.read(file));
         } catch (Exception e) {
             return DiffContext.EMPTY;
         }
-        return DiffContext.EMPTY;
     }
 
     /** The recorded changes, newest first. */
@@ -72,7 +67,7 @@ public final class SignatureMonitor {
         }
         this.current = next;
         try {
-            Files.write(this.stateFile.toPath(), JsonFormats.json.encode(DiffContext.Companion, next).getBytes(StandardCharsets.UTF_8));
+            FileText.write(this.stateFile, JsonFormats.json.encode(DiffContext.Companion, next));
         } catch (Exception e) {
             this.current = next.withError("State not saved: " + e.getMessage());
         }
