@@ -51,63 +51,59 @@ public final class DetailScreen implements vh1 {
         SnapshotMutableState colonFlag = StateFactory.rememberUpdated(detail.settings.current().colonSeparated, composer);
         SnapshotMutableState apkPath = StateFactory.rememberUpdated(installed == null ? null : installed.sourceDir, composer);
         ActionFunction copy = new ClipboardAndTextActions(new ContextHolder(context), (byte) 0);
-        ScreenParts.scaffold("Signature details", onBack, null, (padding, c, ch) -> {
-            CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Consumer) list -> {
-                LazyListScope scope = (LazyListScope) list;
-                if (installed == null) {
-                    scope.item("status", null, (itemScope, c2, ch2) -> {
-                        ScreenParts.text(missing ? key.target.packageName + " is not installed." : "Loading…", (Composer) c2);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }
-                scope.item("app", null, (itemScope, c2, ch2) -> {
-                    Composer inner = (Composer) c2;
-                    ScreenParts.text(installed.label, ((pv2) inner.consume(rv2.a)).g, inner);
-                    ScreenParts.text(installed.packageName, inner);
-                    ScreenParts.text("version " + installed.versionName + " (" + installed.versionCode + ")", inner);
-                    Material3.button(new TaskRunnable(allUpperFlag, detail.upperMd5, detail.upperSha1, detail.upperSha256, (byte) 6),
-                            null, true, new CompositeComposable(allUpperFlag, (byte) 2), inner);
-                    if (installed.signers.isEmpty()) {
-                        ScreenParts.text("Signing certificates unreadable", inner);
-                    }
-                    return Unit.INSTANCE;
-                });
-                List<CertificateInfo> signers = installed.signers;
-                scope.items(signers.size(), null, null, (Function4) (itemScope, index, c2, ch2) -> {
-                    Composer inner = (Composer) c2;
-                    CertificateInfo signer = signers.get((Integer) index);
-                    AnimationFactory.header("Signer " + ((Integer) index + 1), null, null, inner, 6, 6);
-                    CommonUtilsKt.CertificateDetails(signer, inner, 0);
-                    MutableState[] upper = {detail.upperMd5, detail.upperSha1, detail.upperSha256};
-                    for (int kind = 0; kind < 3; kind++) {
-                        String name = FINGERPRINTS[kind];
-                        String value = (String) new DigestFingerprint(signer, (FlagState) upper[kind], colonFlag, (byte) kind).invoke();
-                        ScreenParts.text(name, ((pv2) inner.consume(rv2.a)).o, inner);
-                        ScreenParts.text(value, ((pv2) inner.consume(rv2.a)).l, inner);
-                        ScreenParts.button("Copy " + name, () -> copy.invoke(value, name), inner);
-                    }
-                    return Unit.INSTANCE;
-                });
-                scope.item("apk", null, (itemScope, c2, ch2) -> {
-                    Composer inner = (Composer) c2;
-                    Object chosen = detail.computed.algorithm.getValue();
-                    AnimationFactory.header(chosen == null ? "APK file digest" : "APK file digest (" + chosen + ")", null, null, inner, 6, 6);
-                    ScreenParts.text(installed.sourceDir == null ? "APK file unknown" : installed.sourceDir, ((pv2) inner.consume(rv2.a)).l, inner);
-                    String[] algorithms = {"sha256", "md5", "sha1"};
-                    for (int mode = 0; mode < 3; mode++) {
-                        ScreenParts.button(algorithms[mode], new DigestSelectionAction(detail.hasher, detail.getViewModelScope(), apkPath,
-                                detail.computed, (byte) mode), inner);
-                    }
-                    Object digest = detail.apkDigest.getValue();
-                    if (digest != null) {
-                        ScreenParts.text((String) digest, inner);
-                    }
+        ScreenParts.listScaffold("Signature details", onBack, list -> {
+            LazyListScope scope = (LazyListScope) list;
+            if (installed == null) {
+                scope.item("status", null, (itemScope, c2, ch2) -> {
+                    ScreenParts.text(missing ? key.target.packageName + " is not installed." : "Loading…", (Composer) c2);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, (Composer) c, null, PaddingModifiers.withPadding(EmptyModifier.instance, (ContentPadding) padding).then(SizeModifiers.fullSize),
-                    PaddingModifiers.paddingValues(24f, 2), false);
+            }
+            scope.item("app", null, (itemScope, c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                ScreenParts.text(installed.label, ((pv2) inner.consume(rv2.a)).g, inner);
+                ScreenParts.text(installed.packageName, inner);
+                ScreenParts.text("version " + installed.versionName + " (" + installed.versionCode + ")", inner);
+                Material3.button(new TaskRunnable(allUpperFlag, detail.upperMd5, detail.upperSha1, detail.upperSha256, (byte) 6),
+                        null, true, new CompositeComposable(allUpperFlag, (byte) 2), inner);
+                if (installed.signers.isEmpty()) {
+                    ScreenParts.text("Signing certificates unreadable", inner);
+                }
+                return Unit.INSTANCE;
+            });
+            List<CertificateInfo> signers = installed.signers;
+            scope.items(signers.size(), null, null, (Function4) (itemScope, index, c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                CertificateInfo signer = signers.get((Integer) index);
+                AnimationFactory.header("Signer " + ((Integer) index + 1), null, null, inner, 6, 6);
+                CommonUtilsKt.CertificateDetails(signer, inner, 0);
+                MutableState[] upper = {detail.upperMd5, detail.upperSha1, detail.upperSha256};
+                for (int kind = 0; kind < 3; kind++) {
+                    String name = FINGERPRINTS[kind];
+                    String value = (String) new DigestFingerprint(signer, (FlagState) upper[kind], colonFlag, (byte) kind).invoke();
+                    ScreenParts.text(name, ((pv2) inner.consume(rv2.a)).o, inner);
+                    ScreenParts.text(value, ((pv2) inner.consume(rv2.a)).l, inner);
+                    ScreenParts.button("Copy " + name, () -> copy.invoke(value, name), inner);
+                }
+                return Unit.INSTANCE;
+            });
+            scope.item("apk", null, (itemScope, c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                Object chosen = detail.computed.algorithm.getValue();
+                AnimationFactory.header(chosen == null ? "APK file digest" : "APK file digest (" + chosen + ")", null, null, inner, 6, 6);
+                ScreenParts.text(installed.sourceDir == null ? "APK file unknown" : installed.sourceDir, ((pv2) inner.consume(rv2.a)).l, inner);
+                String[] algorithms = {"sha256", "md5", "sha1"};
+                for (int mode = 0; mode < 3; mode++) {
+                    ScreenParts.button(algorithms[mode], new DigestSelectionAction(detail.hasher, detail.getViewModelScope(), apkPath,
+                            detail.computed, (byte) mode), inner);
+                }
+                Object digest = detail.apkDigest.getValue();
+                if (digest != null) {
+                    ScreenParts.text((String) digest, inner);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }, composer);
         composer.end(false);

@@ -52,4 +52,14 @@ public abstract class ScreenParts {
         Exceptions.scaffold(EmptyModifier.instance, topBar, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.lambda(title.hashCode() + 1, content, composer), composer, 805306422, 508);
     }
+
+    /** A scaffold whose content is a full-size lazy list of items inside the inner padding. */
+    public static void listScaffold(String title, Action onBack, Consumer items, Composer composer) {
+        scaffold(title, onBack, null, (padding, c, ch) -> {
+            CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, items, (Composer) c, null,
+                    PaddingModifiers.withPadding(EmptyModifier.instance, (ContentPadding) padding).then(SizeModifiers.fullSize),
+                    PaddingModifiers.paddingValues(24f, 2), false);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

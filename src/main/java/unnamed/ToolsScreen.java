@@ -44,12 +44,8 @@ public final class ToolsScreen implements vh1 {
             tools.pick((Uri) uri);
             return Unit.INSTANCE;
         }, composer);
-        ScreenParts.scaffold("Signature tools", null, null, (padding, c, ch) -> {
-            CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Consumer) list -> {
-                items((LazyListScope) list, apk, tools, pickA, pickB, pickKeystore);
-                return Unit.INSTANCE;
-            }, (Composer) c, null, PaddingModifiers.withPadding(EmptyModifier.instance, (ContentPadding) padding).then(SizeModifiers.fullSize),
-                    PaddingModifiers.paddingValues(24f, 2), false);
+        ScreenParts.listScaffold("Signature tools", null, list -> {
+            items((LazyListScope) list, apk, tools, pickA, pickB, pickKeystore);
             return Unit.INSTANCE;
         }, composer);
         composer.end(false);
