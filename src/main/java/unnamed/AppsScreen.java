@@ -44,15 +44,12 @@ public final class AppsScreen implements vh1 {
                 return (Resettable) () -> {
                 };
             }, (wl0) composer);
-            ScreenParts.scaffold("Installed apps", null, (c, ch) -> {
+            ScreenParts.columnScaffold("Installed apps", null, (c, ch) -> {
                 ScreenParts.button("Info", () -> navigate.invoke(InfoScreen.INSTANCE), (Composer) c);
                 ScreenParts.button("Settings", () -> navigate.invoke(SettingsScreen.INSTANCE), (Composer) c);
                 return Unit.INSTANCE;
-            }, (padding, c, ch) -> {
-                ScreenParts.column(PaddingModifiers.withPadding(EmptyModifier.instance, (ContentPadding) padding), (c2, ch2) -> {
-                    list(state, onEvent, navigate, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, (Composer) c);
+            }, EmptyModifier.instance, (c, ch) -> {
+                list(state, onEvent, navigate, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
         } else {

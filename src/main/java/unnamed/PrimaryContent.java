@@ -17,25 +17,22 @@ public abstract class PrimaryContent {
                 composer.updateRememberedValue(remembered);
             }
             AdState ad = (AdState) remembered;
-            ScreenParts.scaffold("Settings", onBack, null, (padding, c, ch) -> {
-                ScreenParts.column(PaddingModifiers.withPadding(modifier, (ContentPadding) padding), (c2, ch2) -> {
-                    Composer inner = (Composer) c2;
-                    AnimationFactory.header("Fingerprints", null, null, inner, 6, 6);
-                    setting("Uppercase fingerprints", settings.uppercase, on -> store.setUppercase(on), inner);
-                    setting("Separate bytes with colons", settings.colonSeparated, on -> store.setColonSeparated(on), inner);
-                    AnimationFactory.header("Signature change monitor", null, null, inner, 6, 6);
-                    setting("Check installed apps in the background", settings.monitorOn, on -> store.setMonitorOn(on), inner);
-                    AnimationFactory.header("Support", null, null, inner, 6, 6);
-                    Material3.button(() -> {
-                        ad.watch();
-                        return Unit.INSTANCE;
-                    }, null, (Boolean) ad.loaded.getValue(), new CompositeComposable(ad.loaded, (byte) 0), inner);
-                    Object message = ad.message.getValue();
-                    if (message != null) {
-                        ScreenParts.text((String) message, inner);
-                    }
+            ScreenParts.columnScaffold("Settings", onBack, null, modifier, (c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                AnimationFactory.header("Fingerprints", null, null, inner, 6, 6);
+                setting("Uppercase fingerprints", settings.uppercase, on -> store.setUppercase(on), inner);
+                setting("Separate bytes with colons", settings.colonSeparated, on -> store.setColonSeparated(on), inner);
+                AnimationFactory.header("Signature change monitor", null, null, inner, 6, 6);
+                setting("Check installed apps in the background", settings.monitorOn, on -> store.setMonitorOn(on), inner);
+                AnimationFactory.header("Support", null, null, inner, 6, 6);
+                Material3.button(() -> {
+                    ad.watch();
                     return Unit.INSTANCE;
-                }, (Composer) c);
+                }, null, (Boolean) ad.loaded.getValue(), new CompositeComposable(ad.loaded, (byte) 0), inner);
+                Object message = ad.message.getValue();
+                if (message != null) {
+                    ScreenParts.text((String) message, inner);
+                }
                 return Unit.INSTANCE;
             }, composer);
         } else {

@@ -62,4 +62,13 @@ public abstract class ScreenParts {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** A scaffold whose content is a column of children inside the inner padding. */
+    public static void columnScaffold(String title, Action onBack, ActionFunction actions, Modifier modifier, ActionFunction children,
+            Composer composer) {
+        scaffold(title, onBack, actions, (padding, c, ch) -> {
+            column(PaddingModifiers.withPadding(modifier, (ContentPadding) padding), children, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

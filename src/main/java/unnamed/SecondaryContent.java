@@ -21,17 +21,14 @@ public abstract class SecondaryContent {
                 version = "unknown";
             }
             String shownVersion = version;
-            ScreenParts.scaffold("Info", onBack, null, (padding, c, ch) -> {
-                ScreenParts.column(PaddingModifiers.withPadding(modifier, (ContentPadding) padding), (c2, ch2) -> {
-                    Composer inner = (Composer) c2;
-                    new ClipboardAndTextActions(new PanelModel("Signing certificates", Arrays.asList(
-                            "Shows the signing certificates of installed apps, APK files and keystores (JKS and PKCS12).",
-                            "Compares the signers of two APK files.",
-                            "Watches the installed apps for signature changes and reports them.")), (byte) 1).invoke(inner, 0);
-                    CommonUtilsKt.ScaffoldForState(new Item("Version", shownVersion), inner, 0);
-                    CommonUtilsKt.ScaffoldForState(new Item("Package", context.getPackageName()), inner, 0);
-                    return Unit.INSTANCE;
-                }, (Composer) c);
+            ScreenParts.columnScaffold("Info", onBack, null, modifier, (c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                new ClipboardAndTextActions(new PanelModel("Signing certificates", Arrays.asList(
+                        "Shows the signing certificates of installed apps, APK files and keystores (JKS and PKCS12).",
+                        "Compares the signers of two APK files.",
+                        "Watches the installed apps for signature changes and reports them.")), (byte) 1).invoke(inner, 0);
+                CommonUtilsKt.ScaffoldForState(new Item("Version", shownVersion), inner, 0);
+                CommonUtilsKt.ScaffoldForState(new Item("Package", context.getPackageName()), inner, 0);
                 return Unit.INSTANCE;
             }, composer);
         } else {
