@@ -235,27 +235,24 @@ public final class ComposeRenderer implements ManagedComposition {
     }
 
     public void click(String text) {
-        AccessibilityNode node = require(text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
-        if (node == null) {
-            throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
-        }
-        node.onClick.invoke();
+        handler(text, false).invoke();
         flush();
     }
 
     public void longClick(String text) {
-        AccessibilityNode node = require(text);
-        while (node != null && node.onLongClick == null) {
-            node = node.parent;
-        }
-        if (node == null) {
-            throw new IllegalStateException("Nothing long-clickable shows \"" + text + "\"");
-        }
-        node.onLongClick.invoke();
+        handler(text, true).invoke();
         flush();
+    }
+
+    /** The tap (or long press) of the node showing text, else of its nearest ancestor that has one. */
+    private Action handler(String text, boolean longPress) {
+        for (AccessibilityNode node = require(text); node != null; node = node.parent) {
+            Action action = longPress ? node.onLongClick : node.onClick;
+            if (action != null) {
+                return action;
+            }
+        }
+        throw new IllegalStateException("Nothing " + (longPress ? "long-" : "") + "clickable shows \"" + text + "\"");
     }
 
     public void type(String label, String value) {
