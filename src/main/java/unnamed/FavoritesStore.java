@@ -52,7 +52,7 @@ public final class FavoritesStore {
         return entries;
     }
 
-    /** Adds the app when it is not a favourite, else removes it. */
+    /** Removes the app from the favourites. */
     public final synchronized void remove(String packageName) {
         List<FavoriteEntry> entries = new ArrayList<>(current().favorites);
         entries.removeIf(entry -> entry.packageName.equals(packageName));
