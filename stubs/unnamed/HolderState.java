@@ -45,6 +45,13 @@ public final class HolderState implements Iterator<Object>, Continuation {
         return value;
     }
 
+    public Object yield(Object value, Continuation continuation) {
+        nextValue = value;
+        state = READY;
+        nextStep = continuation;
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
     @Override
     public ScanContext getContext() {
         return CombinedContext.EMPTY;

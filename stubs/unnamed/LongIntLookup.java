@@ -7,6 +7,10 @@ import java.util.NoSuchElementException;
 public final class LongIntLookup {
     private final HashMap<Long, Integer> values = new HashMap<>();
 
+    public void put(long key, int value) {
+        values.put(key, value);
+    }
+
     public int get(long key) {
         Integer value = values.get(key);
         if (value == null) {

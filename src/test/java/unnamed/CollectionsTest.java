@@ -50,5 +50,15 @@ public class CollectionsTest {
         var e = new ArrayList<>(Map.of("a", 1, "b", 2).entrySet());
         e.sort(new CompositeComparator(f, (byte) 1));
         assertEquals("b", e.get(0).getKey());
+        LongIntLookup ranks = new LongIntLookup();
+        ranks.put(10, 3);
+        ranks.put(20, 1);
+        ranks.put(30, 2);
+        List<Long> longs = new ArrayList<>(List.of(10L, 20L, 30L));
+        longs.sort(new CompositeComparator(ranks, (byte) 2));
+        assertEquals(List.of(20L, 30L, 10L), longs);
+        longs.add(40L);
+        assertEquals("Cannot find value for key 40", assertThrows(NoSuchElementException.class,
+                () -> longs.sort(new CompositeComparator(ranks, (byte) 2))).getMessage());
     }
 }

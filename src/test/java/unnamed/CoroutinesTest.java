@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class CoroutinesTest {
@@ -20,6 +24,38 @@ public class CoroutinesTest {
         }));
         now((s, c) -> CommonUtilsKt.awaitFuture(g, (Continuation) c)).cancel(null);
         assertTrue(g.isCancelled());
+    }
+
+    // Yields the rest of the items one by one, then resumes the block's own continuation to end it.
+    static Object yieldRest(HolderState s, Iterator<String> items, List<String> made, ez end) {
+        if (!items.hasNext()) {
+            end.resumeWith(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }
+        String item = items.next();
+        made.add(item);
+        return s.yield(item, new Continuation() {
+            public ScanContext getContext() {
+                return CombinedContext.EMPTY;
+            }
+
+            public void resumeWith(Object result) {
+                yieldRest(s, items, made, end);
+            }
+        });
+    }
+
+    @Test
+    public void produceFlowYieldsLazily() {
+        List<String> made = new ArrayList<>();
+        HolderState it = CommonUtilsKt.produceFlow((s, c) -> yieldRest((HolderState) s, List.of("a", "b", "c").iterator(), made, (ez) c));
+        assertTrue(made.isEmpty());
+        assertEquals("a", it.next());
+        assertEquals(List.of("a"), made);
+        assertEquals("b", it.next());
+        assertEquals("c", it.next());
+        assertFalse(it.hasNext());
+        assertFalse(CommonUtilsKt.produceFlow((s, c) -> Unit.INSTANCE).hasNext());
     }
 
     @Test
