@@ -35,10 +35,11 @@ final class NodeElement<S> extends StateKeyBase {
         if (other instanceof NodeElement) {
             NodeElement<S> modifier = (NodeElement<S>) other;
             
-            // contentKey may be null here, but params must not be. config is not compared.
+            // contentKey may be null here, but params and config must not be.
             return (
                 Equality.areEqual(modifier.contentKey, contentKey) && 
-                modifier.params.equals(params)
+                modifier.params.equals(params) &&
+                modifier.config.equals(config)
             );
         }
         

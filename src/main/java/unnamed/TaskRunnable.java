@@ -176,8 +176,8 @@ public final class TaskRunnable implements Action {
 
                 final String id = workSpecId.toString();
                 final WorkSpecRecord workSpec = foregroundProcessor.dao.getWorkSpec(id);
-                // Proceeds only for existing, unfinished work, and logs an error otherwise. This
-                // case returns null; the others return Unit.
+                // Proceeds only for existing, unfinished work, and throws IllegalStateException
+                // otherwise. This case returns null; the others return Unit.
                 if (workSpec != null && !workSpec.state.isFinished()) {
                     final ForegroundTracker foregroundTracker = foregroundProcessor.tracker;
                     // Moving the worker between maps and acquiring the wake lock happen under the

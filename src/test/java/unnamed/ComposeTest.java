@@ -60,6 +60,13 @@ public class ComposeTest {
         }
     }
 
+    @Test public void sizeElementsDifferInTheirScope() {
+        NodeParams p = () -> null;
+        NodeConfig c = new NodeConfig();
+        assertEquals(new NodeElement<>(null, p, c), new NodeElement<>(null, p, c));
+        assertNotEquals(new NodeElement<>(null, p, c), new NodeElement<>(null, p, new NodeConfig()));
+    }
+
     @Test public void wheelDeltasCompareByValue() {
         var d = new MouseWheelScrollDelta(pack(1, 2), 100, true);
         assertEquals(d, new MouseWheelScrollDelta(pack(1, 2), 100, true));

@@ -34,6 +34,8 @@ public class PlatformTest {
         assertEquals("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`",
                 wm.getWorkSpec(r[1].id.toString()).failure.getMessage());
         assertEquals(7, shadowOf(app).getNextStartedService().getIntExtra("KEY_NOTIFICATION_ID", 0));
+        var refused = CommonUtilsKt.executeAsync(wm.tracer, "x", x -> { throw new java.util.concurrent.RejectedExecutionException(); }, () -> null);
+        assertTrue(assertThrows(java.util.concurrent.ExecutionException.class, refused.result::get).getCause() instanceof java.util.concurrent.RejectedExecutionException);
     }
 
     @Test public void boundQueryLockAndChannel() {
