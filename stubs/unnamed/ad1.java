@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ad1 extends AnimationState {
-    public ad1(r00 scope, ld1 spec) {
+    public ad1(r00 scope, SceneControllerSettings spec) {
         super(scope);
     }
 }

@@ -8,12 +8,12 @@ public abstract class ty {
         HistoryScreen.Content(onOpen, composer, changed);
     }
 
-    public static j42 S(Composer composer) {
+    public static j42 rememberSaveableStateHolder(Composer composer) {
         Saver saver = new Saver((scope, holder) -> ((j42) holder).save(), saved -> new j42((Map) saved), (byte) 0);
         return (j42) RuntimeHelpers.rememberSaveable(new Object[0], saver, () -> new j42(), composer, 0);
     }
 
-    public static byte[] D(short[][][] matrices, boolean triangular) {
+    public static byte[] getEncoded(short[][][] matrices, boolean triangular) {
         int count = matrices.length;
         int rows = matrices[0].length;
         int columns = matrices[0][0].length;

@@ -25,7 +25,7 @@ public final class ActionDispatcher implements ActionFunction {
             
             return unit;
         case 1:
-            ty.a(consumerRef, wlRef, SerializationUtil.S(1));
+            HistoryScreen.Content(consumerRef, wlRef, SerializationUtil.S(1));
             
             return unit;
         default:

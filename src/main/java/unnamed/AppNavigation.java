@@ -37,13 +37,13 @@ public abstract class AppNavigation {
             // Each remembered value here follows one rule: it is rebuilt when its inputs changed
             // or the slot still holds the empty marker, and is otherwise reused.
             if (keysChanged || rememberedInit == empty) {
-                rememberedInit = new yc1(initialKeys, (byte) 8);
+                rememberedInit = new InitialBackStack(initialKeys, (byte) 8);
                 composer.i0(rememberedInit);
             }
             nk0 initBackStack = (nk0) rememberedInit;
             r42 saverScope = r42.b;
             d7 saveFunction = new d7(keySaver, saverScope, (byte) 22);
-            wf1 restoreFunction = new wf1(keySaver, saverScope, (byte) 16);
+            NavigationCallbacks restoreFunction = new NavigationCallbacks(keySaver, saverScope, (byte) 16);
             fv1 backStackSaver = new fv1(saveFunction, restoreFunction, (byte) 3);
             kh1 backStack = (kh1) vz.Q(Arrays.copyOf(saveInputs, 0), backStackSaver, initBackStack, composer, 384);
             boolean backStackChanged = composer.h(backStack);
@@ -53,7 +53,7 @@ public abstract class AppNavigation {
                 composer.i0(rememberedOnBack);
             }
             nk0 onBack = (nk0) rememberedOnBack;
-            ld1 navState = new ld1();
+            SceneControllerSettings navState = new SceneControllerSettings();
             Object rememberedScope = composer.L();
             // The coroutine scope has no inputs, so it is created once and kept for the life of
             // this slot.
@@ -76,11 +76,11 @@ public abstract class AppNavigation {
                 composer.i0(rememberedStrategy);
             }
             jd1 sceneStrategy = (jd1) rememberedStrategy;
-            j42 saveableStateHolder = ty.S(composer);
+            j42 saveableStateHolder = ty.rememberSaveableStateHolder(composer);
             boolean holderChanged = composer.f(saveableStateHolder);
             Object rememberedSaveableDecorator = composer.L();
             if (holderChanged || rememberedSaveableDecorator == empty) {
-                z31 onPop = new z31(saveableStateHolder, (byte) 19);
+                DecoratorOnPop onPop = new DecoratorOnPop(saveableStateHolder, (byte) 19);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(saveableStateHolder, (byte) 9);
                 mu decorateLambda = new mu(-1320822745, true, decorateContent);
                 rememberedSaveableDecorator = new k42(onPop, decorateLambda);
@@ -114,14 +114,14 @@ public abstract class AppNavigation {
             boolean lifecycleInputsChanged = composer.h(storeHolder) | composer.h(lifecycle);
             Object rememberedEffect = composer.L();
             if (lifecycleInputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new wf1(storeHolder, lifecycle, (byte) 10);
+                rememberedEffect = new NavigationCallbacks(storeHolder, lifecycle, (byte) 10);
                 composer.i0(rememberedEffect);
             }
             da1.g(storeHolder, lifecycle, (yk0) rememberedEffect, composer);
             boolean storeHolderChanged = composer.f(storeHolder);
             Object rememberedViewModelDecorator = composer.L();
             if (storeHolderChanged || rememberedViewModelDecorator == empty) {
-                lf2 onPop = new lf2(storeHolder, (byte) 8);
+                ViewModelStoreOnPop onPop = new ViewModelStoreOnPop(storeHolder, (byte) 8);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(storeHolder, (byte) 16);
                 mu decorateLambda = new mu(-1481256515, true, decorateContent);
                 rememberedViewModelDecorator = new vz2(onPop, decorateLambda);
@@ -133,37 +133,37 @@ public abstract class AppNavigation {
             composer.Z(594498345);
             // Register one entry per destination
             ed0 entryBuilder = new ed0((byte) 0);
-            mu appsContent = av0.I(-618619255, new k91(backStack, (byte) 0), composer);
-            s9 appsMetadata = s9.m;
-            entryBuilder.a(c02.a(AppsScreen.class), appsMetadata, new s9((byte) 13), appsContent);
+            mu appsContent = av0.I(-618619255, new TabEntryContent(backStack, (byte) 0), composer);
+            EntryDefaults appsMetadata = EntryDefaults.appsContentKey;
+            entryBuilder.a(c02.a(AppsScreen.class), appsMetadata, new EntryDefaults((byte) 13), appsContent);
             LinkedHashMap historyExtras = l00.P();
-            mu historyContent = av0.I(350157789, new k91(backStack, (byte) 1), composer);
-            s9 historyMetadata = s9.n;
-            entryBuilder.a(c02.a(HistoryScreen.class), historyMetadata, new l91(historyExtras, (byte) 4), historyContent);
+            mu historyContent = av0.I(350157789, new TabEntryContent(backStack, (byte) 1), composer);
+            EntryDefaults historyMetadata = EntryDefaults.historyContentKey;
+            entryBuilder.a(c02.a(HistoryScreen.class), historyMetadata, new EntryMetadata(historyExtras, (byte) 4), historyContent);
             LinkedHashMap favoritesExtras = l00.P();
-            mu favoritesContent = av0.I(934950361, new k91(backStack, (byte) 2), composer);
-            s9 favoritesMetadata = s9.o;
-            entryBuilder.a(c02.a(FavoritesDestination.class), favoritesMetadata, new l91(favoritesExtras, (byte) 5), favoritesContent);
+            mu favoritesContent = av0.I(934950361, new TabEntryContent(backStack, (byte) 2), composer);
+            EntryDefaults favoritesMetadata = EntryDefaults.favoritesContentKey;
+            entryBuilder.a(c02.a(FavoritesDestination.class), favoritesMetadata, new EntryMetadata(favoritesExtras, (byte) 5), favoritesContent);
             LinkedHashMap settingsExtras = l00.P();
-            mu settingsContent = av0.I(1549311462, new kf(onBack, (byte) 3), composer);
-            s9 settingsMetadata = s9.p;
-            entryBuilder.a(c02.a(SettingsScreen.class), settingsMetadata, new l91(settingsExtras, (byte) 6), settingsContent);
+            mu settingsContent = av0.I(1549311462, new PushedEntryContent(onBack, (byte) 3), composer);
+            EntryDefaults settingsMetadata = EntryDefaults.settingsContentKey;
+            entryBuilder.a(c02.a(SettingsScreen.class), settingsMetadata, new EntryMetadata(settingsExtras, (byte) 6), settingsContent);
             LinkedHashMap toolsExtras = l00.P();
-            mu toolsContent = av0.I(-786239531, new k91(backStack, (byte) 3), composer);
-            s9 toolsMetadata = s9.q;
-            entryBuilder.a(c02.a(ToolsScreen.class), toolsMetadata, new l91(toolsExtras, (byte) 0), toolsContent);
+            mu toolsContent = av0.I(-786239531, new TabEntryContent(backStack, (byte) 3), composer);
+            EntryDefaults toolsMetadata = EntryDefaults.toolsContentKey;
+            entryBuilder.a(c02.a(ToolsScreen.class), toolsMetadata, new EntryMetadata(toolsExtras, (byte) 0), toolsContent);
             LinkedHashMap detailExtras = l00.P();
-            mu detailContent = av0.I(-966332217, new kf(onBack, (byte) 4), composer);
-            s9 detailMetadata = s9.j;
-            entryBuilder.a(c02.a(DetailScreen.class), detailMetadata, new l91(detailExtras, (byte) 1), detailContent);
+            mu detailContent = av0.I(-966332217, new PushedEntryContent(onBack, (byte) 4), composer);
+            EntryDefaults detailMetadata = EntryDefaults.detailContentKey;
+            entryBuilder.a(c02.a(DetailScreen.class), detailMetadata, new EntryMetadata(detailExtras, (byte) 1), detailContent);
             LinkedHashMap infoExtras = l00.P();
-            mu infoContent = av0.I(-740500435, new kf(onBack, (byte) 5), composer);
-            s9 infoMetadata = s9.k;
-            entryBuilder.a(c02.a(InfoScreen.class), infoMetadata, new l91(infoExtras, (byte) 2), infoContent);
+            mu infoContent = av0.I(-740500435, new PushedEntryContent(onBack, (byte) 5), composer);
+            EntryDefaults infoMetadata = EntryDefaults.infoContentKey;
+            entryBuilder.a(c02.a(InfoScreen.class), infoMetadata, new EntryMetadata(infoExtras, (byte) 2), infoContent);
             LinkedHashMap restoreExtras = l00.P();
-            mu restoreContent = av0.I(477406931, new kf(onBack, (byte) 2), composer);
-            s9 restoreMetadata = s9.l;
-            entryBuilder.a(c02.a(RestoreScreen.class), restoreMetadata, new l91(restoreExtras, (byte) 3), restoreContent);
+            mu restoreContent = av0.I(477406931, new PushedEntryContent(onBack, (byte) 2), composer);
+            EntryDefaults restoreMetadata = EntryDefaults.restoreContentKey;
+            entryBuilder.a(c02.a(RestoreScreen.class), restoreMetadata, new EntryMetadata(restoreExtras, (byte) 3), restoreContent);
             LinkedHashMap providers = new LinkedHashMap<>();
             h0 entryProvider = new h0(entryBuilder, providers, (byte) 15);
             composer.q(false);
@@ -195,7 +195,7 @@ public abstract class AppNavigation {
             // The scene decorator has no inputs and is created once.
             if (rememberedSceneDecorator == empty) {
                 zh2 sceneState = new zh2();
-                z31 onPop = new z31(sceneState, (byte) 20);
+                DecoratorOnPop onPop = new DecoratorOnPop(sceneState, (byte) 20);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(sceneState, (byte) 10);
                 mu decorateLambda = new mu(-1714993007, true, decorateContent);
                 rememberedSceneDecorator = new c62(onPop, decorateLambda);
@@ -203,14 +203,14 @@ public abstract class AppNavigation {
             }
             c62 sceneDecorator = (c62) rememberedSceneDecorator;
             gg1 entriesState = mb2.l(decoratedEntries, composer);
-            mu wrapperContent = av0.I(1077673004, new uj(entriesState, (byte) 0), composer);
-            w31 wrapperPop = new w31((byte) 24);
+            mu wrapperContent = av0.I(1077673004, new WrapperDecoratorContent(entriesState, (byte) 0), composer);
+            NoOpOnPop wrapperPop = new NoOpOnPop((byte) 24);
             ArrayList finalEntries = g00.O(decoratedEntries, zg.O(new uh1[]{null, sceneDecorator, new uh1(wrapperPop, wrapperContent)}), composer);
             // Scenes are recomputed when the strategies or the decorated entries change.
             boolean scenesChanged = composer.f(cs.l0(sceneStrategies)) | composer.f(finalEntries);
             Object rememberedScenes = composer.L();
             if (scenesChanged || rememberedScenes == empty) {
-                jj0 onBackLambda = new jj0((byte) 29);
+                NoOpOnBack onBackLambda = new NoOpOnBack((byte) 29);
                 ArrayList scenes = bv0.A(new z52[]{m00.M(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
                 cs.a0(scenes);
                 List overlayScenes = cs.S(scenes);
@@ -267,7 +267,7 @@ public abstract class AppNavigation {
             boolean transitionInputsChanged = composer.h(currentSceneKey) | composer.h(previousSceneKeys) | composer.h(emptyOverlays);
             Object rememberedUpdate = composer.L();
             if (transitionInputsChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new t7(transitionState, currentSceneKey, previousSceneKeys, emptyOverlays, (byte) 5);
+                rememberedUpdate = new TransitionStateUpdate(transitionState, currentSceneKey, previousSceneKeys, emptyOverlays, (byte) 5);
                 composer.i0(rememberedUpdate);
             }
             da1.l((nk0) rememberedUpdate, composer);
@@ -315,7 +315,7 @@ public abstract class AppNavigation {
         // The restart scope recomposes this host with the same changed flags.
         fz1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new mf0(changed);
+            restartScope.d = new HostScreenRestart(changed);
         }
     }
 }

@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 return unit;
             }
             case 1: {
-                z31 handler = (z31) this.captured;
+                DecoratorOnPop handler = (DecoratorOnPop) this.captured;
                 Throwable error = (Throwable) p1;
                 handler.i(error);
                 return unit;
@@ -214,9 +214,9 @@ public final class ComposeLambdaDispatcher implements dl0 {
             }
             case 3: {
                 w71 owner = (w71) this.captured;
-                dv1 bounds = (dv1) p2;
-                long size = bounds.c;
-                owner.f.a(size, dj1.r);
+                PointerChange bounds = (PointerChange) p2;
+                long size = bounds.position;
+                owner.f.a(size, DragStartAdjustment.INSTANCE);
                 return unit;
             }
             case 4: {
@@ -366,7 +366,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     changed |= composer.f(entry) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    stateHolder.b(entry.b, av0.I(121262920, new vj(entry, (byte) 1), composer), composer, 48);
+                    stateHolder.b(entry.b, av0.I(121262920, new EntryContent(entry, (byte) 1), composer), composer, 48);
                 } else {
                     composer.T();
                 }
@@ -404,7 +404,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                             remembered = (dl0) cached;
                             composer.i0(remembered);
                         }
-                        ((dl0) remembered).d(av0.I(-804085656, new vj(entry, (byte) 2), composer), composer, 54);
+                        ((dl0) remembered).d(av0.I(-804085656, new EntryContent(entry, (byte) 2), composer), composer, 54);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -458,11 +458,11 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 return unit;
             }
             case 13: {
-                te0 state = (te0) this.captured;
+                ContentHolder state = (ContentHolder) this.captured;
                 wl0 composer = (wl0) p2;
                 int changed = (Integer) p3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    da1.o(state.a, composer, 8);
+                    da1.o(state.content, composer, 8);
                 } else {
                     composer.T();
                 }
@@ -664,11 +664,11 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     // The action passed to da1.f is rebuilt when h reports a change in
                     // backStackOwner or entryId.
                     if (identityChanged || disposeAction == empty) {
-                        disposeAction = new wf1(backStackOwner, entryId, (byte) 9);
+                        disposeAction = new NavigationCallbacks(backStackOwner, entryId, (byte) 9);
                         composer.i0(disposeAction);
                     }
                     da1.f(storeOwner, (yk0) disposeAction, composer);
-                    a7.a(a71.a.a(storeOwner), av0.I(1108866301, new vj(entry, (byte) 3), composer), composer, 56);
+                    a7.a(a71.a.a(storeOwner), av0.I(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
                 } else {
                     composer.T();
                 }

@@ -79,7 +79,7 @@ public final class DiffContext {
     public static final class Serializer implements KSerializer {
         private static final StructureDescriptor DESCRIPTOR = new StructureDescriptor("DiffContext", SerialKinds.CLASS, 255,
                 "baseline", "previous", "history", "lastChanges", "reported", "lastError", "lastScan", "packageCount");
-        private static final KSerializer SNAPSHOTS = new ListCodec(cf2.a);
+        private static final KSerializer SNAPSHOTS = new ListCodec(SignerSnapshotSerializer.INSTANCE);
         private static final LazyValue CHANGES = LazyFactory.create(LazyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 2));
         private static final KSerializer STRINGS = new ListCodec(ElementSerializer.INSTANCE);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.util.io.Streams;
 
 public final class InputStreamBody implements g {
     public final c0 source;
@@ -52,7 +53,7 @@ public final class InputStreamBody implements g {
      */
     public static dj readBytes(c0 src) throws IOException {
         wx counting = new wx(src);
-        byte[] raw = wb2.s(counting);
+        byte[] raw = Streams.readAll(counting);
         return new dj(counting.g, raw);
     }
 }

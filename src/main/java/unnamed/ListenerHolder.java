@@ -3,8 +3,8 @@ package unnamed;
 /**
  * clear nulls listener, so later readers must expect null.
  */
-public final class ListenerHolder extends ph {
-    public m5 listener;
+public final class ListenerHolder extends ClearableHolder {
+    public ContextMenuDataBuilder listener;
 
     @Override
     public final void clear() {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.SetsKt;
 
 public abstract class PackageDiffUtils {
    public static final float DEFAULT_SKEW = 0.38F;
@@ -60,7 +61,7 @@ public abstract class PackageDiffUtils {
       LinkedHashMap<String, String> reported = new LinkedHashMap<>();
       reported.putAll(state.reported);
 
-      for (String packageName : (List<String>) cs.g0(wb2.r(previous.keySet(), (Iterable) packages.keySet()))) {
+      for (String packageName : (List<String>) cs.g0(SetsKt.plus(previous.keySet(), (Iterable) packages.keySet()))) {
          SignerSnapshot before = (SignerSnapshot) previous.get(packageName);
          SignerSnapshot after = (SignerSnapshot) packages.get(packageName);
          if (before != null && after != null) {
@@ -450,9 +451,9 @@ public abstract class PackageDiffUtils {
          // When paramSet.g is 1 only params.g is encoded; otherwise fields h, i, j, k, l and m are
          // combined in that order.
          byte[] encoded = paramSet.g != 1
-            ? t53.j(t53.j(t53.j(t53.j(t53.j(params.h, ty.D(params.i, false)), ty.D(params.j, true)), ty.D(params.k, false)),
-               ty.D(params.l, true)), ty.D(params.m, true))
-            : ty.D(params.g, true);
+            ? t53.j(t53.j(t53.j(t53.j(t53.j(params.h, ty.getEncoded(params.i, false)), ty.getEncoded(params.j, true)), ty.getEncoded(params.k, false)),
+               ty.getEncoded(params.l, true)), ty.getEncoded(params.m, true))
+            : ty.getEncoded(params.g, true);
          s oid = (s) rx2.E.get(paramSet);
          n4 algorithm = new n4(oid);
          a20 octets = new a20(encoded);

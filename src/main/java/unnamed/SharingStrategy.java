@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class SharingStrategy implements e00, hy2 {
+public class SharingStrategy implements e00, NodeSelectionStrategy {
     public static SharingStrategy instance;
 
     public final byte kind;
@@ -12,9 +12,9 @@ public class SharingStrategy implements e00, hy2 {
     }
 
     /**
-     * The m5 argument is not kept, and kind is always 8.
+     * The ContextMenuDataBuilder argument is not kept, and kind is always 8.
      */
-    public SharingStrategy(m5 packageView) {
+    public SharingStrategy(ContextMenuDataBuilder packageView) {
         this.kind = 8;
     }
 
@@ -36,12 +36,12 @@ public class SharingStrategy implements e00, hy2 {
      * Negative values pick leftNode; zero and positive values pick rightNode.
      */
     @Override
-    public yc selectByValue(long value, yc leftNode, yc rightNode, yc parentNode) {
+    public TreeNode selectByValue(long value, TreeNode leftNode, TreeNode rightNode, TreeNode parentNode) {
         return value < 0 ? leftNode : rightNode;
     }
 
     @Override
-    public yc selectDefault(long value, yc leftNode, yc rightNode, yc parentNode) {
+    public TreeNode selectDefault(long value, TreeNode leftNode, TreeNode rightNode, TreeNode parentNode) {
         return parentNode;
     }
 

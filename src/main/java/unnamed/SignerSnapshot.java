@@ -13,7 +13,7 @@ public final class SignerSnapshot {
     public final String packageName;
     public final Set<String> signerSha256s;
     public final long versionCode;
-    public static final df2 Companion = new df2();
+    public static final SignerSnapshotCompanion Companion = new SignerSnapshotCompanion();
 
     /**
      * Only index 1, the signer set, has its own serializer, built lazily in PUBLICATION mode.
@@ -30,7 +30,7 @@ public final class SignerSnapshot {
      */
     public SignerSnapshot(int fieldSpecifier, String pkgName, Set<String> shas, long verCode) {
         if ((fieldSpecifier & 7) != 7) {
-            SerializationUtil.O(fieldSpecifier, 7, cf2.a.e());
+            SerializationUtil.O(fieldSpecifier, 7, SignerSnapshotSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.packageName = pkgName;

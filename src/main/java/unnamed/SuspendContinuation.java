@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation extends ContinuationBase {
-    public p70 owner;
+    public ForwardingCollector owner;
     public Object result;
-    public final p70 enclosingRef;
+    public final ForwardingCollector enclosingRef;
     public int label;
 
-    public SuspendContinuation(p70 obj, ez continuation) {
+    public SuspendContinuation(ForwardingCollector obj, ez continuation) {
         super(continuation);
         this.enclosingRef = obj;
     }
@@ -17,6 +17,6 @@ public final class SuspendContinuation extends ContinuationBase {
         // machines expect when resuming.
         this.result = o;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.enclosingRef.l(null, this);
+        return this.enclosingRef.forward(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class ma implements nk0 {
         switch (kind) {
             case 0:
                 la dataKey = resultOwner.f;
-                m5 builder = new m5(mapper, (byte) 3);
+                ContextMenuDataBuilder builder = new ContextMenuDataBuilder(mapper, (byte) 3);
                 b02 resultRef = new b02();
                 resultOwner.e.d("dataBuilder", dataKey, new z5(resultRef, builder, (byte) 2));
                 co2 data = (co2) resultRef.e;

@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** Entry content of the pushed screens: kind 2 Restore, 3 Settings, 4 Detail, 5 Info; onBack pops. */
-public final class kf implements dl0 {
+public final class PushedEntryContent implements dl0 {
     public final nk0 onBack;
     public final byte kind;
 
-    public kf(nk0 onBack, byte kind) {
+    public PushedEntryContent(nk0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

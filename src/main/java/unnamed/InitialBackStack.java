@@ -1,10 +1,10 @@
 package unnamed;
 
 /** rememberNavBackStack's initial value: a back stack of the initial keys. */
-public final class yc1 implements nk0 {
+public final class InitialBackStack implements nk0 {
     public final vh1[] initialKeys;
 
-    public yc1(vh1[] initialKeys, byte kind) {
+    public InitialBackStack(vh1[] initialKeys, byte kind) {
         this.initialKeys = initialKeys;
     }
 

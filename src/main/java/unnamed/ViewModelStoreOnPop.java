@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** onPop of the ViewModel decorator: clears and drops the popped entry's ViewModelStore. */
-public final class lf2 implements yk0 {
+public final class ViewModelStoreOnPop implements yk0 {
     public final c03 stores;
 
-    public lf2(c03 stores, byte kind) {
+    public ViewModelStoreOnPop(c03 stores, byte kind) {
         this.stores = stores;
     }
 

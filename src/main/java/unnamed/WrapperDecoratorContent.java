@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The wrapper decorator's content: follows the decorated entries and shows the entry. */
-public final class uj implements dl0 {
+public final class WrapperDecoratorContent implements dl0 {
     public final gg1 entries;
 
-    public uj(gg1 entries, byte kind) {
+    public WrapperDecoratorContent(gg1 entries, byte kind) {
         this.entries = entries;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds a composable content lambda (invoke(composer, changed)) that CLD kind 13 shows through da1.o. */
-public final class te0 {
-    public ActionFunction a;
+public final class ContentHolder {
+    public ActionFunction content;
 }

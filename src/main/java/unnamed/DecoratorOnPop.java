@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** onPop of a decorator: kind 19 drops the popped entry's saved state, kind 20 its cached content. */
-public final class z31 implements yk0 {
+public final class DecoratorOnPop implements yk0 {
     public final Object captured;
     public final byte kind;
 
-    public z31(Object captured, byte kind) {
+    public DecoratorOnPop(Object captured, byte kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** An entry's metadata (kinds 0 Tools .. 6 Settings): the map it was built with. */
-public final class l91 implements Consumer {
+public final class EntryMetadata implements Consumer {
     public final LinkedHashMap metadata;
 
-    public l91(LinkedHashMap metadata, byte kind) {
+    public EntryMetadata(LinkedHashMap metadata, byte kind) {
         this.metadata = metadata;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Tab root content: kind 0 Apps, 1 History, 2 Favorites, 3 Tools; screens get a callback that pushes a NavKey. */
-public final class k91 implements dl0 {
+public final class TabEntryContent implements dl0 {
     public final kh1 backStack;
     public final byte kind;
 
-    public k91(kh1 backStack, byte kind) {
+    public TabEntryContent(kh1 backStack, byte kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The scene controller's settings (no fields): every instance is equal. */
-public final class ld1 {
+public final class SceneControllerSettings {
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ld1;
+        return other instanceof SceneControllerSettings;
     }
 
     @Override
     public final int hashCode() {
-        return ld1.class.hashCode();
+        return SceneControllerSettings.class.hashCode();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** The onBack given to scene calculation; scenes only store it (Back is handled by NavDisplay). */
-public final class jj0 implements nk0 {
-    public jj0(byte kind) {
+public final class NoOpOnBack implements nk0 {
+    public NoOpOnBack(byte kind) {
     }
 
     @Override

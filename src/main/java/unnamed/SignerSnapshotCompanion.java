@@ -1,8 +1,8 @@
 package unnamed;
 
 /** SignerSnapshot.Companion: gives its serializer. */
-public final class df2 {
+public final class SignerSnapshotCompanion {
     public final KSerializer serializer() {
-        return cf2.a;
+        return SignerSnapshotSerializer.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 /**
  * Kind 16: the back-stack Saver's restore. Kind 10: ViewModel stores follow the host's lifecycle.
- * Kind 9: an entry's store-owner effect (lf2 clears the store on pop, so dispose does nothing).
+ * Kind 9: an entry's store-owner effect (ViewModelStoreOnPop clears the store on pop, so dispose does nothing).
  */
-public final class wf1 implements yk0 {
+public final class NavigationCallbacks implements yk0 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public wf1(Object first, Object second, byte kind) {
+    public NavigationCallbacks(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** onPop of the wrapper decorator: it keeps nothing per entry, so there is nothing to drop. */
-public final class w31 implements yk0 {
-    public w31(byte kind) {
+public final class NoOpOnPop implements yk0 {
+    public NoOpOnPop(byte kind) {
     }
 
     @Override

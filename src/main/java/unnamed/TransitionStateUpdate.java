@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** SideEffect that hands the current and previous scene keys to the navigation event state. */
-public final class t7 implements nk0 {
+public final class TransitionStateUpdate implements nk0 {
     public final hi1 state;
     public final a62 current;
     public final ArrayList previous;
     public final cc0 overlays;
 
-    public t7(hi1 state, a62 current, ArrayList previous, cc0 overlays, byte kind) {
+    public TransitionStateUpdate(hi1 state, a62 current, ArrayList previous, cc0 overlays, byte kind) {
         this.state = state;
         this.current = current;
         this.previous = previous;

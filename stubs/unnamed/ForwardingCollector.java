@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class p70 implements FlowSink {
+public class ForwardingCollector implements FlowSink {
     public FlowSink downstream;
 
-    public Object l(Object value, Continuation continuation) {
+    public Object forward(Object value, Continuation continuation) {
         SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) continuation;
@@ -33,6 +33,6 @@ public class p70 implements FlowSink {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return l(value, continuation);
+        return forward(value, continuation);
     }
 }

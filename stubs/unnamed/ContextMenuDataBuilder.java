@@ -1,10 +1,10 @@
 // Stand-in for the text context menu's data-builder lambda (kind 3): asks the provider for the menu's data.
 package unnamed;
 
-public final class m5 implements nk0 {
+public final class ContextMenuDataBuilder implements nk0 {
     public final do2 provider;
 
-    public m5(do2 provider, byte kind) {
+    public ContextMenuDataBuilder(do2 provider, byte kind) {
         this.provider = provider;
     }
 

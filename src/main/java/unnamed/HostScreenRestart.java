@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** HostScreen's restart block. */
-public final class mf0 implements ActionFunction {
+public final class HostScreenRestart implements ActionFunction {
     public final int changed;
 
-    public mf0(int changed) {
+    public HostScreenRestart(int changed) {
         this.changed = changed;
     }
 

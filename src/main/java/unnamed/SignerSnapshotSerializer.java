@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Set;
 
 /** SignerSnapshot's serializer: packageName, signerSha256 (a set of strings) and versionCode. */
-public final class cf2 implements KSerializer {
-    public static final cf2 a = new cf2();
+public final class SignerSnapshotSerializer implements KSerializer {
+    public static final SignerSnapshotSerializer INSTANCE = new SignerSnapshotSerializer();
     private static final StructureDescriptor DESCRIPTOR = new StructureDescriptor("SignerSnapshot", SerialKinds.CLASS, 0,
             "packageName", "signerSha256", "versionCode");
 
-    private cf2() {
+    private SignerSnapshotSerializer() {
     }
 
-    public final ClassDescriptor e() {
+    public final ClassDescriptor descriptor() {
         return DESCRIPTOR;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** { entry.Content() } for the decorators (kinds 1, 2, 3). */
-public final class vj implements ActionFunction {
+public final class EntryContent implements ActionFunction {
     public final th1 entry;
 
-    public vj(th1 entry, byte kind) {
+    public EntryContent(th1 entry, byte kind) {
         this.entry = entry;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the node type an NodeSelectionStrategy strategy picks between.
+package unnamed;
+
+public class TreeNode {
+}
