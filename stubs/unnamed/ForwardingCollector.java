@@ -1,4 +1,4 @@
-// Stand-in for a collector whose suspend emit (l) hands each value on to a downstream collector, compiled as a SuspendContinuation state machine.
+// Stand-in for a collector whose suspend emit (forward) hands each value on to a downstream collector, compiled as a SuspendContinuation state machine.
 package unnamed;
 
 import kotlin.Unit;

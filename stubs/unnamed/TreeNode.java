@@ -1,4 +1,4 @@
-// Stand-in for the node type an NodeSelectionStrategy strategy picks between.
+// Stand-in for the node type a NodeSelectionStrategy picks between.
 package unnamed;
 
 public class TreeNode {

@@ -1,13 +1,9 @@
-// Stand-in for a merged holder: the History tab screen (a), rememberSaveableStateHolder (S) and BouncyCastle's RainbowUtil.getEncoded (D).
+// Stand-in for a merged holder: rememberSaveableStateHolder and BouncyCastle's RainbowUtil.getEncoded.
 package unnamed;
 
 import java.util.Map;
 
 public abstract class ty {
-    public static void a(yk0 onOpen, wl0 composer, int changed) {
-        HistoryScreen.Content(onOpen, composer, changed);
-    }
-
     public static j42 rememberSaveableStateHolder(Composer composer) {
         Saver saver = new Saver((scope, holder) -> ((j42) holder).save(), saved -> new j42((Map) saved), (byte) 0);
         return (j42) RuntimeHelpers.rememberSaveable(new Object[0], saver, () -> new j42(), composer, 0);

@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        // Store the result and set the sign bit of label before re-entering l, as Kotlin state
+        // Store the result and set the sign bit of label before re-entering forward, as Kotlin state
         // machines expect when resuming.
         this.result = o;
         this.label = this.label | Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public class AppsTabTest {
         return "install:" + TestFiles.apk(name + ".apk", "com.example." + name, name.toUpperCase(), 1, "1.0", "k1").getPath();
     }
 
-    /** U2: the list, search ignoring case, Detail and back keep the search, an uninstall drops the app. */
+    /** The list, search ignoring case, Detail and back keep the search, an uninstall drops the app. */
     @Test
     public void listSearchDetailUninstall() {
         AppSession app = new AppSession();

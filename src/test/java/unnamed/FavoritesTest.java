@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Device.ArchiveShadow.class)
 public class FavoritesTest {
-    /** U4 and U2's long press: toggle, list, open Detail, remove through the sheet, kept and stored. */
+    /** Toggle by long press, list, open Detail, remove through the sheet, kept and stored. */
     @Test
     public void toggleListOpenRemoveAndKeep() {
         AppSession app = new AppSession();

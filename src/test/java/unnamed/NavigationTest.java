@@ -16,7 +16,7 @@ public class NavigationTest {
         }
     }
 
-    /** U1: tabs switch, a tab goes back to Apps, pushed screens open and return, recreate keeps the stack. */
+    /** Tabs switch, a tab goes back to Apps, pushed screens open and return, recreate keeps the stack. */
     @Test
     public void tabsPushedScreensAndRecreate() {
         AppSession app = new AppSession();
