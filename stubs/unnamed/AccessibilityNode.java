@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AccessibilityNode extends NodeBounds {
-    public static final qo0 factory = new qo0();
+    public static final LayoutNodeConstructor factory = new LayoutNodeConstructor();
 
     public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
 
@@ -16,7 +16,7 @@ public class AccessibilityNode extends NodeBounds {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final List<AccessibilityNode> children = new ArrayList<>();
     public AccessibilityNode parent;
-    public Modifier modifier = EmptyModifier.instance;
+    public Modifier modifier = ModifierEmpty.INSTANCE;
     public Object measurePolicy;
     public qs1 locals;
     public int compositeKeyHash;
@@ -40,7 +40,7 @@ public class AccessibilityNode extends NodeBounds {
             composer.useNode();
         }
         AccessibilityNode node = composer.currentNode();
-        NodeUpdates.set(ScanRegistry.setModifier, composer, modifier == null ? EmptyModifier.instance : modifier);
+        NodeUpdates.set(ScanRegistry.setModifier, composer, modifier == null ? ModifierEmpty.INSTANCE : modifier);
         if (children != null) {
             children.invoke(composer, 0);
         }

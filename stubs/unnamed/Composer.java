@@ -359,7 +359,7 @@ public class Composer {
         attach(group.node);
     }
 
-    public final void k(qo0 factory) {
+    public final void k(LayoutNodeConstructor factory) {
         createNode(factory);
     }
 

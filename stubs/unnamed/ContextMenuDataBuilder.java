@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ContextMenuDataBuilder implements nk0 {
-    public final do2 provider;
+    public final TextContextMenuDataProvider provider;
 
-    public ContextMenuDataBuilder(do2 provider, byte kind) {
+    public ContextMenuDataBuilder(TextContextMenuDataProvider provider, byte kind) {
         this.provider = provider;
     }
 

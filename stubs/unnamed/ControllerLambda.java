@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ControllerLambda implements Callback {
-    public final SelectionController controller;
+    public final SelectionManager controller;
     public final byte kind;
 
-    public ControllerLambda(SelectionController controller, byte kind) {
+    public ControllerLambda(SelectionManager controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -41,7 +41,7 @@ public final class DetectLambda extends SuspendLambdaBase implements ActionFunct
                 } else {
                     PointerChange down = (PointerChange) result;
                     down.consumed = true;
-                    ((ScanSession) captured).menuPosition = down.position;
+                    ((SelectionManager) captured).menuPosition = down.position;
                 }
             }
             label = 1;

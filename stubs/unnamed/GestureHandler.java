@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.Unit;
 
 public final class GestureHandler extends SuspendLambdaBase implements ActionFunction {
-    public final SelectionController controller;
+    public final SelectionManager controller;
     public final Action onTap;
     public PointerScope scope;
     public int label;
 
-    public GestureHandler(SelectionController controller, SelectionLambda onTap, byte kind) {
+    public GestureHandler(SelectionManager controller, SelectionLambda onTap, byte kind) {
         this(controller, onTap, null);
     }
 
-    private GestureHandler(SelectionController controller, Action onTap, Continuation completion) {
+    private GestureHandler(SelectionManager controller, Action onTap, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.onTap = onTap;

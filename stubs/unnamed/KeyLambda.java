@@ -4,9 +4,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyLambda implements Consumer {
-    public final SelectionController controller;
+    public final SelectionManager controller;
 
-    public KeyLambda(SelectionController controller, byte kind) {
+    public KeyLambda(SelectionManager controller, byte kind) {
         this.controller = controller;
     }
 

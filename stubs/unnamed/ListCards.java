@@ -13,7 +13,7 @@ public abstract class ListCards {
             long contentColor, float tonalElevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        Modifier clickable = (modifier == null ? EmptyModifier.instance : modifier).then(new ToggleElement(n -> {
+        Modifier clickable = (modifier == null ? ModifierEmpty.INSTANCE : modifier).then(new ToggleElement(n -> {
             if (isEnabled) {
                 ((AccessibilityNode) n).onClick = onClick;
             }

@@ -14,9 +14,9 @@ public final class ListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     public final List beyondBounds = new ArrayList();
-    public final Modifier layoutModifier = EmptyModifier.instance;
-    public final Modifier awaitModifier = EmptyModifier.instance;
-    public final Modifier remeasure = EmptyModifier.instance;
+    public final Modifier layoutModifier = ModifierEmpty.INSTANCE;
+    public final Modifier awaitModifier = ModifierEmpty.INSTANCE;
+    public final Modifier remeasure = ModifierEmpty.INSTANCE;
     public final Mutex interactions = new Mutex();
     public final List<Integer> prefetch = new ArrayList<>();
 

@@ -14,7 +14,7 @@ public abstract class Material3 {
     }
 
     static Modifier onClick(Modifier modifier, Action onClick, boolean enabled) {
-        return (modifier == null ? EmptyModifier.instance : modifier).then(new ToggleElement(n -> {
+        return (modifier == null ? ModifierEmpty.INSTANCE : modifier).then(new ToggleElement(n -> {
             if (enabled) {
                 ((AccessibilityNode) n).onClick = onClick;
             }
@@ -55,7 +55,7 @@ public abstract class Material3 {
     }
 
     public static void toggle(boolean checked, Consumer onCheckedChange, Modifier modifier, Composer composer) {
-        Modifier toggle = (modifier == null ? EmptyModifier.instance : modifier).then(new ToggleElement(n -> {
+        Modifier toggle = (modifier == null ? ModifierEmpty.INSTANCE : modifier).then(new ToggleElement(n -> {
             AccessibilityNode node = (AccessibilityNode) n;
             node.checked = checked;
             if (onCheckedChange != null) {

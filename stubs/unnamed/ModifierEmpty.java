@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion: the empty modifier, one object under all its names.
 package unnamed;
 
-public final class ModifierEmpty implements ModifierRoot, BaseModifier, ac1 {
+public final class ModifierEmpty implements ModifierEmpty, ModifierEmpty, ModifierEmpty {
     public static final ModifierEmpty INSTANCE = new ModifierEmpty();
 
     private ModifierEmpty() {

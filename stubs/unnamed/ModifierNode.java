@@ -21,13 +21,13 @@ public final class ModifierNode extends ModifierNodeBase implements SizingNode {
             config.targetSizeMap.put(config.transition.targetState.peek(), measured);
         } else {
             Object target = config.transition.targetState.peek();
-            Consumer sizeByState = state -> new PackedSize(state.equals(target) ? measured
+            Consumer sizeByState = state -> new IntSize(state.equals(target) ? measured
                     : config.targetSizeMap.getOrDefault(state, 0L));
             Object spec = params.getValue();
             Consumer specOf = segment -> spec != null ? spec : MeasureCallback.DEFAULT_SPRING;
-            size = ((PackedSize) ((ExtraBundle) key).animate(specOf, null, null, sizeByState).getValue()).packed;
+            size = ((IntSize) ((ExtraBundle) key).animate(specOf, null, null, sizeByState).getValue()).packed;
         }
-        long laid = ConstraintMath.constrain(constraints, size);
+        long laid = Constraints.constrain(constraints, size);
         long offset = config.contentAlignment.align(measured, laid, LayoutDirection.Ltr);
         return scope.layout((int) (laid >> 32), (int) laid, NoAlignmentLines.INSTANCE, placement -> {
             ((PlacementScope) placement).place(item, (int) (offset >> 32), (int) offset);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class NodeConstructors {
-    public static final qo0 layoutNode = AccessibilityNode.factory;
+    public static final LayoutNodeConstructor layoutNode = AccessibilityNode.factory;
 }

@@ -19,7 +19,7 @@ public final class PairLambda implements Callback {
         if (kind == 13) {
             ((Clipboard) second).setText(value.toString());
         } else {
-            ((SelectionController) first).selection = (Selection) value;
+            ((SelectionManager) first).selection = (Selection) value;
             ((Consumer) second).invoke(value);
         }
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class SelectionCallback implements Callback {
     public final ViewModelHolder holder;
-    public final SelectionController controller;
+    public final SelectionManager controller;
     public final byte kind;
 
-    public SelectionCallback(ViewModelHolder holder, SelectionController controller, byte kind) {
+    public SelectionCallback(ViewModelHolder holder, SelectionManager controller, byte kind) {
         this.holder = holder;
         this.controller = controller;
         this.kind = kind;

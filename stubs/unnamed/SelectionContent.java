@@ -7,7 +7,7 @@ public final class SelectionContent implements ActionFunction {
     public final SelectionRegistry registry;
     public final ContentBlock children;
 
-    public SelectionContent(SelectionController controller, SelectionRegistry registry, ContentBlock children) {
+    public SelectionContent(SelectionManager controller, SelectionRegistry registry, ContentBlock children) {
         this.registry = registry;
         this.children = children;
     }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SelectionLambda implements Action {
-    public final SelectionController controller;
+    public final SelectionManager controller;
 
-    public SelectionLambda(SelectionController controller, byte kind) {
+    public SelectionLambda(SelectionManager controller, byte kind) {
         this.controller = controller;
     }
 

@@ -5,6 +5,6 @@ public abstract class StateValue {
     public void onReset() {
     }
 
-    public void onPlaced(PlacementInfo coordinates) {
+    public void onPlaced(LayoutCoordinates coordinates) {
     }
 }

@@ -28,10 +28,10 @@ public abstract class UiLocals {
                 ((Activity) context).getWindow().getDecorView().performHapticFeedback(type);
             }
         };
-        k50 px = () -> density;
+        Density px = () -> density;
         return new ProvidedValue[] {
             AndroidLocals.localContext.provides(context),
-            jw.h.provides(px),
+            UiLocals.density.provides(px),
             layoutDirection.provides(rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             clipboard.provides(board),
             haptics.provides(feedback),

@@ -14,6 +14,6 @@ public final class ValueFunction implements Consumer {
     public Object invoke(Object state) {
         Slide slide = state == EnterExitPhase.PreEnter ? node.enterExitState.data.slide
                 : state == EnterExitPhase.PostExit ? node.sizeAnimation.data.slide : null;
-        return slide != null ? (PackedOffset) slide.slideOffset.invoke(new PackedSize(fullSize)) : new PackedOffset(0L);
+        return slide != null ? (PackedOffset) slide.slideOffset.invoke(new IntSize(fullSize)) : new PackedOffset(0L);
     }
 }

@@ -10,7 +10,7 @@ public abstract class av0 {
         AppsScreen.Content(onOpen, composer, changed);
     }
 
-    public static dc1 B(dc1 modifier, float all) {
-        return (dc1) PaddingModifiers.paddingAll((Modifier) modifier, all);
+    public static Modifier B(Modifier modifier, float all) {
+        return (Modifier) PaddingModifiers.paddingAll((Modifier) modifier, all);
     }
 }

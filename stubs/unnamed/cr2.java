@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class cr2 {
-    public static void b(String text, dc1 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed,
             int changed1, int defaults) {
         Text.render(text, (Modifier) modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,

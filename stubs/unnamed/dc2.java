@@ -10,7 +10,7 @@ public abstract class dc2 {
         NodeUpdates.updateHashSlot(composer);
     }
 
-    public static void d(wl0 composer, dc1 modifier) {
+    public static void d(wl0 composer, Modifier modifier) {
         AccessibilityNode.emit(composer, (Modifier) modifier, null);
     }
 }

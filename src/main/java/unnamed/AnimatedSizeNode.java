@@ -26,7 +26,7 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
         this.config = extrasHolder;
         // Packed width/height marker meaning "not measured yet"
         this.measuredSize = -9223372034707292160L;
-        ConstraintMath.create(0, 0, 0, 0, 15);
+        Constraints.create(0, 0, 0, 0, 15);
         new MeasureCallback(this, (byte) 0);
         this.lookaheadMeasure = new MeasureCallback(this, (byte) 1);
     }
@@ -140,7 +140,7 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
         long targetSize = !PackedLongs.equal(this.measuredSize, -9223372034707292160L) ? this.measuredSize : measured;
         // The reported layout size is the measurement clamped to the incoming constraints, which
         // can differ from both the measured and target sizes.
-        long constrainedSize = ConstraintMath.constrain(constraints, measured);
+        long constrainedSize = Constraints.constrain(constraints, measured);
         ExtraBundle extraBundle4 = this.enterTransition;
         AnimationHandle none;
         if (extraBundle4 != null) {
@@ -163,6 +163,6 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
     }
 
     @Override
-    public final void onPlaced(PlacementInfo placementInfo) {
+    public final void onPlaced(LayoutCoordinates placementInfo) {
     }
 }

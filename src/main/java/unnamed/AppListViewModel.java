@@ -11,7 +11,7 @@ public final class AppListViewModel extends ViewModel {
     public final Context context;
     public final FavoritesStore favorites;
     public final Repository repository;
-    private final ScanStateHolder search = new ScanStateHolder(new EventSource(new SearchQuery(new ScanRangeResult(null, 0L, 7))));
+    private final ScanStateHolder search = new ScanStateHolder(new EventSource(new SearchQuery(new TextFieldValue(null, 0L, 7))));
     private final ScanStateHolder apps = new ScanStateHolder(PendingAppList.INSTANCE);
     /** The latest AppListUiState (null until the first one is combined). */
     public final MutableState uiState = StateFactory.mutableStateOf(null);

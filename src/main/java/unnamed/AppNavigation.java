@@ -306,7 +306,7 @@ public abstract class AppNavigation {
                 entry = (Map.Entry) entryIterator.next();
             } while (!bv0.g(entry.getValue(), selectedScreen));
             HomeTab selectedTab = (HomeTab) entry.getKey();
-            hg0 insets = new hg0(0);
+            FixedIntInsets insets = new FixedIntInsets(0);
             g00.d(null, null, av0.I(-1054563438, new d7(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
                     av0.I(694494556, new j91(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
         } else {

@@ -48,7 +48,7 @@ public final class AppsScreen implements vh1 {
                 ScreenParts.button("Info", () -> navigate.invoke(InfoScreen.INSTANCE), (Composer) c);
                 ScreenParts.button("Settings", () -> navigate.invoke(SettingsScreen.INSTANCE), (Composer) c);
                 return Unit.INSTANCE;
-            }, EmptyModifier.instance, (c, ch) -> {
+            }, ModifierEmpty.INSTANCE, (c, ch) -> {
                 list(state, onEvent, navigate, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
@@ -64,8 +64,8 @@ public final class AppsScreen implements vh1 {
     private static void list(AppListUiState state, Mapper onEvent, yk0 navigate, Composer composer) {
         String query = state == null ? "" : state.search.state.searchQuery;
         BasicTextField.render(query, text -> new DispatchingMapper(onEvent, (byte) 0)
-                .transform(new EventSource(new SearchQuery(new ScanRangeResult((String) text, 0L, 2)))), "Search apps",
-                EmptyModifier.instance, composer, 0);
+                .transform(new EventSource(new SearchQuery(new TextFieldValue((String) text, 0L, 2)))), "Search apps",
+                ModifierEmpty.INSTANCE, composer, 0);
         if (!query.isEmpty()) {
             ScreenParts.button("Clear search", new ResponseEmitter(onEvent::transform, (byte) 1), composer);
         }

@@ -44,7 +44,7 @@ public final class ClipboardAndTextActions implements ActionFunction {
                 // Only the low 32 bits of the packed size are aligned, and the result is masked to
                 // 32 bits so the high half is 0. For example, packed 0x00000064_000000C8 passes
                 // 200.
-                return new PackedOffset(aligner.align(0, (int) (((PackedSize) receiver).packed & 4294967295L)) & 4294967295L);
+                return new PackedOffset(aligner.align(0, (int) (((IntSize) receiver).packed & 4294967295L)) & 4294967295L);
             }
 
             case 9: {
@@ -241,7 +241,7 @@ public final class ClipboardAndTextActions implements ActionFunction {
 
             default: {
                 final OffsetAligner aligner = (OffsetAligner) captured;
-                PackedSize size = (PackedSize) receiver;
+                IntSize size = (IntSize) receiver;
                 LayoutDirection direction = (LayoutDirection) p2;
                 // The default kind aligns the whole packed size with the layout direction,
                 // starting from offset 0.

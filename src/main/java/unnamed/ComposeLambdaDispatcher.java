@@ -24,8 +24,8 @@ public final class ComposeLambdaDispatcher implements dl0 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        qo0 nodeConstructor = i11.T;
-        ac1 modifier = ac1.a;
+        LayoutNodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+        ModifierEmpty modifier = ModifierEmpty.INSTANCE;
         // A result of L() equal to this value counts as not yet stored. Each block that sees it
         // builds a value and stores it with i0.
         uo empty = qv.a;
@@ -39,14 +39,14 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 // 16 the second argument is false; for 17 or 0 it is true. When Q returns false,
                 // only T is called and nothing is emitted.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    dc1 paddedModifier = av0.B(modifier, 12.0F);
-                    zs columnPolicy = xs.a(new jg(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    Modifier paddedModifier = av0.B(modifier, 12.0F);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
                     // Long.hashCode folds the high and low 32 bits together with XOR, so
                     // 0x100000002 gives 3.
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
-                    dc1 materializedModifier = h33.S(composer, paddedModifier);
-                    jv.c.getClass();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    NodeFactories.companion.getClass();
                     // The node is opened here with c0 and closed by the q(true) at the end of this
                     // branch. The dc2.t writes go in the order B, A, C, then dc2.q, then z. Cases
                     // 6 and 14 repeat the same sequence.
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                             GeneratedComposableMarker.unreachable();
                             return null;
                     }
-                    dc2.d(composer, uf2.b(modifier, 4.0F));
+                    dc2.d(composer, SizeModifiers.height(modifier, 4.0F));
                     TextStyleSpec noteStyle = ((pv2) composer.j(rv2.a)).l;
                     cr2.b("Comparison is order-independent over the complete current signer set. It is not an authenticity or upgrade-compatibility verdict.",
                             null, ((ns) composer.j(ps.a)).s, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
@@ -160,7 +160,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 return unit;
             }
             case 2: {
-                zz selectionOwner = (zz) this.captured;
+                CoreTextFieldSemanticsModifierNode selectionOwner = (CoreTextFieldSemanticsModifierNode) this.captured;
                 int selectionStart = (Integer) p1;
                 int selectionEnd = (Integer) p2;
                 boolean relativeToOriginal = (Boolean) p3;
@@ -169,13 +169,13 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 // mapped through z.n. The comparison with the stored selection and the length
                 // bound then use the mapped offsets.
                 if (!relativeToOriginal) {
-                    selectionStart = selectionOwner.z.n(selectionStart);
+                    selectionStart = selectionOwner.offsetMapping.n(selectionStart);
                 }
                 if (!relativeToOriginal) {
-                    selectionEnd = selectionOwner.z.n(selectionEnd);
+                    selectionEnd = selectionOwner.offsetMapping.n(selectionEnd);
                 }
-                if (selectionOwner.x) {
-                    long currentSelection = selectionOwner.v.selection;
+                if (selectionOwner.enabled) {
+                    long currentSelection = selectionOwner.value.selection;
                     int rangeMarker = mr2.c;
                     // The current selection is packed into one long, with the start in the high 32
                     // bits and the end in the low 32. Start 3 and end 7 pack as
@@ -188,23 +188,23 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         // Reversed ranges are accepted because min and max are taken. If either
                         // end is below 0 or past the text length, the manager is reset and the
                         // selection is left as it was.
-                        if (lower >= 0 && Math.max(selectionStart, selectionEnd) <= selectionOwner.v.annotatedText.text.length()) {
+                        if (lower >= 0 && Math.max(selectionStart, selectionEnd) <= selectionOwner.value.annotatedText.text.length()) {
                             // Only a non-collapsed range given in mapped offsets calls e(true). A
                             // collapsed range, or one relative to the original text, sets the
                             // handle to None instead.
                             if (!relativeToOriginal && selectionStart != selectionEnd) {
-                                selectionOwner.A.e(true);
+                                selectionOwner.manager.enterSelectionMode(true);
                             } else {
-                                jq2 manager = selectionOwner.A;
-                                manager.u(false);
-                                manager.r(noHandle);
+                                TextFieldSelectionManager manager = selectionOwner.manager;
+                                manager.updateFloatingToolbar(false);
+                                manager.setHandleState(noHandle);
                             }
-                            selectionOwner.w.v.i(new sq2(selectionOwner.v.annotatedText, jb2.b(selectionStart, selectionEnd), null));
+                            selectionOwner.state.v.i(new TextFieldValue(selectionOwner.value.annotatedText, TextRange.pack(selectionStart, selectionEnd), null));
                             handled = true;
                         } else {
-                            jq2 manager = selectionOwner.A;
-                            manager.u(false);
-                            manager.r(noHandle);
+                            TextFieldSelectionManager manager = selectionOwner.manager;
+                            manager.updateFloatingToolbar(false);
+                            manager.setHandleState(noHandle);
                         }
                     }
                 }
@@ -213,10 +213,10 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 return handled;
             }
             case 3: {
-                w71 owner = (w71) this.captured;
+                MouseSelectionObserver owner = (MouseSelectionObserver) this.captured;
                 PointerChange bounds = (PointerChange) p2;
                 long size = bounds.position;
-                owner.f.a(size, DragStartAdjustment.INSTANCE);
+                owner.manager.a(size, DragStartAdjustment.INSTANCE);
                 return unit;
             }
             case 4: {
@@ -272,12 +272,12 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 wl0 composer = (wl0) p2;
                 int changed = (Integer) p3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    dc1 paddedModifier = av0.B(modifier, 12.0F);
-                    zs columnPolicy = xs.a(new jg(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    Modifier paddedModifier = av0.B(modifier, 12.0F);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
-                    dc1 materializedModifier = h33.S(composer, paddedModifier);
-                    jv.c.getClass();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    NodeFactories.companion.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -417,16 +417,16 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 return unit;
             }
             case 11: {
-                p92 manager = (p92) this.captured;
-                dc1 baseModifier = (dc1) p1;
+                SelectionManager manager = (SelectionManager) this.captured;
+                Modifier baseModifier = (Modifier) p1;
                 wl0 composer = (wl0) p2;
                 composer.Z(-1914520728);
-                k50 density = (k50) composer.j(jw.h);
+                Density density = (Density) composer.j(UiLocals.density);
                 Object offsetState = composer.L();
                 // The offset state is created once for this slot and then reused. The center and
                 // size objects below both close over this same instance.
                 if (offsetState == empty) {
-                    offsetState = mb2.j(new ju0(0L));
+                    offsetState = mb2.j(new IntSize(0L));
                     composer.i0(offsetState);
                 }
                 gg1 offset = (gg1) offsetState;
@@ -436,19 +436,19 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 // source when f reports a change in density. Case 15 repeats this with different
                 // byte tags.
                 if (managerChanged || centerSource == empty) {
-                    centerSource = new iz1(manager, offset, (byte) 3);
+                    centerSource = new MagnifierCenterLambda(manager, offset, (byte) 3);
                     composer.i0(centerSource);
                 }
                 nk0 centerProvider = (nk0) centerSource;
                 boolean densityChanged = composer.f(density);
                 Object sizeSource = composer.L();
                 if (densityChanged || sizeSource == empty) {
-                    sizeSource = new s92(density, offset, (byte) 0);
+                    sizeSource = new MagnifierModifierLambda(density, offset, (byte) 0);
                     composer.i0(sizeSource);
                 }
                 yk0 sizeListener = (yk0) sizeSource;
-                vc key = l92.a;
-                dc1 result = h33.m(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
+                vc key = SelectionMagnifier.offsetConverter;
+                Modifier result = ModifierMaterializer.composed(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
                 composer.q(false);
                 return result;
             }
@@ -473,12 +473,12 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 wl0 composer = (wl0) p2;
                 int changed = (Integer) p3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    dc1 paddedModifier = av0.B(modifier, 12.0F);
-                    zs columnPolicy = xs.a(new jg(4.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    Modifier paddedModifier = av0.B(modifier, 12.0F);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     qs1 localMap = composer.l();
-                    dc1 materializedModifier = h33.S(composer, paddedModifier);
-                    jv.c.getClass();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    NodeFactories.companion.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -589,33 +589,33 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 return unit;
             }
             case 15: {
-                jq2 manager = (jq2) this.captured;
-                dc1 baseModifier = (dc1) p1;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.captured;
+                Modifier baseModifier = (Modifier) p1;
                 wl0 composer = (wl0) p2;
                 composer.Z(1980580247);
-                k50 density = (k50) composer.j(jw.h);
+                Density density = (Density) composer.j(UiLocals.density);
                 Object offsetState = composer.L();
                 if (offsetState == empty) {
-                    offsetState = mb2.j(new ju0(0L));
+                    offsetState = mb2.j(new IntSize(0L));
                     composer.i0(offsetState);
                 }
                 gg1 offset = (gg1) offsetState;
                 boolean managerChanged = composer.h(manager);
                 Object centerSource = composer.L();
                 if (managerChanged || centerSource == empty) {
-                    centerSource = new iz1(manager, offset, (byte) 8);
+                    centerSource = new MagnifierCenterLambda(manager, offset, (byte) 8);
                     composer.i0(centerSource);
                 }
                 nk0 centerProvider = (nk0) centerSource;
                 boolean densityChanged = composer.f(density);
                 Object sizeSource = composer.L();
                 if (densityChanged || sizeSource == empty) {
-                    sizeSource = new s92(density, offset, (byte) 2);
+                    sizeSource = new MagnifierModifierLambda(density, offset, (byte) 2);
                     composer.i0(sizeSource);
                 }
                 yk0 sizeListener = (yk0) sizeSource;
-                vc key = l92.a;
-                dc1 result = h33.m(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
+                vc key = SelectionMagnifier.offsetConverter;
+                Modifier result = ModifierMaterializer.composed(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
                 composer.q(false);
                 return result;
             }

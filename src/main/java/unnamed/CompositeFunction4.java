@@ -114,9 +114,9 @@ public final class CompositeFunction4 implements Function4 {
             }
 
             default: {
-                ScanSession session = (ScanSession) target;
+                SelectionManager session = (SelectionManager) target;
                 boolean refresh = (Boolean) arg0;
-                Receiver coords = (Receiver) arg1;
+                LayoutCoordinates coords = (LayoutCoordinates) arg1;
                 ScanTrigger request = (ScanTrigger) arg2;
                 Adjustment callback = (Adjustment) arg3;
 

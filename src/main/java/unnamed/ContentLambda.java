@@ -19,6 +19,6 @@ public final class ContentLambda implements ComposableFunction3, Action {
 
     @Override
     public final Object invoke() {
-        return ((SelectionController) this.captured).magnifierCenter();
+        return ((SelectionManager) this.captured).magnifierCenter();
     }
 }

@@ -17,7 +17,7 @@ public final class EntryRow implements ActionFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ScreenParts.column(PaddingModifiers.paddingAll(EmptyModifier.instance, 12f), (c2, ch2) -> {
+        ScreenParts.column(PaddingModifiers.paddingAll(ModifierEmpty.INSTANCE, 12f), (c2, ch2) -> {
             Composer inner = (Composer) c2;
             if (this.kind == 0) {
                 FavoriteEntry favorite = (FavoriteEntry) this.entry;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Apps-list event: the search field now holds value. */
 public final class EventWrapper {
-    public final ScanRangeResult value;
+    public final TextFieldValue value;
 
-    public EventWrapper(ScanRangeResult value) {
+    public EventWrapper(TextFieldValue value) {
         this.value = value;
     }
 

@@ -14,7 +14,7 @@ public final class FavoriteRow implements ActionFunction {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         AppEntry app = (AppEntry) this.item;
-        ScreenParts.column(PaddingModifiers.paddingAll(EmptyModifier.instance, 12f), (c2, ch2) -> {
+        ScreenParts.column(PaddingModifiers.paddingAll(ModifierEmpty.INSTANCE, 12f), (c2, ch2) -> {
             Composer inner = (Composer) c2;
             ScreenParts.text(app.label, ((pv2) inner.consume(rv2.a)).h, inner);
             ScreenParts.text(app.packageName, ((pv2) inner.consume(rv2.a)).l, inner);

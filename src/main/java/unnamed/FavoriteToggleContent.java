@@ -71,7 +71,7 @@ public final class FavoriteToggleContent implements ItemContent {
                     boolean first = index == 0;
                     boolean last = index == ((List) ((ListHolderImpl) infoState).list).size() - 1;
                     ItemShape cornerByPosition = AnimationFactory.shapeFor(first, last);
-                    BaseModifier weightModifier = ModifierDefaults.BASE;
+                    ModifierEmpty weightModifier = ModifierEmpty.INSTANCE;
                     ShapeSpec square = new ShapeSpec(0);
                     // The remembered action is rebuilt only when the callback or the item instance
                     // changed, or when nothing was remembered yet. Otherwise the stored action is
@@ -124,7 +124,7 @@ public final class FavoriteToggleContent implements ItemContent {
                     // last is measured against the list held in scope, not against items.
                     boolean last2 = index2 == Equality.lastIndex((List) dialogCleanupState.getValue());
                     ItemShape cornerByPosition2 = AnimationFactory.shapeFor(first2, last2);
-                    BaseModifier weightModifier2 = ModifierDefaults.BASE;
+                    ModifierEmpty weightModifier2 = ModifierEmpty.INSTANCE;
                     ShapeSpec square2 = new ShapeSpec(0);
                     boolean shouldWrapSettings2 = composer2.changed(action) | composer2.changedInstance(conv2);
                     Object openSheet = composer2.rememberedValue();
@@ -159,7 +159,7 @@ public final class FavoriteToggleContent implements ItemContent {
                     boolean first3 = index3 == 0;
                     boolean last3 = index3 == Equality.lastIndex((List) dialogCleanupState2.getValue());
                     ItemShape cornerByPosition3 = AnimationFactory.shapeFor(first3, last3);
-                    BaseModifier weightModifier3 = ModifierDefaults.BASE;
+                    ModifierEmpty weightModifier3 = ModifierEmpty.INSTANCE;
                     boolean shouldWrap3 = composer3.changed(action) | composer3.changedInstance(conv3);
                     Object callback = composer3.rememberedValue();
                     if (shouldWrap3 || callback == empty) {

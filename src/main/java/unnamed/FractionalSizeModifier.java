@@ -6,7 +6,7 @@ public final class FractionalSizeModifier extends StateValue implements SizingNo
 
     @Override
     public final LayoutResult measure(LayoutScope receiver, MeasureTarget child, long constraintPack) {
-        boolean couldConstrainWidth = rx.d(constraintPack);
+        boolean couldConstrainWidth = Constraints.hasBoundedWidth(constraintPack);
         boolean couldVerticalScroll = this.orientation != ScrollDirection.Vertical;
         
         int verticalMin1;
@@ -17,15 +17,15 @@ public final class FractionalSizeModifier extends StateValue implements SizingNo
         int tmpMax;
         
         // When couldConstrainWidth holds and orientation is not Vertical, the width range becomes
-        // a single value. That value is round(rx.h × fraction), kept within rx.j..rx.h; e.g. 400 ×
+        // a single value. That value is round(Constraints.maxWidth × fraction), kept within Constraints.minWidth..rx.h; e.g. 400 ×
         // 0.5 within 0..400 gives 200..200. Otherwise the incoming bounds pass through.
         if (!couldConstrainWidth || !couldVerticalScroll) {
-            horizontalMin2 = rx.j(constraintPack);
-            horizontalMax2 = rx.h(constraintPack);
+            horizontalMin2 = Constraints.minWidth(constraintPack);
+            horizontalMax2 = Constraints.maxWidth(constraintPack);
         } else {
-            int scaledWidth = Math.round(rx.h(constraintPack) * this.fraction);
-            int partmin1 = rx.j(constraintPack);
-            tmpMax = rx.h(constraintPack);
+            int scaledWidth = Math.round(Constraints.maxWidth(constraintPack) * this.fraction);
+            int partmin1 = Constraints.minWidth(constraintPack);
+            tmpMax = Constraints.maxWidth(constraintPack);
             
             // both bounds take the scaled size, coerced into the incoming range
             if (scaledWidth < partmin1) scaledWidth = partmin1;
@@ -35,17 +35,17 @@ public final class FractionalSizeModifier extends StateValue implements SizingNo
             horizontalMax2 = tmpMax;
         }
         
-        boolean couldConstrainHeight = rx.c(constraintPack);
+        boolean couldConstrainHeight = Constraints.hasBoundedHeight(constraintPack);
         boolean couldHorizontalScroll = this.orientation != ScrollDirection.Horizontal;
         
         // Mirrors the width rule for height, with Horizontal as the excluded orientation.
         if (!couldConstrainHeight || !couldHorizontalScroll) {
-            verticalMin1 = rx.i(constraintPack);
-            verticalMax1 = rx.g(constraintPack);
+            verticalMin1 = Constraints.minHeight(constraintPack);
+            verticalMax1 = Constraints.maxHeight(constraintPack);
         } else {
-            int scaledHeight = Math.round(rx.g(constraintPack) * this.fraction);
-            int partmin2 = rx.i(constraintPack);
-            tmpMax = rx.g(constraintPack);
+            int scaledHeight = Math.round(Constraints.maxHeight(constraintPack) * this.fraction);
+            int partmin2 = Constraints.minHeight(constraintPack);
+            tmpMax = Constraints.maxHeight(constraintPack);
             
             if (scaledHeight < partmin2) scaledHeight = partmin2;
             if (scaledHeight <= tmpMax) tmpMax = scaledHeight;
@@ -54,7 +54,7 @@ public final class FractionalSizeModifier extends StateValue implements SizingNo
             verticalMax1 = tmpMax;
         }
         
-        long newConstraints = sx.a(horizontalMin2, horizontalMax2, verticalMin1, verticalMax1);
+        long newConstraints = Constraints.pack(horizontalMin2, horizontalMax2, verticalMin1, verticalMax1);
         MeasuredItem ret2 = child.measure(newConstraints);
         
         int width3 = ret2.width;

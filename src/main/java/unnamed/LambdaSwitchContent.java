@@ -25,7 +25,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.empty;
-        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
+        ModifierEmpty rootModifier = ModifierEmpty.INSTANCE;
 
         final Object firstCaptured = this.firstCaptured;
         final Object secondCaptured = this.secondCaptured;
@@ -45,7 +45,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(rootModifier, 12);
-                    MeasureRule measureRule = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new Logger((byte) 5)), ScanRegistry.startAlignment, composer, 6);
+                    MeasurePolicy measureRule = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new Logger((byte) 5)), ScanRegistry.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -13,11 +13,11 @@ public final class LocalToScreenReference extends FunctionAdapter implements Con
     @Override
     public final Object invoke(final Object o) {
         final float[] matrix = ((LocalToScreenEvent)o).matrix;
-        final NodeHandle nodeHandle = (NodeHandle) this.node.activeNode.getValue();
+        final LayoutCoordinates nodeHandle = (LayoutCoordinates) this.node.activeNode.getValue();
         // The matrix is mapped only through an active node that is still attached. Otherwise it is
         // left unchanged and Unit is still returned.
         if (nodeHandle != null) {
-            NodeHandle nodeHandle2 = null;
+            LayoutCoordinates nodeHandle2 = null;
             if (nodeHandle.isAttached()) {
                 nodeHandle2 = nodeHandle;
             }

@@ -530,7 +530,7 @@ public abstract class PackageDiffUtils {
 
    // Finds the first (or last) segment offset of the line that lies within rect, or -1
    public static final int findOffsetInRect(
-      dr2 textLayout, Layout layout, qh layoutHelper, int line, RectF rect, c82 segmentFinder, u0 inclusionTest, boolean fromStart
+      TextLayout textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, SegmentFinder segmentFinder, u0 inclusionTest, boolean fromStart
    ) {
       int lineTop = layout.getLineTop(line);
       int lineBottom = layout.getLineBottom(line);
@@ -540,15 +540,15 @@ public abstract class PackageDiffUtils {
       if (lineStart != lineEnd) {
          int boundsSize = (lineEnd - lineStart) * 2;
          float[] bounds = new float[boundsSize];
-         Layout textLayoutLayout = textLayout.f;
+         Layout textLayoutLayout = textLayout.layout;
          int offset = textLayoutLayout.getLineStart(line);
-         int endOffset = textLayout.e(line);
+         int endOffset = textLayout.getLineEnd(line);
          // bounds holds two floats per character, so it must have room for (endOffset - offset) *
          // 2 values; the loop below fills exactly that many.
          if (boundsSize < (endOffset - offset) * 2) {
-            ms0.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            InlineClassHelper.throwIllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
          }
-         op0 positionCache = new op0(textLayout);
+         HorizontalPositionCache positionCache = new HorizontalPositionCache(textLayout);
          // Paragraph direction 1 is left-to-right.
          boolean ltrParagraph = textLayoutLayout.getParagraphDirection(line) == 1;
          int index = 0;
@@ -559,45 +559,45 @@ public abstract class PackageDiffUtils {
             // For an RTL character the offset gives the right edge and offset + 1 the left, so
             // every pair is still stored as (left, right) whatever the direction.
             if (ltrParagraph && !rtlChar) {
-               left = positionCache.a(offset, false, false, true);
-               right = positionCache.a(offset + 1, true, true, true);
+               left = positionCache.get(offset, false, false, true);
+               right = positionCache.get(offset + 1, true, true, true);
             } else if (ltrParagraph && rtlChar) {
-               right = positionCache.a(offset, false, false, false);
-               left = positionCache.a(offset + 1, true, true, false);
+               right = positionCache.get(offset, false, false, false);
+               left = positionCache.get(offset + 1, true, true, false);
             } else if (rtlChar) {
-               right = positionCache.a(offset, false, false, true);
-               left = positionCache.a(offset + 1, true, true, true);
+               right = positionCache.get(offset, false, false, true);
+               left = positionCache.get(offset + 1, true, true, true);
             } else {
-               left = positionCache.a(offset, false, false, false);
-               right = positionCache.a(offset + 1, true, true, false);
+               left = positionCache.get(offset, false, false, false);
+               right = positionCache.get(offset + 1, true, true, false);
             }
             bounds[index] = left;
             bounds[index + 1] = right;
             index += 2;
          }
 
-         Layout helperLayout = (Layout) layoutHelper.a;
+         Layout helperLayout = (Layout) layoutHelper.layout;
          int runLineStart = helperLayout.getLineStart(line);
          int runLineEnd = helperLayout.getLineEnd(line);
-         int paragraph = layoutHelper.p(runLineStart, false);
-         int paragraphStart = layoutHelper.q(paragraph);
-         Bidi bidi = layoutHelper.j(paragraph);
+         int paragraph = layoutHelper.getParagraphForOffset(runLineStart, false);
+         int paragraphStart = layoutHelper.getParagraphStart(paragraph);
+         Bidi bidi = layoutHelper.analyzeBidi(paragraph);
          Bidi lineBidi;
-         s01[] runs;
+         BidiRun[] runs;
          // Line runs come from the paragraph's Bidi, cut to this line relative to the paragraph
          // start; adding runLineStart turns run offsets back into text offsets, and an odd level
          // marks a right-to-left run.
          if (bidi != null && (lineBidi = bidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
             int runCount = lineBidi.getRunCount();
-            runs = new s01[runCount];
+            runs = new BidiRun[runCount];
             for (int run = 0; run < runCount; run++) {
-               runs[run] = new s01(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
+               runs[run] = new BidiRun(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
                   lineBidi.getRunLevel(run) % 2 == 1);
             }
          } else {
             // Without Bidi data the whole line is one run whose direction is taken from its first
             // character.
-            runs = new s01[]{new s01(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
+            runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
          }
 
          cu0 progression;
@@ -614,10 +614,10 @@ public abstract class PackageDiffUtils {
          int step = progression.g;
          if (step > 0 && runIndex <= last || step < 0 && last <= runIndex) {
             while (true) {
-               s01 currentRun = runs[runIndex];
-               boolean rtlRun = currentRun.c;
-               int start = currentRun.a;
-               int end = currentRun.b;
+               BidiRun currentRun = runs[runIndex];
+               boolean rtlRun = currentRun.isRtl;
+               int start = currentRun.start;
+               int end = currentRun.end;
                float runLeft;
                // In an RTL run the leftmost character is the last one, so its left edge comes from
                // end - 1 and its right edge from start.
@@ -663,11 +663,11 @@ public abstract class PackageDiffUtils {
                               }
                               startChar = rtlRun ? high : low;
                            }
-                           int segmentEnd = segmentFinder.b(startChar);
+                           int segmentEnd = segmentFinder.nextEndBoundary(startChar);
                            // A -1 from segmentFinder ends the search in this run and leaves start
                            // at -1.
                            if (segmentEnd != -1) {
-                              int segmentStart = segmentFinder.a(segmentEnd);
+                              int segmentStart = segmentFinder.previousStartBoundary(segmentEnd);
                               if (segmentStart < end) {
                                  if (segmentStart >= start) {
                                     start = segmentStart;
@@ -695,13 +695,13 @@ public abstract class PackageDiffUtils {
                                     if ((Boolean) inclusionTest.g(segmentRect, rect)) {
                                        break found;
                                     }
-                                    start = segmentFinder.d(start);
+                                    start = segmentFinder.nextStartBoundary(start);
                                     // Stop once there are no more segments or the next one begins
                                     // at or past the run end.
                                     if (start == -1 || start >= end) {
                                        break;
                                     }
-                                    segmentEnd = segmentFinder.b(start);
+                                    segmentEnd = segmentFinder.nextEndBoundary(start);
                                     if (segmentEnd > end) {
                                        segmentEnd = end;
                                     }
@@ -737,9 +737,9 @@ public abstract class PackageDiffUtils {
                                  }
                                  endChar = rtlRun ? high : low;
                               }
-                              int segmentStart = segmentFinder.a(endChar + 1);
+                              int segmentStart = segmentFinder.previousStartBoundary(endChar + 1);
                               if (segmentStart != -1) {
-                                 int segmentEnd = segmentFinder.b(segmentStart);
+                                 int segmentEnd = segmentFinder.nextEndBoundary(segmentStart);
                                  if (segmentEnd > start) {
                                     if (segmentStart < start) {
                                        segmentStart = start;
@@ -756,11 +756,11 @@ public abstract class PackageDiffUtils {
                                        if ((Boolean) inclusionTest.g(segmentRect, rect)) {
                                           break searchEnd;
                                        }
-                                       end = segmentFinder.e(end);
+                                       end = segmentFinder.previousEndBoundary(end);
                                        if (end == -1 || end <= start) {
                                           break;
                                        }
-                                       segmentStart = segmentFinder.a(end);
+                                       segmentStart = segmentFinder.previousStartBoundary(end);
                                        if (segmentStart < start) {
                                           segmentStart = start;
                                        }
@@ -807,7 +807,7 @@ public abstract class PackageDiffUtils {
       return SignerComparison.COMPARISON_UNAVAILABLE;
    }
 
-   public static final kt0 toBounds(bt0 source) {
-      return new kt0(source.a, source.b, source.c, source.d);
+   public static final Rect toBounds(MutableRect source) {
+      return new Rect(source.left, source.top, source.right, source.bottom);
    }
 }

@@ -46,7 +46,7 @@ public abstract class PrimaryContent {
 
     /** A row with a label and a switch; tapping the row flips the switch. */
     private static void setting(String label, boolean on, java.util.function.Consumer<Boolean> onChange, Composer composer) {
-        AccessibilityNode.emit(composer, Clickables.clickable(EmptyModifier.instance, () -> {
+        AccessibilityNode.emit(composer, Clickables.clickable(ModifierEmpty.INSTANCE, () -> {
             onChange.accept(!on);
             return Unit.INSTANCE;
         }), (c, ch) -> {

@@ -20,16 +20,16 @@ public final class PushedEntryContent implements dl0 {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         switch (this.kind) {
             case 2:
-                TertiaryContent.render(this.onBack, EmptyModifier.instance, context, c, 0);
+                TertiaryContent.render(this.onBack, ModifierEmpty.INSTANCE, context, c, 0);
                 break;
             case 3:
-                PrimaryContent.render(this.onBack, EmptyModifier.instance, context, c, 0);
+                PrimaryContent.render(this.onBack, ModifierEmpty.INSTANCE, context, c, 0);
                 break;
             case 4:
                 DetailScreen.Content((DetailScreen) key, this.onBack, c);
                 break;
             default:
-                SecondaryContent.render(this.onBack, EmptyModifier.instance, context, c, 0);
+                SecondaryContent.render(this.onBack, ModifierEmpty.INSTANCE, context, c, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ public final class ResponseEmitter implements nk0 {
       kotlin.Unit unit = cx2.a;
       yk0 callback = this.callback;
       // Kind 0 sends Start to the callback; every other kind sends an EventWrapper with a
-      // ScanRangeResult.
+      // TextFieldValue.
       switch (kind) {
          case 0:
             callback.i(Start.INSTANCE);
             break;
          default:
-            callback.i(new EventWrapper(new ScanRangeResult(null, 0L, 7)));
+            callback.i(new EventWrapper(new TextFieldValue(null, 0L, 7)));
       }
 
       return unit;

@@ -26,7 +26,7 @@ public abstract class ScreenParts {
 
     /** A column node around children (receiver ColumnContentScope.INSTANCE). */
     public static void column(Modifier modifier, ActionFunction children, Composer composer) {
-        AccessibilityNode.emit(composer, modifier == null ? EmptyModifier.instance : modifier, children);
+        AccessibilityNode.emit(composer, modifier == null ? ModifierEmpty.INSTANCE : modifier, children);
     }
 
     /** A button with a text label. */
@@ -49,7 +49,7 @@ public abstract class ScreenParts {
             }, actions, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        Exceptions.scaffold(EmptyModifier.instance, topBar, null, null, null, 0, 0L, 0L, null,
+        Exceptions.scaffold(ModifierEmpty.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.lambda(title.hashCode() + 1, content, composer), composer, 805306422, 508);
     }
 
@@ -57,7 +57,7 @@ public abstract class ScreenParts {
     public static void listScaffold(String title, Action onBack, Consumer items, Composer composer) {
         scaffold(title, onBack, null, (padding, c, ch) -> {
             CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, items, (Composer) c, null,
-                    PaddingModifiers.withPadding(EmptyModifier.instance, (ContentPadding) padding).then(SizeModifiers.fullSize),
+                    PaddingModifiers.withPadding(ModifierEmpty.INSTANCE, (ContentPadding) padding).then(SizeModifiers.fullSize),
                     PaddingModifiers.paddingValues(24f, 2), false);
             return Unit.INSTANCE;
         }, composer);

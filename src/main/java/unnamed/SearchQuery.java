@@ -3,9 +3,9 @@ package unnamed;
 /** The Apps search field: its text and its field value. */
 public final class SearchQuery {
     public final String searchQuery;
-    public final ScanRangeResult value;
+    public final TextFieldValue value;
 
-    public SearchQuery(ScanRangeResult value) {
+    public SearchQuery(TextFieldValue value) {
         this.value = value;
         this.searchQuery = value.annotatedText.text;
     }

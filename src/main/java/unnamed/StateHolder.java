@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * This holds a single ScanSession, fixed at construction.
+ * This holds a single SelectionManager, fixed at construction.
  */
 public final class StateHolder implements Resettable {
-    public final ScanSession state;
+    public final SelectionManager state;
 
-    public StateHolder(ScanSession scanSession) {
+    public StateHolder(SelectionManager scanSession) {
         this.state = scanSession;
     }
 

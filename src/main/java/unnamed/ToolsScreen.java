@@ -82,7 +82,7 @@ public final class ToolsScreen implements vh1 {
             BasicTextField.render(password, value -> {
                 tools.setPassword((String) value);
                 return Unit.INSTANCE;
-            }, "Password", EmptyModifier.instance, composer, 0);
+            }, "Password", ModifierEmpty.INSTANCE, composer, 0);
             if (result instanceof KeystoreErrorState) {
                 new ComposeLambdaDispatcher(result, (byte) 4).d(null, composer, 0);
             } else if (result instanceof KeystoreLoadedState) {
@@ -109,7 +109,7 @@ public final class ToolsScreen implements vh1 {
             launcher.launch(new String[]{"application/vnd.android.package-archive", "*/*"});
             return Unit.INSTANCE;
         };
-        Containers.card(Clickables.clickable(EmptyModifier.instance, pick),
+        Containers.card(Clickables.clickable(ModifierEmpty.INSTANCE, pick),
                 ComposableLambdas.lambda(title.hashCode(), new LambdaSwitchContent(title, pick, state, (byte) 0), composer), composer, 48);
     }
 }

@@ -31,7 +31,7 @@ public final class ValueLambda implements ActionFunction, Consumer {
 
     @Override
     public final Object invoke(Object coordinates) {
-        ((SelectionController) this.captured).setContainerLayout(coordinates);
+        ((SelectionManager) this.captured).setContainerLayout(coordinates);
         return Unit.INSTANCE;
     }
 }

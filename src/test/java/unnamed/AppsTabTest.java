@@ -41,7 +41,7 @@ public class AppsTabTest {
     }
 
     static Object filter(String query, AppListState apps) {
-        EventSource search = new EventSource(new SearchQuery(new ScanRangeResult(query, 0L, 2)));
+        EventSource search = new EventSource(new SearchQuery(new TextFieldValue(query, 0L, 2)));
         return ((AppListUiState) new AppListFilterFlow(null, null).invoke(search, new Payload(List.of()), apps, null)).apps;
     }
 

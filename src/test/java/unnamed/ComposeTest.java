@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static unnamed.ConstraintMath.INFINITY;
+import static unnamed.Constraints.INFINITY;
 import static unnamed.PackageDiffUtils.*;
 import static unnamed.ScanTrigger.pack;
 import android.app.Activity;
@@ -34,11 +34,11 @@ public class ComposeTest {
         m.orientation = ScrollDirection.Horizontal;
         long[] seen = {0};
         MeasureTarget child = c -> { seen[0] = c; return new MeasuredItem(7, 9); };
-        assertEquals(7, m.measure(() -> false, child, ConstraintMath.pack(0, 400, 0, 300)).width);
-        assertEquals(ConstraintMath.pack(200, 200, 0, 300), seen[0]);
+        assertEquals(7, m.measure(() -> false, child, Constraints.pack(0, 400, 0, 300)).width);
+        assertEquals(Constraints.pack(200, 200, 0, 300), seen[0]);
         m.orientation = ScrollDirection.Both;
-        m.measure(() -> false, child, ConstraintMath.pack(300, 400, 0, INFINITY));
-        assertEquals(ConstraintMath.pack(300, 300, 0, INFINITY), seen[0]);
+        m.measure(() -> false, child, Constraints.pack(300, 400, 0, INFINITY));
+        assertEquals(Constraints.pack(300, 300, 0, INFINITY), seen[0]);
     }
 
     @Test public void enteringNodeSlidesIn() {
@@ -76,7 +76,7 @@ public class ComposeTest {
 
     @Test public void textLayoutHelpers() {
         assertArrayEquals(new int[]{3, -2, 0, 31}, new int[]{ceilToInt(2.1f), ceilToInt(-2.5f), ceilToInt(Float.NaN), indexAtShift(0x3FF, 5)});
-        assertEquals(4f, toBounds(new bt0(1, 2, 3, 4)).bottom, 0);
+        assertEquals(4f, toBounds(new MutableRect(1, 2, 3, 4)).bottom, 0);
         var r = new RectF(30, 0, 48, 99);
         assertEquals(6, find(r, true));
         assertEquals(9, find(r, false));
@@ -87,13 +87,13 @@ public class ComposeTest {
     // "hello world" has w at x 29-38, o 38-45, r 45-49.
     static int find(RectF rect, boolean start) {
         var l = StaticLayout.Builder.obtain("hello world", 0, 11, new TextPaint(), 999).build();
-        c82 chars = new c82() {
-            public int a(int o) { return o - 1; }
-            public int b(int o) { return o < 11 ? o + 1 : -1; }
-            public int d(int o) { return b(o); }
-            public int e(int o) { return o - 1; }
+        SegmentFinder chars = new SegmentFinder() {
+            public int previousStartBoundary(int o) { return o - 1; }
+            public int nextEndBoundary(int o) { return o < 11 ? o + 1 : -1; }
+            public int nextStartBoundary(int o) { return nextEndBoundary(o); }
+            public int previousEndBoundary(int o) { return o - 1; }
         };
         u0 center = (g, r) -> ((RectF) r).contains(((RectF) g).centerX(), ((RectF) g).centerY());
-        return findOffsetInRect(new dr2(l), l, new qh(l), 0, rect, chars, center, start);
+        return findOffsetInRect(new TextLayout(l), l, new LayoutHelper(l), 0, rect, chars, center, start);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's AndroidTextContextMenuToolbarProvider: builds the menu data and position under read observation, refreshing on change.
+package unnamed;
+
+public final class AndroidTextContextMenuToolbarProvider {
+    public nk0 coordinatesProvider;
+    public ChangeApplier stateObserver;
+    public MenuRefreshCallback onDataChange;
+    public MenuRefreshCallback onPositionChange;
+}

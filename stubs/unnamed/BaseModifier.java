@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose's Modifier companion: ModifierEmpty is its one instance.
-package unnamed;
-
-public interface BaseModifier extends Modifier {
-}

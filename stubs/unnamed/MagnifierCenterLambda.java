@@ -1,0 +1,17 @@
+// Stand-in for the selection magnifiers' center lambdas: kind 3 a SelectionManager's, kind 8 a TextFieldSelectionManager's magnifier center.
+package unnamed;
+
+public final class MagnifierCenterLambda implements nk0 {
+    public final Object manager;
+    public final byte kind;
+
+    public MagnifierCenterLambda(Object manager, gg1 size, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return kind == 3 ? ((SelectionManager) manager).magnifierCenter() : (Object) ((TextFieldSelectionManager) manager).magnifierCenter();
+    }
+}

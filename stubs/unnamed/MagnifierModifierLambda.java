@@ -1,0 +1,15 @@
+// Stand-in for the selection magnifiers' platform lambda: center -> the magnifier modifier showing content around that center.
+package unnamed;
+
+public final class MagnifierModifierLambda implements yk0 {
+    public final Density density;
+
+    public MagnifierModifierLambda(Density density, gg1 size, byte kind) {
+        this.density = density;
+    }
+
+    @Override
+    public final Object i(Object center) {
+        return new NamedElement("magnifier", center, density);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates: another name used by onPlaced.
-package unnamed;
-
-public interface PlacementInfo extends NodeHandle {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's SelectionMagnifier statics: a is the Offset converter for the magnifier's animated position.
-package unnamed;
-
-public abstract class l92 {
-    public static final vc a = new vc(
-            offset -> new float[] {Float.intBitsToFloat((int) ((Long) offset >> 32)), Float.intBitsToFloat((int) (long) (Long) offset)},
-            vector -> ((long) Float.floatToRawIntBits(((float[]) vector)[0]) << 32) | (Float.floatToRawIntBits(((float[]) vector)[1]) & 0xffffffffL));
-}

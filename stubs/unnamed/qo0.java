@@ -1,9 +1,0 @@
-// Stand-in for Compose's LayoutNode constructor: creates a new node.
-package unnamed;
-
-public final class qo0 implements Action {
-    @Override
-    public Object invoke() {
-        return new AccessibilityNode();
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the mouse text-selection gesture's owner: holds the SelectionManager whose onStart(position, adjustment) a press calls.
-package unnamed;
-
-public final class w71 {
-    public ScanSession f;
-}
