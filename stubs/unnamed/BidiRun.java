@@ -1,4 +1,4 @@
-// Stand-in for Compose's BidiRun: a directional run [a, b) of text, right-to-left when c.
+// Stand-in for Compose's BidiRun: a directional run [start, end) of text, right-to-left when isRtl.
 package unnamed;
 
 public final class BidiRun {

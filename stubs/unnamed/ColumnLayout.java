@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnLayout implements MeasurePolicy, MeasurePolicy {
+public final class ColumnLayout implements MeasurePolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

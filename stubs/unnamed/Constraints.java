@@ -59,6 +59,14 @@ public abstract class Constraints {
         return h == 0 ? INFINITY : h - 1;
     }
 
+    public static boolean hasBoundedWidth(long c) {
+        return maxWidth(c) != INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long c) {
+        return maxHeight(c) != INFINITY;
+    }
+
     public static long constrain(long constraints, long size) {
         int w = Math.max(minWidth(constraints), Math.min(maxWidth(constraints), (int) (size >> 32)));
         int h = Math.max(minHeight(constraints), Math.min(maxHeight(constraints), (int) size));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutHelper: paragraphs (split at line feeds) of a Layout (a) and their Bidi runs.
+// Stand-in for Compose's LayoutHelper: paragraphs (split at line feeds) of a Layout and their Bidi runs.
 package unnamed;
 
 import android.text.Layout;
@@ -39,7 +39,7 @@ public final class LayoutHelper {
     }
 
     public Bidi analyzeBidi(int paragraph) {
-        Layout layout = (Layout) layout;
+        Layout layout = (Layout) this.layout;
         int start = getParagraphStart(paragraph);
         char[] chars = layout.getText().subSequence(start, paragraphEnds.get(paragraph)).toString().toCharArray();
         if (!Bidi.requiresBidi(chars, 0, chars.length)) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier companion: the empty modifier, one object under all its names.
+// Stand-in for Compose's Modifier companion: the empty modifier.
 package unnamed;
 
-public final class ModifierEmpty implements ModifierEmpty, ModifierEmpty, ModifierEmpty {
+public final class ModifierEmpty implements Modifier {
     public static final ModifierEmpty INSTANCE = new ModifierEmpty();
 
     private ModifierEmpty() {

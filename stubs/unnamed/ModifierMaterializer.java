@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier: replaces each composed element by what its factory builds.
+// Stand-in for Compose's materializeModifier, which replaces each composed element by what its factory builds, and Modifier.composed.
 package unnamed;
 
 public abstract class ModifierMaterializer {
@@ -16,5 +16,9 @@ public abstract class ModifierMaterializer {
         }, ModifierEmpty.INSTANCE);
         composer.end(false);
         return result;
+    }
+
+    public static Modifier composed(Modifier modifier, ComposableFunction3 factory) {
+        return modifier.then(new ComposedModifier(factory));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableRect: left (a), top (b), right (c), bottom (d), changeable in place.
+// Stand-in for Compose's MutableRect: left, top, right and bottom, changeable in place.
 package unnamed;
 
 public final class MutableRect {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class NamedElement implements ModifierElement, Modifier {
+public final class NamedElement implements ModifierElement {
     public final String name;
     public final Object[] arguments;
 

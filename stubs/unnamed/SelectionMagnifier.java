@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionMagnifier statics: a is the Offset converter for the magnifier's animated position.
+// Stand-in for Compose foundation's SelectionMagnifier statics: the Offset converter for the magnifier's animated position.
 package unnamed;
 
 public abstract class SelectionMagnifier {

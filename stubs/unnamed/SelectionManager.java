@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class SelectionManager implements SelectionManager {
+public class SelectionManager {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final SelectionRegistry registry;

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextFieldSelectionManager {
     public boolean selectionMode;
     public boolean floatingToolbar;
-    public vn0 handleState = vn0.None;
+    public HandleState handleState = HandleState.None;
     public long dragPosition = SelectionManager.UNSPECIFIED;
 
     public final void enterSelectionMode(boolean showFloatingToolbar) {
@@ -16,11 +16,11 @@ public final class TextFieldSelectionManager {
         floatingToolbar = show;
     }
 
-    public final void setHandleState(vn0 state) {
+    public final void setHandleState(HandleState state) {
         handleState = state;
     }
 
     public final long magnifierCenter() {
-        return handleState == vn0.None ? SelectionManager.UNSPECIFIED : dragPosition;
+        return handleState == HandleState.None ? SelectionManager.UNSPECIFIED : dragPosition;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue: the text and the selection (packed TextRange) kept within it.
+// Stand-in for Compose's TextFieldValue: the text and the selection (packed TextRange) kept within it; the composition range is not kept.
 package unnamed;
 
 public class TextFieldValue {
@@ -11,6 +11,10 @@ public class TextFieldValue {
         int start = Math.min(Math.max(TextRange.start(selection), 0), length);
         int end = Math.min(Math.max(TextRange.end(selection), 0), length);
         this.selection = TextRange.pack(start, end);
+    }
+
+    public TextFieldValue(AnnotatedString annotatedString, long selection, Object composition) {
+        this(annotatedString, selection);
     }
 
     public TextFieldValue(String text, long selection, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayout: the Android Layout of a paragraph (f).
+// Stand-in for Compose's TextLayout: the Android Layout of a paragraph.
 package unnamed;
 
 import android.text.Layout;

@@ -13,6 +13,7 @@ public abstract class UiLocals {
     public static final na0 clipboard = new na0(() -> missing("LocalClipboard"));
     public static final na0 haptics = new na0(() -> missing("LocalHapticFeedback"));
     public static final na0 toolbar = new na0(() -> null);
+    public static final na0 density = new na0(() -> missing("LocalDensity"));
 
     private static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -352,15 +352,15 @@ fun toRect(bounds: IntBounds): Rect {
     return Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
 }
 
-fun toRectF(rect: FloatRect): RectF {
+fun toRectF(rect: unnamed.Rect): RectF {
     return RectF(rect.left, rect.top, rect.right, rect.bottom)
 }
 
-fun fromRectF(rect: RectF): FloatRect {
-    return FloatRect(rect.left, rect.top, rect.right, rect.bottom)
+fun fromRectF(rect: RectF): unnamed.Rect {
+    return unnamed.Rect(rect.left, rect.top, rect.right, rect.bottom)
 }
 
-fun toExtractedText(value: ScanRangeResult): ExtractedText {
+fun toExtractedText(value: TextFieldValue): ExtractedText {
     val extracted = ExtractedText()
     val text = value.annotatedText.text
     extracted.text = text
@@ -370,8 +370,8 @@ fun toExtractedText(value: ScanRangeResult): ExtractedText {
     // covers its full length.
     extracted.partialStartOffset = -1
     val selection = value.selection
-    extracted.selectionStart = ScanLength.start(selection)
-    extracted.selectionEnd = ScanLength.end(selection)
+    extracted.selectionStart = TextRange.start(selection)
+    extracted.selectionEnd = TextRange.end(selection)
     // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
     extracted.flags = if (!StringHelpers.contains(value.annotatedText.text, '\n')) 1 else 0
     return extracted
@@ -390,7 +390,7 @@ fun TextRow(label: String, value: String, composer: Composer, changed: Int) {
         val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ScanRegistry.startAlignment, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val modifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.instance)
+        val modifier = ComposeHelpers.materializeModifier(composer, ModifierEmpty.INSTANCE)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(AccessibilityNode.factory)
@@ -432,7 +432,7 @@ fun CertificateDetails(info: CertificateInfo, composer: Composer, changed: Int) 
         val measurePolicy = ColumnLayout.measurePolicy(SpacedArrangement(4.0f, true, ErrorReporter(5.toByte())), ScanRegistry.startAlignment, composer, 6)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
-        val modifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.instance)
+        val modifier = ComposeHelpers.materializeModifier(composer, ModifierEmpty.INSTANCE)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(AccessibilityNode.factory)
@@ -511,7 +511,7 @@ fun ScaffoldForState(item: Item, composer: Composer, changed: Int) {
 fun ContentWithContext(action: Action, modifier: Modifier, context: Context, composer: Composer, changed: Int) {
     composer.startRestartGroup(2045772024)
     // The modifier and context slots are forced set with 0xb0. Their passed values are kept only
-    // on the skip paths, and otherwise they are replaced by EmptyModifier and the local context.
+    // on the skip paths, and otherwise they are replaced by ModifierEmpty and the local context.
     val dirty = changed or (if (composer.changedInstance(action)) 4 else 2) or 0xb0
     val currentModifier: Modifier
     val currentContext: Context
@@ -523,7 +523,7 @@ fun ContentWithContext(action: Action, modifier: Modifier, context: Context, com
             currentContext = context
         } else {
             currentContext = composer.consume(AndroidLocals.localContext) as Context
-            currentModifier = EmptyModifier.instance
+            currentModifier = ModifierEmpty.INSTANCE
         }
         composer.endDefaults()
         val owner = ViewModelLocals.currentOwner(composer)
@@ -820,7 +820,7 @@ fun ContentLayoutInner(
         } else {
             composer.startReplaceGroup(-2076718545)
             composer.end(false)
-            indicatorModifier = EmptyModifier.instance
+            indicatorModifier = ModifierEmpty.INSTANCE
         }
         // The remembered action is rebuilt only when the state slot bits equal 32.
         val actionChanged = paddingBit == 32
@@ -881,7 +881,7 @@ fun ContentLayoutInner(
 
 fun ScreenWithViewModel(modifier: Modifier?, content: ContentBlock, composer: Composer, changed: Int) {
     composer.startRestartGroup(1949207773)
-    // Modifier bits are forced. The body always uses EmptyModifier, and that value is what the
+    // Modifier bits are forced. The body always uses ModifierEmpty, and that value is what the
     // restart block receives.
     val dirty = changed or 6
     var currentModifier = modifier
@@ -894,7 +894,7 @@ fun ScreenWithViewModel(modifier: Modifier?, content: ContentBlock, composer: Co
             composer.updateRememberedValue(factoryValue)
         }
         val holder = RuntimeHelpers.rememberSaveable(keys, saver, factoryValue as Action, composer, 384) as ViewModelHolder
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = ModifierEmpty.INSTANCE
         ScreenContent(emptyModifier, holder, content, composer, 3078)
         currentModifier = emptyModifier
     } else {
@@ -925,10 +925,10 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: ContentB
         val registry = RuntimeHelpers.rememberSaveable(keys, SelectionRegistry.saver, registryFactory, composer, 384) as SelectionRegistry
         var controllerValue = composer.rememberedValue()
         if (controllerValue === empty) {
-            controllerValue = SelectionController(registry)
+            controllerValue = SelectionManager(registry)
             composer.updateRememberedValue(controllerValue)
         }
-        val controller = controllerValue as SelectionController
+        val controller = controllerValue as SelectionManager
         composer.startReplaceGroup(714821931)
         composer.end(false)
         val clipboard = composer.consume(UiLocals.clipboard) as Clipboard
@@ -964,7 +964,7 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: ContentB
         controller.prepare()
         val selectionLambda = SelectionLambda(controller, 2.toByte())
         val gesture = GestureHandler(controller, selectionLambda, 1.toByte())
-        var baseModifier: Modifier = EmptyModifier.instance
+        var baseModifier: Modifier = ModifierEmpty.INSTANCE
         val unit = UnitInstance.value
         val focused = ScopeHelpers.focusable(
             ScrollModifiers.focusRequester(
@@ -1048,7 +1048,7 @@ fun absorbEdgeEffect(effect: EdgeEffect, velocity: Float, size: Float, density: 
 fun addResolveInfos(menu: MenuBuilder, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
     // Menu entries are added only for a non-collapsed selection over non-empty text, and each
     // group of entries is framed by dividers.
-    if (!ScanLength.isCollapsed(selection) && text.length != 0) {
+    if (!TextRange.isCollapsed(selection) && text.length != 0) {
         val packageManager = context.packageManager
         val activities = ScopeHelpers.processTextActivities.get(context) as List<*>
         if (!activities.isEmpty()) {

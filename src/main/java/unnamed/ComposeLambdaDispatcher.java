@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 boolean relativeToOriginal = (Boolean) p3;
                 boolean handled = false;
                 // When the offsets are not relative to the original text, both ends are first
-                // mapped through z.n. The comparison with the stored selection and the length
+                // mapped through offsetMapping.n. The comparison with the stored selection and the length
                 // bound then use the mapped offsets.
                 if (!relativeToOriginal) {
                     selectionStart = selectionOwner.offsetMapping.n(selectionStart);
@@ -184,12 +184,12 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     if (selectionStart != (int) (currentSelection >> 32)
                             || selectionEnd != (int) (currentSelection & 0xffffffffL)) {
                         int lower = Math.min(selectionStart, selectionEnd);
-                        vn0 noHandle = vn0.None;
+                        HandleState noHandle = HandleState.None;
                         // Reversed ranges are accepted because min and max are taken. If either
                         // end is below 0 or past the text length, the manager is reset and the
                         // selection is left as it was.
                         if (lower >= 0 && Math.max(selectionStart, selectionEnd) <= selectionOwner.value.annotatedText.text.length()) {
-                            // Only a non-collapsed range given in mapped offsets calls e(true). A
+                            // Only a non-collapsed range given in mapped offsets calls enterSelectionMode(true). A
                             // collapsed range, or one relative to the original text, sets the
                             // handle to None instead.
                             if (!relativeToOriginal && selectionStart != selectionEnd) {
@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         }
                     }
                 }
-                // True only when x is set, the range differs from the current one and it lies
+                // True only when enabled is set, the range differs from the current one and it lies
                 // within the text.
                 return handled;
             }

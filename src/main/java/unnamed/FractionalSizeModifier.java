@@ -17,7 +17,7 @@ public final class FractionalSizeModifier extends StateValue implements SizingNo
         int tmpMax;
         
         // When couldConstrainWidth holds and orientation is not Vertical, the width range becomes
-        // a single value. That value is round(Constraints.maxWidth × fraction), kept within Constraints.minWidth..rx.h; e.g. 400 ×
+        // a single value. That value is round(maxWidth × fraction), kept within minWidth..maxWidth; e.g. 400 ×
         // 0.5 within 0..400 gives 200..200. Otherwise the incoming bounds pass through.
         if (!couldConstrainWidth || !couldVerticalScroll) {
             horizontalMin2 = Constraints.minWidth(constraintPack);

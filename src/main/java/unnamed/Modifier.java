@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier extends Modifier {
+public interface Modifier {
 
 	public default Modifier then(Modifier next) {
 		// The identity check returns this unchanged for the empty modifier, so no wrapper is

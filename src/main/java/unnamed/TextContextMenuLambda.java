@@ -49,7 +49,7 @@ public final class TextContextMenuLambda implements nk0 {
                 throw null;
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) resultOwner.coordinatesProvider.a();
-                // When A() is false, mapping is skipped and Rect.Zero is returned.
+                // When isAttached() is false, mapping is skipped and Rect.Zero is returned.
                 if (!coordinates.isAttached()) {
                     coordinates = null;
                 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's HandleState: which selection handles a text field shows.
 package unnamed;
 
-public enum vn0 {
+public enum HandleState {
     None
 }
