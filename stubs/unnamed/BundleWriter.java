@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 public final class BundleWriter implements Encoder {
     public final Bundle bundle;
-    public final UnsignedHex owner;
+    public final SavedStateConfiguration owner;
     public String key;
 
-    public BundleWriter(Bundle bundle, UnsignedHex owner) {
+    public BundleWriter(Bundle bundle, SavedStateConfiguration owner) {
         this.bundle = bundle;
         this.owner = owner;
         this.key = "";
     }
 
-    public static Bundle encode(KSerializer serializer, Object value, UnsignedHex owner) {
+    public static Bundle encode(KSerializer serializer, Object value, SavedStateConfiguration owner) {
         BundleWriter writer = new BundleWriter(new Bundle(), owner);
         writer.encodeSerializableValue(serializer, value);
         return writer.bundle;

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface Layout {
-    List children();
+    List getPreviousEntries();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModelFactory {
-    Model create(KClass modelClass, CreationExtras extras);
+    ViewModel create(KClass modelClass, CreationExtras extras);
 }

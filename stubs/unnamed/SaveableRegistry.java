@@ -71,7 +71,7 @@ public final class SaveableRegistry {
         for (Map.Entry<String, List<Object>> entry : saved.entrySet()) {
             Bundle values = new Bundle();
             for (int i = 0; i < entry.getValue().size(); i++) {
-                a7.put(values, String.valueOf(i), entry.getValue().get(i));
+                BundlesAndLocals.put(values, String.valueOf(i), entry.getValue().get(i));
             }
             bundle.putBundle(entry.getKey(), values);
         }

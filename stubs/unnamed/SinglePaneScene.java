@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class SinglePaneScene implements z52 {
-    public final th1 entry;
+public final class SinglePaneScene implements Scene {
+    public final NavEntry entry;
     public final List previousEntries;
 
-    public SinglePaneScene(Object key, th1 entry, List previousEntries) {
+    public SinglePaneScene(Object key, NavEntry entry, List previousEntries) {
         this.entry = entry;
         this.previousEntries = previousEntries;
     }
 
     @Override
-    public List c() {
+    public List getPreviousEntries() {
         return previousEntries;
     }
 

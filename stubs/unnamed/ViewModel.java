@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel: lives in a ViewModelStore until the store is cleared; viewModelScope runs on the main dispatcher.
 package unnamed;
 
-public abstract class ViewModel implements Model {
+public abstract class ViewModel implements ViewModel {
     private CoroutineScope scope;
     private boolean cleared;
 

@@ -6,11 +6,11 @@ public abstract class ViewModelLocals {
         throw new IllegalStateException("No ViewModel factory was provided via ViewModelLocals.localScope");
     });
 
-    public static wz2 currentOwner(Composer composer) {
-        Object owner = composer.consume(a71.a);
+    public static ViewModelStoreOwner currentOwner(Composer composer) {
+        Object owner = composer.consume(LocalViewModelStoreOwner.local);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (wz2) owner;
+        return (ViewModelStoreOwner) owner;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public abstract class ViewModelResolver {
-    public static Object resolve(KClass modelClass, wz2 owner, ModelFactory factory, CreationExtras extras, Composer composer) {
-        uz2 store = owner.getViewModelStore();
+    public static Object resolve(KClass modelClass, ViewModelStoreOwner owner, ModelFactory factory, CreationExtras extras, Composer composer) {
+        ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName();
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return existing;
         }
-        ModelFactory creator = factory != null ? factory : owner instanceof do0 ? ((do0) owner).c() : p40.a;
-        ViewModel created = (ViewModel) creator.create(modelClass, new CopiedLinkedMap((ExtrasBase) extras));
+        ModelFactory creator = factory != null ? factory : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
+        ViewModel created = (ViewModel) creator.create(modelClass, new CopiedLinkedMap((CreationExtras) extras));
         store.put(key, created);
         return created;
     }

@@ -9,7 +9,7 @@ public abstract class m00 {
         return LazyFactory.create(mode, initializer);
     }
 
-    public static z52 M(Object onBack, List entries, List sceneStrategies, List sceneDecoratorStrategies) {
-        return z52.calculate(onBack, entries, sceneStrategies, sceneDecoratorStrategies);
+    public static Scene M(Object onBack, List entries, List sceneStrategies, List sceneDecoratorStrategies) {
+        return Scene.calculate(onBack, entries, sceneStrategies, sceneDecoratorStrategies);
     }
 }

@@ -27,10 +27,10 @@ public abstract class AppNavigation {
         // When this check fails, the else branch calls composer.T() and nothing below is built.
         if (composer.Q(changed & 1, changed != 0)) {
             // Back stack starting at the Apps tab, saved across recreation
-            vh1[] initialKeys = {AppsScreen.INSTANCE};
+            NavKey[] initialKeys = {AppsScreen.INSTANCE};
             Object[] saveInputs = new Object[0];
-            wh1 keySerializer = new wh1();
-            jd0 keySaver = new jd0(keySerializer, (byte) 1);
+            NavKeySerializer keySerializer = new NavKeySerializer();
+            NavBackStackSerializer keySaver = new NavBackStackSerializer(keySerializer, (byte) 1);
             boolean keysChanged = composer.h(initialKeys);
             Object rememberedInit = composer.L();
             uo empty = qv.a;
@@ -41,15 +41,15 @@ public abstract class AppNavigation {
                 composer.i0(rememberedInit);
             }
             nk0 initBackStack = (nk0) rememberedInit;
-            r42 saverScope = r42.b;
-            d7 saveFunction = new d7(keySaver, saverScope, (byte) 22);
+            SavedStateConfiguration saverScope = SavedStateConfiguration.DEFAULT;
+            BackStackFunction saveFunction = new BackStackFunction(keySaver, saverScope, (byte) 22);
             NavigationCallbacks restoreFunction = new NavigationCallbacks(keySaver, saverScope, (byte) 16);
             fv1 backStackSaver = new fv1(saveFunction, restoreFunction, (byte) 3);
-            kh1 backStack = (kh1) vz.Q(Arrays.copyOf(saveInputs, 0), backStackSaver, initBackStack, composer, 384);
+            NavBackStack backStack = (NavBackStack) vz.Q(Arrays.copyOf(saveInputs, 0), backStackSaver, initBackStack, composer, 384);
             boolean backStackChanged = composer.h(backStack);
             Object rememberedOnBack = composer.L();
             if (backStackChanged || rememberedOnBack == empty) {
-                rememberedOnBack = new h91(backStack, (byte) 0);
+                rememberedOnBack = new PopOnBack(backStack, (byte) 0);
                 composer.i0(rememberedOnBack);
             }
             nk0 onBack = (nk0) rememberedOnBack;
@@ -65,17 +65,17 @@ public abstract class AppNavigation {
             boolean controllerInputsChanged = composer.f(coroutineScope) | composer.f(navState);
             Object rememberedController = composer.L();
             if (controllerInputsChanged || rememberedController == empty) {
-                rememberedController = new ad1(coroutineScope, navState);
+                rememberedController = new AnimationState(coroutineScope, navState);
                 composer.i0(rememberedController);
             }
-            ad1 sceneController = (ad1) rememberedController;
+            AnimationState sceneController = (AnimationState) rememberedController;
             boolean controllerChanged = composer.f(sceneController);
             Object rememberedStrategy = composer.L();
             if (controllerChanged || rememberedStrategy == empty) {
-                rememberedStrategy = new jd1(sceneController);
+                rememberedStrategy = new SceneDecoratorStrategy(sceneController);
                 composer.i0(rememberedStrategy);
             }
-            jd1 sceneStrategy = (jd1) rememberedStrategy;
+            SceneDecoratorStrategy sceneStrategy = (SceneDecoratorStrategy) rememberedStrategy;
             j42 saveableStateHolder = ty.rememberSaveableStateHolder(composer);
             boolean holderChanged = composer.f(saveableStateHolder);
             Object rememberedSaveableDecorator = composer.L();
@@ -83,34 +83,34 @@ public abstract class AppNavigation {
                 DecoratorOnPop onPop = new DecoratorOnPop(saveableStateHolder, (byte) 19);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(saveableStateHolder, (byte) 9);
                 mu decorateLambda = new mu(-1320822745, true, decorateContent);
-                rememberedSaveableDecorator = new k42(onPop, decorateLambda);
+                rememberedSaveableDecorator = new SaveableStateHolderNavEntryDecorator(onPop, decorateLambda);
                 composer.i0(rememberedSaveableDecorator);
             }
-            k42 saveableDecorator = (k42) rememberedSaveableDecorator;
-            wz2 viewModelStoreOwner = (wz2) composer.j(a71.a);
+            SaveableStateHolderNavEntryDecorator saveableDecorator = (SaveableStateHolderNavEntryDecorator) rememberedSaveableDecorator;
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.j(LocalViewModelStoreOwner.local);
             // Without a ViewModelStoreOwner the host reports the message and returns before any
             // entry or scene is set up.
             if (viewModelStoreOwner == null) {
                 b.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Bundle bundle = a7.k(Arrays.copyOf(new kq1[0], 0));
-            // Only a do0 owner supplies its own extras and factory. Any other owner falls back to
-            // y00.b and p40.a.
-            boolean hasDefaults = viewModelStoreOwner instanceof do0;
-            z00 extras = hasDefaults ? ((do0) viewModelStoreOwner).d() : y00.b;
-            rz2 factory = hasDefaults ? ((do0) viewModelStoreOwner).c() : p40.a;
+            Bundle bundle = BundlesAndLocals.bundleOf(Arrays.copyOf(new kq1[0], 0));
+            // Only a HasDefaultViewModelProviderFactory owner supplies its own extras and factory. Any other owner falls back to
+            // EmptyExtras.instance and DefaultViewModelProviderFactory.INSTANCE.
+            boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
+            CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+            ModelFactory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
             Long keyHash = composer.T;
             // The store holder is rebuilt when the owner or composer.T changes, so entries get a
             // fresh holder under a new key.
             boolean ownerChanged = composer.f(viewModelStoreOwner) | composer.f(keyHash);
             Object rememberedStoreHolder = composer.L();
             if (ownerChanged || rememberedStoreHolder == empty) {
-                rememberedStoreHolder = new c03(viewModelStoreOwner, keyHash, bundle, extras, factory);
+                rememberedStoreHolder = new ViewModelStoreProvider(viewModelStoreOwner, keyHash, bundle, extras, factory);
                 composer.i0(rememberedStoreHolder);
             }
-            c03 storeHolder = (c03) rememberedStoreHolder;
-            g51 lifecycle = ((d51) composer.j(u61.a)).f();
+            ViewModelStoreProvider storeHolder = (ViewModelStoreProvider) rememberedStoreHolder;
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwner.local)).getLifecycle();
             boolean lifecycleInputsChanged = composer.h(storeHolder) | composer.h(lifecycle);
             Object rememberedEffect = composer.L();
             if (lifecycleInputsChanged || rememberedEffect == empty) {
@@ -124,48 +124,48 @@ public abstract class AppNavigation {
                 ViewModelStoreOnPop onPop = new ViewModelStoreOnPop(storeHolder, (byte) 8);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(storeHolder, (byte) 16);
                 mu decorateLambda = new mu(-1481256515, true, decorateContent);
-                rememberedViewModelDecorator = new vz2(onPop, decorateLambda);
+                rememberedViewModelDecorator = new ViewModelStoreNavEntryDecorator(onPop, decorateLambda);
                 composer.i0(rememberedViewModelDecorator);
             }
             // Order matters: the saveable decorator wraps entries before the view-model decorator.
-            List entryDecorators = bv0.z(new uh1[]{saveableDecorator, (vz2) rememberedViewModelDecorator});
+            List entryDecorators = bv0.z(new NavEntryDecorator[]{saveableDecorator, (ViewModelStoreNavEntryDecorator) rememberedViewModelDecorator});
             // This Z group is closed by q(false) after registration. Keep the two paired.
             composer.Z(594498345);
             // Register one entry per destination
-            ed0 entryBuilder = new ed0((byte) 0);
+            EntryProviderScope entryBuilder = new EntryProviderScope((byte) 0);
             mu appsContent = av0.I(-618619255, new TabEntryContent(backStack, (byte) 0), composer);
             EntryDefaults appsMetadata = EntryDefaults.appsContentKey;
-            entryBuilder.a(c02.a(AppsScreen.class), appsMetadata, new EntryDefaults((byte) 13), appsContent);
-            LinkedHashMap historyExtras = l00.P();
+            entryBuilder.addEntryProvider(c02.a(AppsScreen.class), appsMetadata, new EntryDefaults((byte) 13), appsContent);
+            LinkedHashMap historyExtras = CommonUtilsKt.createMotionMetadata();
             mu historyContent = av0.I(350157789, new TabEntryContent(backStack, (byte) 1), composer);
             EntryDefaults historyMetadata = EntryDefaults.historyContentKey;
-            entryBuilder.a(c02.a(HistoryScreen.class), historyMetadata, new EntryMetadata(historyExtras, (byte) 4), historyContent);
-            LinkedHashMap favoritesExtras = l00.P();
+            entryBuilder.addEntryProvider(c02.a(HistoryScreen.class), historyMetadata, new EntryMetadata(historyExtras, (byte) 4), historyContent);
+            LinkedHashMap favoritesExtras = CommonUtilsKt.createMotionMetadata();
             mu favoritesContent = av0.I(934950361, new TabEntryContent(backStack, (byte) 2), composer);
             EntryDefaults favoritesMetadata = EntryDefaults.favoritesContentKey;
-            entryBuilder.a(c02.a(FavoritesDestination.class), favoritesMetadata, new EntryMetadata(favoritesExtras, (byte) 5), favoritesContent);
-            LinkedHashMap settingsExtras = l00.P();
+            entryBuilder.addEntryProvider(c02.a(FavoritesDestination.class), favoritesMetadata, new EntryMetadata(favoritesExtras, (byte) 5), favoritesContent);
+            LinkedHashMap settingsExtras = CommonUtilsKt.createMotionMetadata();
             mu settingsContent = av0.I(1549311462, new PushedEntryContent(onBack, (byte) 3), composer);
             EntryDefaults settingsMetadata = EntryDefaults.settingsContentKey;
-            entryBuilder.a(c02.a(SettingsScreen.class), settingsMetadata, new EntryMetadata(settingsExtras, (byte) 6), settingsContent);
-            LinkedHashMap toolsExtras = l00.P();
+            entryBuilder.addEntryProvider(c02.a(SettingsScreen.class), settingsMetadata, new EntryMetadata(settingsExtras, (byte) 6), settingsContent);
+            LinkedHashMap toolsExtras = CommonUtilsKt.createMotionMetadata();
             mu toolsContent = av0.I(-786239531, new TabEntryContent(backStack, (byte) 3), composer);
             EntryDefaults toolsMetadata = EntryDefaults.toolsContentKey;
-            entryBuilder.a(c02.a(ToolsScreen.class), toolsMetadata, new EntryMetadata(toolsExtras, (byte) 0), toolsContent);
-            LinkedHashMap detailExtras = l00.P();
+            entryBuilder.addEntryProvider(c02.a(ToolsScreen.class), toolsMetadata, new EntryMetadata(toolsExtras, (byte) 0), toolsContent);
+            LinkedHashMap detailExtras = CommonUtilsKt.createMotionMetadata();
             mu detailContent = av0.I(-966332217, new PushedEntryContent(onBack, (byte) 4), composer);
             EntryDefaults detailMetadata = EntryDefaults.detailContentKey;
-            entryBuilder.a(c02.a(DetailScreen.class), detailMetadata, new EntryMetadata(detailExtras, (byte) 1), detailContent);
-            LinkedHashMap infoExtras = l00.P();
+            entryBuilder.addEntryProvider(c02.a(DetailScreen.class), detailMetadata, new EntryMetadata(detailExtras, (byte) 1), detailContent);
+            LinkedHashMap infoExtras = CommonUtilsKt.createMotionMetadata();
             mu infoContent = av0.I(-740500435, new PushedEntryContent(onBack, (byte) 5), composer);
             EntryDefaults infoMetadata = EntryDefaults.infoContentKey;
-            entryBuilder.a(c02.a(InfoScreen.class), infoMetadata, new EntryMetadata(infoExtras, (byte) 2), infoContent);
-            LinkedHashMap restoreExtras = l00.P();
+            entryBuilder.addEntryProvider(c02.a(InfoScreen.class), infoMetadata, new EntryMetadata(infoExtras, (byte) 2), infoContent);
+            LinkedHashMap restoreExtras = CommonUtilsKt.createMotionMetadata();
             mu restoreContent = av0.I(477406931, new PushedEntryContent(onBack, (byte) 2), composer);
             EntryDefaults restoreMetadata = EntryDefaults.restoreContentKey;
-            entryBuilder.a(c02.a(RestoreScreen.class), restoreMetadata, new EntryMetadata(restoreExtras, (byte) 3), restoreContent);
+            entryBuilder.addEntryProvider(c02.a(RestoreScreen.class), restoreMetadata, new EntryMetadata(restoreExtras, (byte) 3), restoreContent);
             LinkedHashMap providers = new LinkedHashMap<>();
-            h0 entryProvider = new h0(entryBuilder, providers, (byte) 15);
+            EntryProvider entryProvider = new EntryProvider(entryBuilder, providers, (byte) 15);
             composer.q(false);
             // Entries are resolved again only when the back-stack snapshot changes. Each key
             // becomes one entry, in stack order, so every key type pushed must be registered
@@ -180,17 +180,17 @@ public abstract class AppNavigation {
                 rememberedEntries = resolvedEntries;
                 int count = backStackState.size();
                 for (int index = 0; index < count; index++) {
-                    resolvedEntries.add((th1) entryProvider.i(backStack.get(index)));
+                    resolvedEntries.add((NavEntry) entryProvider.i(backStack.get(index)));
                 }
                 composer.i0(rememberedEntries);
             }
-            ArrayList decoratedEntries = g00.O((List) rememberedEntries, entryDecorators, composer);
-            List sceneStrategies = bv0.y(new if2());
+            ArrayList decoratedEntries = NavigationScaffold.rememberDecoratedNavEntries((List) rememberedEntries, entryDecorators, composer);
+            List sceneStrategies = bv0.y(new SinglePaneSceneStrategy());
             List sceneControllers = bv0.y(sceneStrategy);
             mb2.l(onBack, composer);
             composer.Z(-984503628);
             composer.q(false);
-            na0 defaultValue = d62.a;
+            na0 defaultValue = LocalEntriesToExcludeFromCurrentScene.local;
             Object rememberedSceneDecorator = composer.L();
             // The scene decorator has no inputs and is created once.
             if (rememberedSceneDecorator == empty) {
@@ -198,20 +198,20 @@ public abstract class AppNavigation {
                 DecoratorOnPop onPop = new DecoratorOnPop(sceneState, (byte) 20);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(sceneState, (byte) 10);
                 mu decorateLambda = new mu(-1714993007, true, decorateContent);
-                rememberedSceneDecorator = new c62(onPop, decorateLambda);
+                rememberedSceneDecorator = new SceneSetupNavEntryDecorator(onPop, decorateLambda);
                 composer.i0(rememberedSceneDecorator);
             }
-            c62 sceneDecorator = (c62) rememberedSceneDecorator;
+            SceneSetupNavEntryDecorator sceneDecorator = (SceneSetupNavEntryDecorator) rememberedSceneDecorator;
             gg1 entriesState = mb2.l(decoratedEntries, composer);
             mu wrapperContent = av0.I(1077673004, new WrapperDecoratorContent(entriesState, (byte) 0), composer);
             NoOpOnPop wrapperPop = new NoOpOnPop((byte) 24);
-            ArrayList finalEntries = g00.O(decoratedEntries, zg.O(new uh1[]{null, sceneDecorator, new uh1(wrapperPop, wrapperContent)}), composer);
+            ArrayList finalEntries = NavigationScaffold.rememberDecoratedNavEntries(decoratedEntries, zg.O(new NavEntryDecorator[]{null, sceneDecorator, new NavEntryDecorator(wrapperPop, wrapperContent)}), composer);
             // Scenes are recomputed when the strategies or the decorated entries change.
             boolean scenesChanged = composer.f(cs.l0(sceneStrategies)) | composer.f(finalEntries);
             Object rememberedScenes = composer.L();
             if (scenesChanged || rememberedScenes == empty) {
                 NoOpOnBack onBackLambda = new NoOpOnBack((byte) 29);
-                ArrayList scenes = bv0.A(new z52[]{m00.M(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
+                ArrayList scenes = bv0.A(new Scene[]{m00.M(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
                 cs.a0(scenes);
                 List overlayScenes = cs.S(scenes);
                 int capacity = overlayScenes.size();
@@ -220,14 +220,14 @@ public abstract class AppNavigation {
                     n11.q();
                     return;
                 }
-                z52 currentScene = (z52) cs.a0(scenes);
-                ArrayList previousScenes = bv0.A(new z52[]{currentScene});
+                Scene currentScene = (Scene) cs.a0(scenes);
+                ArrayList previousScenes = bv0.A(new Scene[]{currentScene});
                 List previousEntries;
                 // Collect the scenes behind the current one until no previous entries remain
                 do {
-                    z52 firstScene = (z52) cs.V(previousScenes);
+                    Scene firstScene = (Scene) cs.V(previousScenes);
                     if (firstScene != null) {
-                        previousEntries = firstScene.c();
+                        previousEntries = firstScene.getPreviousEntries();
                     } else {
                         previousEntries = null;
                     }
@@ -238,30 +238,30 @@ public abstract class AppNavigation {
                 // After the current scene is removed, previousScenes holds only the scenes behind
                 // it, oldest first.
                 previousScenes.remove(currentScene);
-                e62 sceneStack = new e62(finalEntries, overlays, currentScene, previousScenes);
+                SceneState sceneStack = new SceneState(finalEntries, overlays, currentScene, previousScenes);
                 composer.i0(sceneStack);
                 rememberedScenes = sceneStack;
             }
-            e62 sceneStack = (e62) rememberedScenes;
-            z52 currentScene = sceneStack.c;
-            a62 currentSceneKey = new a62(currentScene);
-            ArrayList previousSceneList = sceneStack.d;
+            SceneState sceneStack = (SceneState) rememberedScenes;
+            Scene currentScene = sceneStack.currentScene;
+            SceneInfo currentSceneKey = new SceneInfo(currentScene);
+            ArrayList previousSceneList = sceneStack.previousScenes;
             int capacity = previousSceneList.size();
             ArrayList previousSceneKeys = new ArrayList<>(capacity);
             int count = previousSceneList.size();
             for (int index = 0; index < count; index++) {
-                z52 scene = (z52) previousSceneList.get(index);
-                previousSceneKeys.add(new a62(scene));
+                Scene scene = (Scene) previousSceneList.get(index);
+                previousSceneKeys.add(new SceneInfo(scene));
             }
             Object rememberedTransition = composer.L();
             cc0 emptyOverlays = cc0.e;
             // The transition state is created once from the first keys. Later key changes reach it
             // through the update effect below, not through this slot.
             if (rememberedTransition == empty) {
-                rememberedTransition = new hi1(currentSceneKey, previousSceneKeys, emptyOverlays);
+                rememberedTransition = new NavigationEventState(currentSceneKey, previousSceneKeys, emptyOverlays);
                 composer.i0(rememberedTransition);
             }
-            hi1 transitionState = (hi1) rememberedTransition;
+            NavigationEventState transitionState = (NavigationEventState) rememberedTransition;
             // Building a new update object whenever the current key, previous keys or overlays
             // change lets the effect pick up the new values.
             boolean transitionInputsChanged = composer.h(currentSceneKey) | composer.h(previousSceneKeys) | composer.h(emptyOverlays);
@@ -271,11 +271,11 @@ public abstract class AppNavigation {
                 composer.i0(rememberedUpdate);
             }
             da1.l((nk0) rememberedUpdate, composer);
-            c00.c(sceneStack, transitionState, sceneController, 0.0F, null, onBack, composer, 0);
+            NavDisplayKt.NavDisplay(sceneStack, transitionState, sceneController, 0.0F, null, onBack, composer, 0);
             // Find the top-most back stack key that is one of the tab screens
             ListIterator iterator = backStack.listIterator(backStackState.size());
             Map tabs;
-            vh1 candidate;
+            NavKey candidate;
             Object lastTabKey;
             do {
                 ip0 reverseIterator = (ip0) iterator;
@@ -287,9 +287,9 @@ public abstract class AppNavigation {
                 }
                 Object previous;
                 lastTabKey = previous = reverseIterator.previous();
-                candidate = (vh1) previous;
+                candidate = (NavKey) previous;
             } while (!tabs.values().contains(candidate));
-            vh1 selectedScreen = (vh1) lastTabKey;
+            NavKey selectedScreen = (NavKey) lastTabKey;
             // If no tab root is on the stack, the Apps tab is shown.
             if (selectedScreen == null) {
                 selectedScreen = AppsScreen.INSTANCE;
@@ -307,8 +307,8 @@ public abstract class AppNavigation {
             } while (!bv0.g(entry.getValue(), selectedScreen));
             HomeTab selectedTab = (HomeTab) entry.getKey();
             FixedIntInsets insets = new FixedIntInsets(0);
-            g00.d(null, null, av0.I(-1054563438, new d7(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
-                    av0.I(694494556, new j91(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
+            NavigationScaffold.Scaffold(null, null, av0.I(-1054563438, new BackStackFunction(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
+                    av0.I(694494556, new SceneContentOrMagnifier(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
         } else {
             composer.T();
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /** The Apps tab's root key, and its screen: the installed apps with search and favourites. */
 @KotlinSerializable
-public final class AppsScreen implements vh1 {
+public final class AppsScreen implements NavKey {
     public static final AppsScreen INSTANCE = new AppsScreen();
     private static final KSerializer SERIALIZER = new SingletonSerializer("AppsScreen", INSTANCE, new Annotation[0]);
 

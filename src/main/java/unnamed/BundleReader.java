@@ -15,11 +15,11 @@ public final class BundleReader extends AbstractDecoder {
 
     public int position;
     public final Bundle bundle;
-    public final UnsignedHex owner;
+    public final SavedStateConfiguration owner;
 
     public String key;
 
-    public BundleReader(Bundle bundle, UnsignedHex owner) {
+    public BundleReader(Bundle bundle, SavedStateConfiguration owner) {
         super();
         this.bundle = bundle;
         this.owner = owner;

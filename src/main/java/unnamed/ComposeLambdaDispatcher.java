@@ -359,14 +359,14 @@ public final class ComposeLambdaDispatcher implements dl0 {
             }
             case 9: {
                 i42 stateHolder = (i42) this.captured;
-                th1 entry = (th1) p1;
+                NavEntry entry = (NavEntry) p1;
                 wl0 composer = (wl0) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(entry) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    stateHolder.b(entry.b, av0.I(121262920, new EntryContent(entry, (byte) 1), composer), composer, 48);
+                    stateHolder.b(entry.contentKey, av0.I(121262920, new EntryContent(entry, (byte) 1), composer), composer, 48);
                 } else {
                     composer.T();
                 }
@@ -374,17 +374,17 @@ public final class ComposeLambdaDispatcher implements dl0 {
             }
             case 10: {
                 zh2 contentCache = (zh2) this.captured;
-                th1 entry = (th1) p1;
+                NavEntry entry = (NavEntry) p1;
                 wl0 composer = (wl0) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(entry) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    Object key = entry.b;
-                    // A key found in the set read from d62.a emits only an empty group and no
+                    Object key = entry.contentKey;
+                    // A key found in the set read from LocalEntriesToExcludeFromCurrentScene.local emits only an empty group and no
                     // content.
-                    if (!((Set) composer.j(d62.a)).contains(key)) {
+                    if (!((Set) composer.j(LocalEntriesToExcludeFromCurrentScene.local)).contains(key)) {
                         composer.Z(1574916499);
                         // The X group is keyed by entry.b. It is closed by the second q(false)
                         // below, while the first q(false) closes Z.
@@ -448,7 +448,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 }
                 yk0 sizeListener = (yk0) sizeSource;
                 vc key = SelectionMagnifier.offsetConverter;
-                Modifier result = ModifierMaterializer.composed(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
+                Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
                 composer.q(false);
                 return result;
             }
@@ -615,50 +615,50 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 }
                 yk0 sizeListener = (yk0) sizeSource;
                 vc key = SelectionMagnifier.offsetConverter;
-                Modifier result = ModifierMaterializer.composed(baseModifier, new j91(centerProvider, sizeListener, (byte) 6));
+                Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
                 composer.q(false);
                 return result;
             }
             default: {
-                c03 backStackOwner = (c03) this.captured;
-                th1 entry = (th1) p1;
+                ViewModelStoreProvider backStackOwner = (ViewModelStoreProvider) this.captured;
+                NavEntry entry = (NavEntry) p1;
                 wl0 composer = (wl0) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(entry) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    Object entryId = entry.b;
-                    e52 registryOwner = (e52) composer.j(z61.a);
+                    Object entryId = entry.contentKey;
+                    SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) composer.j(LocalSavedStateRegistryOwner.local);
                     boolean inputsChanged = composer.f(backStackOwner) | composer.f(entryId) | composer.f(registryOwner);
                     Object remembered = composer.L();
                     // The store owner is rebuilt when f reports a change in backStackOwner,
                     // entryId or registryOwner, or when nothing is stored yet.
                     if (inputsChanged || remembered == empty) {
-                        Bundle arguments = backStackOwner.c;
-                        z00 factory = backStackOwner.d;
-                        rz2 viewModelStore = backStackOwner.e;
-                        ag1 holders = backStackOwner.a().b;
-                        // One a03 is kept per entryId in holders. It is created and registered
+                        Bundle arguments = backStackOwner.defaultArgs;
+                        CreationExtras factory = backStackOwner.extras;
+                        ModelFactory viewModelStore = backStackOwner.factory;
+                        KeyedTable holders = backStackOwner.a().holders;
+                        // One EntryStoreHolder is kept per entryId in holders. It is created and registered
                         // only on the first lookup that misses.
-                        Object holder = holders.g(entryId);
+                        Object holder = holders.get(entryId);
                         if (holder == null) {
-                            holder = new a03(entryId);
-                            holders.n(entryId, holder);
+                            holder = new EntryStoreHolder(entryId);
+                            holders.set(entryId, holder);
                         }
-                        uz2 store = ((a03) holder).b;
-                        // Without a registry owner the xz2 form is built, which takes no registry
+                        ViewModelStore store = ((EntryStoreHolder) holder).viewModelStore;
+                        // Without a registry owner the EntryViewModelStoreOwner form is built, which takes no registry
                         // or lifecycle.
                         if (registryOwner == null) {
-                            remembered = new xz2(store, viewModelStore, factory, arguments);
+                            remembered = new EntryViewModelStoreOwner(store, viewModelStore, factory, arguments);
                         } else {
-                            SavedStateRegistry registry = registryOwner.b();
-                            g51 lifecycle = registryOwner.f();
-                            remembered = new yz2(registry, store, lifecycle, viewModelStore, factory, arguments);
+                            SavedStateRegistry registry = registryOwner.getSavedStateRegistry();
+                            Lifecycle lifecycle = registryOwner.getLifecycle();
+                            remembered = new EntrySavedStateRegistryOwner(registry, store, lifecycle, viewModelStore, factory, arguments);
                         }
                         composer.i0(remembered);
                     }
-                    wz2 storeOwner = (wz2) remembered;
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) remembered;
                     boolean identityChanged = composer.h(backStackOwner) | composer.h(entryId);
                     Object disposeAction = composer.L();
                     // The action passed to da1.f is rebuilt when h reports a change in
@@ -668,7 +668,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         composer.i0(disposeAction);
                     }
                     da1.f(storeOwner, (yk0) disposeAction, composer);
-                    a7.a(a71.a.a(storeOwner), av0.I(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
+                    BundlesAndLocals.CompositionLocalProvider(LocalViewModelStoreOwner.local.a(storeOwner), av0.I(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
                 } else {
                     composer.T();
                 }
@@ -679,7 +679,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
 
     /**
      * Values 0 to 15 pick a numbered case. Any other value runs the default body, which expects
-     * captured to be a c03.
+     * captured to be a ViewModelStoreProvider.
      */
     public ComposeLambdaDispatcher(Object captured, byte kind) {
         this.kind = kind;

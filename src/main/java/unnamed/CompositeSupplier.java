@@ -20,7 +20,7 @@ public final class CompositeSupplier implements Action {
     switch (this.type) {
       case 0: {
         AnimationState state = (AnimationState) this.first;
-        Anchor provider = (Anchor) this.second;
+        SceneState provider = (SceneState) this.second;
         Layout container = (Layout) this.third;
 
         // Runs only when flag is set and the state is not idle. Progress is clamped to the range 0
@@ -39,7 +39,7 @@ public final class CompositeSupplier implements Action {
 
         // source runs once for each entry that has no child. If there are as many children as
         // entries, or more, it runs zero times.
-        int need = provider.entries.size() - container.children().size();
+        int need = provider.entries.size() - container.getPreviousEntries().size();
         for (int i = 0; i < Math.max(0, need); i++) {
           this.source.invoke();
         }
@@ -65,7 +65,7 @@ public final class CompositeSupplier implements Action {
     this.third = sizeTransform;
   }
 
-  public CompositeSupplier(boolean queue, AnimationState state, Anchor provider, Layout container, Action source) {
+  public CompositeSupplier(boolean queue, AnimationState state, SceneState provider, Layout container, Action source) {
     this.type = 0;
     this.flag = queue;
     this.first = state;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /** The Detail screen's key (a package) and its screen: the signer certificates' fingerprints and the APK digest. */
 @KotlinSerializable
-public final class DetailScreen implements vh1 {
+public final class DetailScreen implements NavKey {
     public static final Serializer Companion = new Serializer();
     public final PackageNameValue target;
 

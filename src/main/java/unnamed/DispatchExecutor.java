@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Mode 0 hands the command to fg.v().a.b; any other mode runs it at once on the calling thread.
+ * Mode 0 hands the command to fg.getInstance().a.b; any other mode runs it at once on the calling thread.
  */
 public final class DispatchExecutor implements Executor {
     public final byte mode;
@@ -16,7 +16,7 @@ public final class DispatchExecutor implements Executor {
     public final void execute(Runnable command) {
         switch (mode) {
             case 0:
-                fg.v().a.b.execute(command);
+                ArchTaskExecutor.getInstance().delegate.diskIO.execute(command);
                 return;
 
             default:

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** { entry.Content() } for the decorators (kinds 1, 2, 3). */
 public final class EntryContent implements ActionFunction {
-    public final th1 entry;
+    public final NavEntry entry;
 
-    public EntryContent(th1 entry, byte kind) {
+    public EntryContent(NavEntry entry, byte kind) {
         this.entry = entry;
     }
 

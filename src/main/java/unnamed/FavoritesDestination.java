@@ -1,7 +1,7 @@
 package unnamed;
 
 @KotlinSerializable
-public final class FavoritesDestination implements SerializableKey {
+public final class FavoritesDestination implements NavKey {
     public static final FavoritesDestination INSTANCE = new FavoritesDestination();
     public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new DeferredSupplier((byte) 26));
 

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 /** The History tab's root key, and its screen: the monitor state, the scan button and the recorded changes. */
 @KotlinSerializable
-public final class HistoryScreen implements vh1 {
+public final class HistoryScreen implements NavKey {
     public static final HistoryScreen INSTANCE = new HistoryScreen();
     private static final KSerializer SERIALIZER = new SingletonSerializer("HistoryScreen", INSTANCE, new Annotation[0]);
 

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 /** The Info (about) screen's key. */
 @KotlinSerializable
-public final class InfoScreen implements vh1 {
+public final class InfoScreen implements NavKey {
     public static final InfoScreen INSTANCE = new InfoScreen();
     private static final KSerializer SERIALIZER = new SingletonSerializer("InfoScreen", INSTANCE, new Annotation[0]);
 

@@ -14,8 +14,8 @@ public final class LongArrayList {
     }
 
     public LongArrayList(int capacity) {
-        // Capacity 0 reuses a81.a instead of allocating a new array.
-        this.values = capacity == 0 ? a81.a : new long[capacity];
+        // Capacity 0 reuses EmptyArrays.EMPTY_LONG_ARRAY instead of allocating a new array.
+        this.values = capacity == 0 ? EmptyArrays.EMPTY_LONG_ARRAY : new long[capacity];
     }
 
     /**

@@ -12,21 +12,21 @@ import kotlin.Unit;
  * The launcher activity: builds AppDependencies, provides the screens' composition locals and composes
  * AppNavigation.HostScreen; the back stack survives recreation.
  */
-public final class MainActivity extends Activity implements wz2, d51 {
-    private final g51 lifecycle = new g51();
-    private uz2 viewModelStore;
+public final class MainActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+    private final Lifecycle lifecycle = new Lifecycle();
+    private ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Object retained = getLastNonConfigurationInstance();
-        this.viewModelStore = retained instanceof uz2 ? (uz2) retained : new uz2();
+        this.viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         AppDependencies dependencies = new AppDependencies(getApplicationContext());
         MonitorWorker.schedule(getApplicationContext(), SettingsStore.get(this).current().monitorOn);
         ProvidedValue[] platform = UiLocals.platformValues(this);
         ProvidedValue[] locals = Arrays.copyOf(platform, platform.length + 5);
-        locals[platform.length] = a71.a.provides(this);
-        locals[platform.length + 1] = u61.a.provides(this);
+        locals[platform.length] = LocalViewModelStoreOwner.local.provides(this);
+        locals[platform.length + 1] = LocalLifecycleOwner.local.provides(this);
         locals[platform.length + 2] = ViewModelLocals.localScope.provides(dependencies.viewModelProvider.getValue());
         locals[platform.length + 3] = ps.a.provides(ns.LIGHT);
         locals[platform.length + 4] = rv2.a.provides(new ExpeditedWorkInfoProvider((byte) 8).invoke());
@@ -79,12 +79,12 @@ public final class MainActivity extends Activity implements wz2, d51 {
     }
 
     @Override
-    public uz2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
     @Override
-    public g51 f() {
+    public Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 }

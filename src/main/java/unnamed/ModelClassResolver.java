@@ -14,7 +14,7 @@ public final class ModelClassResolver implements InjectionScope {
     }
 
     @Override
-    public final Model create(KClass kClass, CreationExtras map) {
+    public final ViewModel create(KClass kClass, CreationExtras map) {
         // An entry in cachedFactories wins over one in factories. A class found in neither is
         // reported and resolves to null.
         Action action = (Action) this.cachedFactories.get(kClass);
@@ -27,7 +27,7 @@ public final class ModelClassResolver implements InjectionScope {
             Object v = action2.invoke();
             // getClass() throws a NullPointerException if the factory returned null.
             v.getClass();
-            return (Model) v;
+            return (ViewModel) v;
         }
         Object v2 = action.invoke();
         v2.getClass();

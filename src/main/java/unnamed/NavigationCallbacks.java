@@ -21,9 +21,9 @@ public final class NavigationCallbacks implements yk0 {
     public final Object i(Object p1) {
         switch (this.kind) {
             case 16:
-                return ((jd0) this.first).decode((Bundle) p1, (r42) this.second);
+                return ((NavBackStackSerializer) this.first).decode((Bundle) p1, (SavedStateConfiguration) this.second);
             case 10:
-                return ((c03) this.first).observe((g51) this.second);
+                return ((ViewModelStoreProvider) this.first).observe((Lifecycle) this.second);
             default:
                 return (Resettable) () -> {
                 };

@@ -484,17 +484,17 @@ public abstract class PackageDiffUtils {
    public void reset() {
    }
 
-   public abstract Typeface createTypeface(Context context, tj0[] fonts);
+   public abstract Typeface createTypeface(Context context, FontInfo[] fonts);
 
    // Picks the font closest to regular weight (400), preferring non-italic ones
-   public static tj0 pickClosestWeight(tj0[] fonts) {
-      tj0 best = null;
+   public static FontInfo pickClosestWeight(FontInfo[] fonts) {
+      FontInfo best = null;
       int bestScore = Integer.MAX_VALUE;
 
-      for (tj0 font : fonts) {
+      for (FontInfo font : fonts) {
          // Distance from weight 400 counts double and italic adds one, so weight 700 upright
          // scores 600 and weight 400 italic scores 1.
-         int score = Math.abs(font.c - 400) * 2 + (font.d ? 1 : 0);
+         int score = Math.abs(font.weight - 400) * 2 + (font.italic ? 1 : 0);
          // The strict comparison keeps the earlier font on a tie; an empty array gives null.
          if (best == null || bestScore > score) {
             best = font;

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 /** The Restore favourites screen's key. */
 @KotlinSerializable
-public final class RestoreScreen implements vh1 {
+public final class RestoreScreen implements NavKey {
     public static final RestoreScreen INSTANCE = new RestoreScreen();
     private static final KSerializer SERIALIZER = new SingletonSerializer("RestoreScreen", INSTANCE, new Annotation[0]);
 

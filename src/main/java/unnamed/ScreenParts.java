@@ -10,8 +10,8 @@ public abstract class ScreenParts {
     }
 
     public static Object viewModel(Class<?> modelClass, InjectionScope factory, Composer composer) {
-        wz2 owner = ViewModelLocals.currentOwner(composer);
-        CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
+        ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
         return ViewModelResolver.resolve(ClassNameResolver.of(modelClass), owner, factory, extras, composer);
     }
 

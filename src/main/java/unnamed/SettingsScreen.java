@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 /** The Settings screen's key. */
 @KotlinSerializable
-public final class SettingsScreen implements vh1 {
+public final class SettingsScreen implements NavKey {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
     private static final KSerializer SERIALIZER = new SingletonSerializer("SettingsScreen", INSTANCE, new Annotation[0]);
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Tab root content: kind 0 Apps, 1 History, 2 Favorites, 3 Tools; screens get a callback that pushes a NavKey. */
 public final class TabEntryContent implements dl0 {
-    public final kh1 backStack;
+    public final NavBackStack backStack;
     public final byte kind;
 
-    public TabEntryContent(kh1 backStack, byte kind) {
+    public TabEntryContent(NavBackStack backStack, byte kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /** The Tools tab's root key (serializer built lazily by ExpeditedWorkInfoProvider kind 0) and its screen. */
 @KotlinSerializable
-public final class ToolsScreen implements vh1 {
+public final class ToolsScreen implements NavKey {
     public static final ToolsScreen INSTANCE = new ToolsScreen();
     private static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 0));
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /** SideEffect that hands the current and previous scene keys to the navigation event state. */
 public final class TransitionStateUpdate implements nk0 {
-    public final hi1 state;
-    public final a62 current;
+    public final NavigationEventState state;
+    public final SceneInfo current;
     public final ArrayList previous;
     public final cc0 overlays;
 
-    public TransitionStateUpdate(hi1 state, a62 current, ArrayList previous, cc0 overlays, byte kind) {
+    public TransitionStateUpdate(NavigationEventState state, SceneInfo current, ArrayList previous, cc0 overlays, byte kind) {
         this.state = state;
         this.current = current;
         this.previous = previous;

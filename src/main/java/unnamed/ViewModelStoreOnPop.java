@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** onPop of the ViewModel decorator: clears and drops the popped entry's ViewModelStore. */
 public final class ViewModelStoreOnPop implements yk0 {
-    public final c03 stores;
+    public final ViewModelStoreProvider stores;
 
-    public ViewModelStoreOnPop(c03 stores, byte kind) {
+    public ViewModelStoreOnPop(ViewModelStoreProvider stores, byte kind) {
         this.stores = stores;
     }
 

@@ -13,7 +13,7 @@ public final class WrapperDecoratorContent implements dl0 {
     @Override
     public final Object d(Object entry, Object composer, Object changed) {
         this.entries.getValue();
-        ((th1) entry).Content((Composer) composer);
+        ((NavEntry) entry).Content((Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SerializationTest {
     static Object back(KSerializer s, Object v) {
-        return new BundleReader(BundleWriter.encode(s, v, r42.b), r42.b).readObject(s);
+        return new BundleReader(BundleWriter.encode(s, v, SavedStateConfiguration.DEFAULT), SavedStateConfiguration.DEFAULT).readObject(s);
     }
 
     @Test
@@ -27,7 +27,7 @@ public class SerializationTest {
     public void missingKeyFails() {
         KSerializer s = PackageNameValue.Companion.serializer();
         String m = assertThrows(IllegalArgumentException.class,
-                () -> new BundleReader(new Bundle(), r42.b).readObject(s)).getMessage();
+                () -> new BundleReader(new Bundle(), SavedStateConfiguration.DEFAULT).readObject(s)).getMessage();
         assertTrue(m, m.contains("'packageName'"));
         m = assertThrows(IllegalArgumentException.class, () -> JsonFormats.json.decode(s, "{}")).getMessage();
         assertTrue(m, m.startsWith("Field 'packageName' is required"));

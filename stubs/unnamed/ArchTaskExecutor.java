@@ -1,0 +1,20 @@
+// Stand-in for androidx.arch's ArchTaskExecutor: v() is the instance, a its delegate, b the disk-IO executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class ArchTaskExecutor {
+    private static final ArchTaskExecutor INSTANCE = new ArchTaskExecutor();
+
+    public ArchTaskExecutor delegate = this;
+    public final Executor diskIO = Executors.newFixedThreadPool(4, task -> {
+        Thread thread = new Thread(task, "arch_disk_io");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public static ArchTaskExecutor getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's LocalLifecycleOwner (a): the LifecycleOwner (LifecycleOwner) of the current content.
+package unnamed;
+
+public abstract class LocalLifecycleOwner {
+    public static final na0 local = new na0(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+}

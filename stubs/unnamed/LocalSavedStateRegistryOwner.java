@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate's LocalSavedStateRegistryOwner (a): the SavedStateRegistryOwner (SavedStateRegistryOwner) of the current content, null when none is provided.
+package unnamed;
+
+public abstract class LocalSavedStateRegistryOwner {
+    public static final na0 local = new na0(() -> null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LocalViewModelStoreOwner (a): the ViewModelStoreOwner of the current content, null when none is provided.
+package unnamed;
+
+public abstract class LocalViewModelStoreOwner {
+    public static final na0 local = new na0(() -> null);
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation3.runtime.NavEntry: a key with its content key (b), metadata and composable content.
+package unnamed;
+
+import java.util.Map;
+
+public final class NavEntry {
+    public final Object key;
+    public final Object contentKey;
+    public final Map metadata;
+    public final ComposableFunction3 content;
+
+    public NavEntry(Object key, Object contentKey, Map metadata, ComposableFunction3 content) {
+        this.key = key;
+        this.contentKey = contentKey;
+        this.metadata = metadata;
+        this.content = content;
+    }
+
+    public final void Content(Composer composer) {
+        content.invoke(key, composer, 0);
+    }
+}

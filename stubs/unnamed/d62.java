@@ -1,8 +1,0 @@
-// Stand-in for navigation3's LocalEntriesToExcludeFromCurrentScene (a): content keys the current scene must not show; none by default.
-package unnamed;
-
-import java.util.Collections;
-
-public abstract class d62 {
-    public static final na0 a = new na0(Collections::emptySet);
-}
