@@ -1,4 +1,4 @@
-// Stand-in for navigation3's predictive-back transition state: gesture progress, velocity and status, and the scope its settle job runs in.
+// Stand-in for navigation3's predictive-back transition state: gesture progress, velocity and status, and the scope its settle job runs in; the host builds it with its controller settings.
 package unnamed;
 
 public class AnimationState {
@@ -10,7 +10,7 @@ public class AnimationState {
     public float position;
     public float startPosition;
 
-    public AnimationState(r00 scope) {
+    public AnimationState(r00 scope, SceneControllerSettings spec) {
         this.scope = scope;
     }
 

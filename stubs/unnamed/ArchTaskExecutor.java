@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch's ArchTaskExecutor: v() is the instance, a its delegate, b the disk-IO executor.
+// Stand-in for androidx.arch's ArchTaskExecutor: getInstance(), its delegate and the delegate's disk-IO executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

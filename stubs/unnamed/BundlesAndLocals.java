@@ -1,4 +1,4 @@
-// Stand-in for merged holders: core's bundleOf (k) and Compose's CompositionLocalProvider (a).
+// Stand-in for merged holders: core's bundleOf and Compose's CompositionLocalProvider.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's DefaultViewModelProviderFactory (a): creates a ViewModel through its no-argument constructor.
+// Stand-in for androidx.lifecycle's DefaultViewModelProviderFactory: creates a ViewModel through its no-argument constructor.
 package unnamed;
 
 public final class DefaultViewModelProviderFactory implements ModelFactory {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-navigation3's per-entry holder: the ViewModelStore (b) of one back-stack entry.
+// Stand-in for lifecycle-viewmodel-navigation3's per-entry holder: the ViewModelStore of one back-stack entry.
 package unnamed;
 
 public final class EntryStoreHolder {

@@ -1,13 +1,8 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under another name: d() the default extras, c() the default factory.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: an owner with its own default creation extras and factory.
 package unnamed;
 
-public interface HasDefaultViewModelProviderFactory extends HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory {
     CreationExtras getDefaultViewModelCreationExtras();
 
     ModelFactory getDefaultViewModelProviderFactory();
-
-    @Override
-    default CreationExtras getDefaultViewModelCreationExtras() {
-        return getDefaultViewModelCreationExtras();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner: f() is its Lifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner: getLifecycle() is its Lifecycle.
 package unnamed;
 
 public interface LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for navigation3's LocalEntriesToExcludeFromCurrentScene (a): content keys the current scene must not show; none by default.
+// Stand-in for navigation3's LocalEntriesToExcludeFromCurrentScene (local): content keys the current scene must not show; none by default.
 package unnamed;
 
 import java.util.Collections;

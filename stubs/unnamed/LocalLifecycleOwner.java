@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LocalLifecycleOwner (a): the LifecycleOwner (LifecycleOwner) of the current content.
+// Stand-in for androidx.lifecycle's LocalLifecycleOwner (local): the LifecycleOwner of the current content.
 package unnamed;
 
 public abstract class LocalLifecycleOwner {

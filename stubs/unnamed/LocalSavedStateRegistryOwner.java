@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's LocalSavedStateRegistryOwner (a): the SavedStateRegistryOwner (SavedStateRegistryOwner) of the current content, null when none is provided.
+// Stand-in for androidx.savedstate's LocalSavedStateRegistryOwner (local): the SavedStateRegistryOwner of the current content, null when none is provided.
 package unnamed;
 
 public abstract class LocalSavedStateRegistryOwner {

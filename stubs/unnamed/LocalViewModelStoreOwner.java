@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LocalViewModelStoreOwner (a): the ViewModelStoreOwner of the current content, null when none is provided.
+// Stand-in for androidx.lifecycle's LocalViewModelStoreOwner (local): the ViewModelStoreOwner of the current content, null when none is provided.
 package unnamed;
 
 public abstract class LocalViewModelStoreOwner {

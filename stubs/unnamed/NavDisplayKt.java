@@ -1,4 +1,4 @@
-// Stand-in for NavDisplay's back handling (c): while entries lie behind the current scene, Back pops the current scene's entries.
+// Stand-in for NavDisplay's back handling: while entries lie behind the current scene, Back pops the current scene's entries.
 package unnamed;
 
 public abstract class NavDisplayKt {

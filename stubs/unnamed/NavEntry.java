@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation3.runtime.NavEntry: a key with its content key (b), metadata and composable content.
+// Stand-in for androidx.navigation3.runtime.NavEntry: a key with its content key, metadata and composable content.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for navigation3's rememberDecoratedNavEntries (O) and material3's Scaffold (d), merged in one holder.
+// Stand-in for navigation3's rememberDecoratedNavEntries and material3's Scaffold, merged in one holder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner: b() its registry, f() its Lifecycle.
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner: getSavedStateRegistry() its registry, getLifecycle() its Lifecycle.
 package unnamed;
 
 public interface SavedStateRegistryOwner extends LifecycleOwner {

@@ -1,17 +1,12 @@
-// Stand-in for androidx.navigation3.scene.Scene: shows some entries; c() are the entries behind it (previousEntries).
+// Stand-in for androidx.navigation3.scene.Scene: shows some entries; getPreviousEntries() are the entries behind it.
 package unnamed;
 
 import java.util.List;
 
-public interface Scene extends Layout {
+public interface Scene {
     List getPreviousEntries();
 
     void Content(Composer composer);
-
-    @Override
-    default List getPreviousEntries() {
-        return getPreviousEntries();
-    }
 
     static Scene calculate(Object onBack, List entries, List sceneStrategies, List sceneDecorators) {
         Scene scene = null;

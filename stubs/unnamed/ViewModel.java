@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel: lives in a ViewModelStore until the store is cleared; viewModelScope runs on the main dispatcher.
 package unnamed;
 
-public abstract class ViewModel implements ViewModel {
+public abstract class ViewModel {
     private CoroutineScope scope;
     private boolean cleared;
 

@@ -10,7 +10,7 @@ public abstract class ViewModelResolver {
             return existing;
         }
         ModelFactory creator = factory != null ? factory : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
-        ViewModel created = (ViewModel) creator.create(modelClass, new CopiedLinkedMap((CreationExtras) extras));
+        ViewModel created = creator.create(modelClass, new CopiedLinkedMap(extras));
         store.put(key, created);
         return created;
     }

@@ -95,8 +95,8 @@ public abstract class AppNavigation {
                 return;
             }
             Bundle bundle = BundlesAndLocals.bundleOf(Arrays.copyOf(new kq1[0], 0));
-            // Only a HasDefaultViewModelProviderFactory owner supplies its own extras and factory. Any other owner falls back to
-            // EmptyExtras.instance and DefaultViewModelProviderFactory.INSTANCE.
+            // Only a HasDefaultViewModelProviderFactory owner supplies its own extras and factory. Any
+            // other owner falls back to EmptyExtras.instance and DefaultViewModelProviderFactory.INSTANCE.
             boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
             CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             ModelFactory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;

@@ -528,7 +528,7 @@ fun ContentWithContext(action: Action, modifier: Modifier, context: Context, com
         composer.endDefaults()
         val owner = ViewModelLocals.currentOwner(composer)
         val injectionScope = composer.consume(ViewModelLocals.localScope) as InjectionScope
-        val extras: CreationExtras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
+        val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
         val viewModel = ViewModelResolver.resolve(KClasses.of(ImportViewModel::class.java), owner, injectionScope, extras, composer) as ContentViewModel
         val applicationContext = currentContext.applicationContext
         var contractValue = composer.rememberedValue()

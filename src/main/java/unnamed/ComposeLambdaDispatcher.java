@@ -382,8 +382,8 @@ public final class ComposeLambdaDispatcher implements dl0 {
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     Object key = entry.contentKey;
-                    // A key found in the set read from LocalEntriesToExcludeFromCurrentScene.local emits only an empty group and no
-                    // content.
+                    // A key found in the set read from LocalEntriesToExcludeFromCurrentScene.local emits only
+                    // an empty group and no content.
                     if (!((Set) composer.j(LocalEntriesToExcludeFromCurrentScene.local)).contains(key)) {
                         composer.Z(1574916499);
                         // The X group is keyed by entry.b. It is closed by the second q(false)
@@ -636,25 +636,25 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     // entryId or registryOwner, or when nothing is stored yet.
                     if (inputsChanged || remembered == empty) {
                         Bundle arguments = backStackOwner.defaultArgs;
-                        CreationExtras factory = backStackOwner.extras;
-                        ModelFactory viewModelStore = backStackOwner.factory;
+                        CreationExtras extras = backStackOwner.extras;
+                        ModelFactory factory = backStackOwner.factory;
                         KeyedTable holders = backStackOwner.a().holders;
-                        // One EntryStoreHolder is kept per entryId in holders. It is created and registered
-                        // only on the first lookup that misses.
+                        // One EntryStoreHolder is kept per entryId in holders. It is created and
+                        // registered only on the first lookup that misses.
                         Object holder = holders.get(entryId);
                         if (holder == null) {
                             holder = new EntryStoreHolder(entryId);
                             holders.set(entryId, holder);
                         }
                         ViewModelStore store = ((EntryStoreHolder) holder).viewModelStore;
-                        // Without a registry owner the EntryViewModelStoreOwner form is built, which takes no registry
-                        // or lifecycle.
+                        // Without a registry owner the EntryViewModelStoreOwner form is built, which takes
+                        // no registry or lifecycle.
                         if (registryOwner == null) {
-                            remembered = new EntryViewModelStoreOwner(store, viewModelStore, factory, arguments);
+                            remembered = new EntryViewModelStoreOwner(store, factory, extras, arguments);
                         } else {
                             SavedStateRegistry registry = registryOwner.getSavedStateRegistry();
                             Lifecycle lifecycle = registryOwner.getLifecycle();
-                            remembered = new EntrySavedStateRegistryOwner(registry, store, lifecycle, viewModelStore, factory, arguments);
+                            remembered = new EntrySavedStateRegistryOwner(registry, store, lifecycle, factory, extras, arguments);
                         }
                         composer.i0(remembered);
                     }

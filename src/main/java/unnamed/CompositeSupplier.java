@@ -21,7 +21,7 @@ public final class CompositeSupplier implements Action {
       case 0: {
         AnimationState state = (AnimationState) this.first;
         SceneState provider = (SceneState) this.second;
-        Layout container = (Layout) this.third;
+        Scene container = (Scene) this.third;
 
         // Runs only when flag is set and the state is not idle. Progress is clamped to the range 0
         // to 1, so 1.3 becomes 1. A negative velocity becomes 0. The status is set to COMPLETE
@@ -65,7 +65,7 @@ public final class CompositeSupplier implements Action {
     this.third = sizeTransform;
   }
 
-  public CompositeSupplier(boolean queue, AnimationState state, SceneState provider, Layout container, Action source) {
+  public CompositeSupplier(boolean queue, AnimationState state, SceneState provider, Scene container, Action source) {
     this.type = 0;
     this.flag = queue;
     this.first = state;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Mode 0 hands the command to fg.getInstance().a.b; any other mode runs it at once on the calling thread.
+ * Mode 0 hands the command to ArchTaskExecutor.getInstance().delegate.diskIO; any other mode runs it at once on the calling thread.
  */
 public final class DispatchExecutor implements Executor {
     public final byte mode;
