@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class AccessibilityNode extends NodeBounds {
     public static final LayoutNodeConstructor factory = new LayoutNodeConstructor();
@@ -23,16 +26,16 @@ public class AccessibilityNode extends NodeBounds {
     public float zIndex;
 
     public String text;
-    public Action onClick;
+    public Function0 onClick;
     public String onClickLabel;
-    public Action onLongClick;
+    public Function0 onLongClick;
     public String onLongClickLabel;
     public String value;
-    public Consumer onValueChange;
+    public Function1 onValueChange;
     public String label;
     public Boolean checked;
 
-    public static AccessibilityNode emit(Composer composer, Modifier modifier, ActionFunction children) {
+    public static AccessibilityNode emit(Composer composer, Modifier modifier, Function2 children) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateLambda implements ActionFunction {
+public final class AnimateLambda implements Function2 {
     public final ModalSheetState state;
 
     public AnimateLambda(ModalSheetState state, float velocity, AnimationSpec spec, Continuation continuation) {

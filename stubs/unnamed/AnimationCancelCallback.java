@@ -1,7 +1,9 @@
 // Stand-in for ScrollState.Saver's restore lambda: a saved value gives a scroll state starting there.
 package unnamed;
 
-public final class AnimationCancelCallback implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationCancelCallback implements Function1 {
     public AnimationCancelCallback(byte kind) {
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for merged holders: CompositionLocalProvider, the app's section header, HorizontalDivider, the grouped list item shape and Button.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnimationFactory {
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
-        Composer.provide(new ProvidedValue[]{value}, (ActionFunction) content, composer);
+        Composer.provide(new ProvidedValue[]{value}, (Function2) content, composer);
     }
 
     public static void header(String title, Modifier modifier, Object unused, Composer composer, int changed, int defaults) {
@@ -21,7 +24,7 @@ public abstract class AnimationFactory {
         return new ItemShape(top, top, bottom, bottom);
     }
 
-    public static void create(Action onClick, Modifier modifier, boolean outlined, Object content, Composer composer, int changed) {
+    public static void create(Function0 onClick, Modifier modifier, boolean outlined, Object content, Composer composer, int changed) {
         Material3.button(onClick, modifier, true, content, composer);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimationLambda extends SuspendLambdaBase implements ActionFunction {
+public final class AnimationLambda extends SuspendLambdaBase implements Function2 {
     public final SpringAnimator progress;
     public final byte kind;
     private int label;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationState {
-    public final r00 scope;
+    public final CoroutineScope scope;
     public final MutableState statusState = (MutableState) mb2.j(TransitionStatus.IDLE);
     public float offsetFraction;
     public float velocity;
@@ -10,7 +10,7 @@ public class AnimationState {
     public float position;
     public float startPosition;
 
-    public AnimationState(r00 scope, SceneControllerSettings spec) {
+    public AnimationState(CoroutineScope scope, SceneControllerSettings spec) {
         this.scope = scope;
     }
 

@@ -1,14 +1,16 @@
 // Stand-in for the task of WorkManager's launchOperation: runs the block, then records SUCCESS or FAILURE and completes the future.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AsyncRunnable implements Runnable {
     public final Tracer tracer;
     public final String label;
-    public final Action block;
+    public final Function0 block;
     public final OperationState state;
     public final Completer completer;
 
-    public AsyncRunnable(Tracer tracer, String label, Action block, OperationState state, Completer completer) {
+    public AsyncRunnable(Tracer tracer, String label, Function0 block, OperationState state, Completer completer) {
         this.tracer = tracer;
         this.label = label;
         this.block = block;

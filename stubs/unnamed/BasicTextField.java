@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BasicTextField {
-    public static void render(String value, Consumer onValueChange, String label, Modifier modifier, Composer composer, int changed) {
+    public static void render(String value, Function1 onValueChange, String label, Modifier modifier, Composer composer, int changed) {
         AccessibilityNode.emit(composer, modifier.then(new ToggleElement(n -> {
             AccessibilityNode node = (AccessibilityNode) n;
             node.value = value;

@@ -5,16 +5,17 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 public abstract class BundlesAndLocals {
     public static void CompositionLocalProvider(Object value, mu content, wl0 composer, int changed) {
         Composer.provide(new ProvidedValue[]{(ProvidedValue) value}, content, composer);
     }
 
-    public static Bundle bundleOf(kq1[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (kq1 pair : pairs) {
-            put(bundle, (String) pair.first, pair.second);
+        for (Pair pair : pairs) {
+            put(bundle, (String) pair.getFirst(), pair.getSecond());
         }
         return bundle;
     }

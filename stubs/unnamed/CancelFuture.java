@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CancelFuture implements Consumer {
+public final class CancelFuture implements Function1 {
     public final AsyncFuture future;
 
     public CancelFuture(AsyncFuture future, byte kind) {

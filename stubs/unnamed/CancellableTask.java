@@ -2,20 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CancellableTask implements Continuation {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
 
-    public final ez delegate;
+    public final Continuation delegate;
     private int decision = UNDECIDED;
     private boolean done;
     private Object value;
-    private Consumer cancelHandler;
+    private Function1 cancelHandler;
     private DisposableHandle parentHandle;
 
-    public CancellableTask(int resumeMode, ez delegate) {
+    public CancellableTask(int resumeMode, Continuation delegate) {
         this.delegate = delegate;
     }
 
@@ -41,7 +42,7 @@ public final class CancellableTask implements Continuation {
         }
     }
 
-    public void invokeOnCancellation(Consumer handler) {
+    public void invokeOnCancellation(Function1 handler) {
         synchronized (this) {
             cancelHandler = handler;
         }
@@ -75,7 +76,7 @@ public final class CancellableTask implements Continuation {
     }
 
     public boolean cancel(Throwable cause) {
-        Consumer handler;
+        Function1 handler;
         synchronized (this) {
             if (done) {
                 return false;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CatchFrame extends ContinuationBase {
     private static final FlowSource NO_FLOW = (collector, continuation) -> Unit.INSTANCE;
@@ -9,9 +10,9 @@ public final class CatchFrame extends ContinuationBase {
 
     public int label;
     public Object result;
-    public ValueRef ref;
+    public ObjectRef ref;
 
-    public CatchFrame(FrameContinuation completion) {
+    public CatchFrame(Continuation completion) {
         super(completion);
     }
 

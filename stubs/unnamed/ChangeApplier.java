@@ -11,17 +11,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeApplier {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
     public Executor dispatcher;
     private final Map<Object, Set<Object>> scopesByState = new IdentityHashMap<>();
-    private final Map<Object, Consumer> onChanged = new LinkedHashMap<>();
+    private final Map<Object, Function1> onChanged = new LinkedHashMap<>();
     private final Set<Object> invalidated = new LinkedHashSet<>();
 
-    public synchronized void observeReads(Object scope, Consumer onChangedFn, Action block) {
+    public synchronized void observeReads(Object scope, Function1 onChangedFn, Function0 block) {
         onChanged.put(scope, onChangedFn);
-        Consumer previous = StateStore.observeReads(state -> {
+        Function1 previous = StateStore.observeReads(state -> {
             synchronized (this) {
                 scopesByState.computeIfAbsent(state, s -> new LinkedHashSet<>()).add(scope);
             }
@@ -34,7 +36,7 @@ public final class ChangeApplier {
         }
     }
 
-    public void d(Object scope, Consumer onChangedFn, Action block) {
+    public void d(Object scope, Function1 onChangedFn, Function0 block) {
         observeReads(scope, onChangedFn, block);
     }
 
@@ -66,7 +68,7 @@ public final class ChangeApplier {
             invalidated.clear();
         }
         for (Object scope : scopes) {
-            Consumer callback;
+            Function1 callback;
             synchronized (this) {
                 callback = onChanged.get(scope);
             }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Clickables {
-    public static Modifier withActions(Modifier modifier, ShapeSpec role, String onLongClickLabel, Action onLongClick, Action onClick) {
+    public static Modifier withActions(Modifier modifier, ShapeSpec role, String onLongClickLabel, Function0 onLongClick, Function0 onClick) {
         return modifier.then(new ToggleElement(n -> {
             AccessibilityNode node = (AccessibilityNode) n;
             node.onClick = onClick;
@@ -14,7 +15,7 @@ public abstract class Clickables {
         }, true));
     }
 
-    public static Modifier clickable(Modifier modifier, Action onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return modifier.then(new ToggleElement(n -> {
             ((AccessibilityNode) n).onClick = onClick;
             return Unit.INSTANCE;

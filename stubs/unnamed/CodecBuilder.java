@@ -1,7 +1,9 @@
 // Stand-in for a composition local's default factory: the local must be provided, so reading it unprovided fails.
 package unnamed;
 
-public final class CodecBuilder implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class CodecBuilder implements Function0 {
     public CodecBuilder(byte kind) {
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class CombineCollector extends ContinuationBase {
     public final FlowSource[] flows;
@@ -15,7 +17,7 @@ public final class CombineCollector extends ContinuationBase {
     private CancellableTask waiter;
     public int label;
 
-    public CombineCollector(FlowSource[] flows, Object transform, FlowSink sink, ez completion) {
+    public CombineCollector(FlowSource[] flows, Object transform, FlowSink sink, Continuation completion) {
         super(completion);
         this.flows = flows;
         this.transform = transform;
@@ -55,7 +57,7 @@ public final class CombineCollector extends ContinuationBase {
                 }
                 label = 2;
                 result = args.length == 2
-                    ? ((ComposableFunction3) transform).invoke(args[0], args[1], this)
+                    ? ((Function3) transform).invoke(args[0], args[1], this)
                     : ((Function4) transform).invoke(args[0], args[1], args[2], this);
                 if (result == SuspendState.COROUTINE_SUSPENDED) {
                     return result;

@@ -1,6 +1,9 @@
 // Stand-in for Compose's CombinedModifier: the outer modifier followed by the inner one.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
@@ -11,12 +14,12 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public boolean anyMatch(Consumer predicate) {
+    public boolean anyMatch(Function1 predicate) {
         return outer.anyMatch(predicate) || inner.anyMatch(predicate);
     }
 
     @Override
-    public Object foldIn(ActionFunction operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 

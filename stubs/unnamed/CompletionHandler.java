@@ -2,11 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CompletionHandler implements Consumer {
-    public final Action action;
+public final class CompletionHandler implements Function1 {
+    public final Function0 action;
 
-    public CompletionHandler(Action action, byte kind) {
+    public CompletionHandler(Function0 action, byte kind) {
         this.action = action;
     }
 

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRenderer implements ManagedComposition {
     private static final Map<Activity, ComposeRenderer> byActivity = new WeakHashMap<>();
@@ -21,7 +24,7 @@ public final class ComposeRenderer implements ManagedComposition {
     final CompositionCache recomposer = new CompositionCache();
     final SaveableRegistry saveables;
     final List<ComposeRenderer.BackHandler> backHandlers = new ArrayList<>();
-    private final ActionFunction content;
+    private final Function2 content;
     private final ObserverHandle observer;
     private IdentityHashMap<Object, Integer> reads = new IdentityHashMap<>();
     private boolean disposed;
@@ -29,7 +32,7 @@ public final class ComposeRenderer implements ManagedComposition {
     public static final class BackHandler implements Resettable {
         final ComposeRenderer renderer;
         public boolean enabled;
-        public Action onBack;
+        public Function0 onBack;
 
         BackHandler(ComposeRenderer renderer) {
             this.renderer = renderer;
@@ -41,7 +44,7 @@ public final class ComposeRenderer implements ManagedComposition {
         }
     }
 
-    private ComposeRenderer(Activity activity, Bundle savedState, ActionFunction content, ProvidedValue[] locals) {
+    private ComposeRenderer(Activity activity, Bundle savedState, Function2 content, ProvidedValue[] locals) {
         this.activity = activity;
         this.content = content;
         Bundle saved = savedState == null ? null : savedState.getBundle(SAVED_KEY);
@@ -61,7 +64,7 @@ public final class ComposeRenderer implements ManagedComposition {
         observer = new ObserverHandle(callback);
     }
 
-    public static ComposeRenderer setContent(Activity activity, Bundle savedState, ActionFunction content, ProvidedValue... locals) {
+    public static ComposeRenderer setContent(Activity activity, Bundle savedState, Function2 content, ProvidedValue... locals) {
         ComposeRenderer previous = byActivity.get(activity);
         if (previous != null) {
             previous.dispose();
@@ -74,7 +77,7 @@ public final class ComposeRenderer implements ManagedComposition {
         return renderer;
     }
 
-    public static ComposeRenderer setContent(Activity activity, ActionFunction content, ProvidedValue... locals) {
+    public static ComposeRenderer setContent(Activity activity, Function2 content, ProvidedValue... locals) {
         return setContent(activity, null, content, locals);
     }
 
@@ -84,7 +87,7 @@ public final class ComposeRenderer implements ManagedComposition {
 
     private void compose() {
         IdentityHashMap<Object, Integer> passReads = new IdentityHashMap<>();
-        Consumer previous = StateStore.observeReads(state -> {
+        Function1 previous = StateStore.observeReads(state -> {
             passReads.put(state, versionOf(state));
             return kotlin.Unit.INSTANCE;
         });
@@ -171,7 +174,7 @@ public final class ComposeRenderer implements ManagedComposition {
         return false;
     }
 
-    public static void backHandler(boolean enabled, Action onBack, Composer composer) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             BackHandler handler = new BackHandler(composer.renderer);
@@ -245,9 +248,9 @@ public final class ComposeRenderer implements ManagedComposition {
     }
 
     /** The tap (or long press) of the node showing text, else of its nearest ancestor that has one. */
-    private Action handler(String text, boolean longPress) {
+    private Function0 handler(String text, boolean longPress) {
         for (AccessibilityNode node = require(text); node != null; node = node.parent) {
-            Action action = longPress ? node.onLongClick : node.onClick;
+            Function0 action = longPress ? node.onLongClick : node.onClick;
             if (action != null) {
                 return action;
             }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ComposedModifier: an element whose real modifier a composable factory builds.
 package unnamed;
 
-public final class ComposedModifier implements ModifierElement {
-    public final ComposableFunction3 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(ComposableFunction3 factory) {
+public final class ComposedModifier implements ModifierElement {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

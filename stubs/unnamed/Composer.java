@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     public static final uo Empty = new uo();
@@ -53,13 +55,13 @@ public class Composer {
     }
 
     final Group root = new Group();
-    final ArrayList<Action> sideEffects = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
     Frame frame;
     AccessibilityNode currentNode;
     qs1 rootLocals = qs1.EMPTY;
     ComposeRenderer renderer;
 
-    final void compose(AccessibilityNode rootNode, ActionFunction content) {
+    final void compose(AccessibilityNode rootNode, Function2 content) {
         rootNode.children.clear();
         currentNode = rootNode;
         frame = new Frame(root, null, 0, false, rootLocals);
@@ -70,9 +72,9 @@ public class Composer {
     }
 
     final void runSideEffects() {
-        ArrayList<Action> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (Action effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
     }
@@ -337,7 +339,7 @@ public class Composer {
         return currentLocalMap();
     }
 
-    public static void provide(ProvidedValue[] values, ActionFunction content, Composer composer) {
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer) {
         composer.startGroupWith(MOVABLE_KEY + 1, null, composer.currentLocalMap().plus(values));
         content.invoke(composer, 0);
         composer.endFrame();
@@ -354,7 +356,7 @@ public class Composer {
     public void createNode(Object factory) {
         Group group = frame.group;
         if (group.node == null) {
-            group.node = (AccessibilityNode) ((Action) factory).invoke();
+            group.node = (AccessibilityNode) ((Function0) factory).invoke();
         }
         attach(group.node);
     }
@@ -385,7 +387,7 @@ public class Composer {
     }
 
     final void apply(Object setter, Object value) {
-        ((ActionFunction) setter).invoke(currentNode, value);
+        ((Function2) setter).invoke(currentNode, value);
     }
 
     final AccessibilityNode currentNode() {
@@ -406,7 +408,7 @@ public class Composer {
         C((ee1) content, (qs1) locals, parameter, force);
     }
 
-    final void afterPass(Action effect) {
+    final void afterPass(Function0 effect) {
         sideEffects.add(effect);
     }
 }

@@ -2,9 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ContentLayout {
-    public static void render(Modifier modifier, ActionFunction content, ActionFunction placeholder, ComposableFunction3 alignment,
+    public static void render(Modifier modifier, Function2 content, Function2 placeholder, Function3 alignment,
             ColumnArrangement arrangement, float spacing, ShapeStyle shape, RenderContext composer, int changed, int defaults) {
         AccessibilityNode.emit(composer, modifier, (c, ch) -> {
             if (content != null) {
@@ -21,7 +24,7 @@ public abstract class ContentLayout {
     }
 
     public static void render(Modifier modifier, LayoutConfig layout, long startTime, long endTime, long duration, long delay,
-            StyleValue contentPadding, MotionSpec enter, MotionSpec exit, Action onClick, StyleValue shadow, StyleValue background,
+            StyleValue contentPadding, MotionSpec enter, MotionSpec exit, Function0 onClick, StyleValue shadow, StyleValue background,
             float alpha, UiComposer composer, int changed) {
         AccessibilityNode.emit(composer, modifier, null);
     }

@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRestart implements ActionFunction {
+public final class ContentRestart implements Function2 {
     public final Modifier modifier;
     public final ViewModelHolder holder;
-    public final ContentBlock content;
+    public final Function2 content;
     public final int changed;
 
-    public ContentRestart(Modifier modifier, ViewModelHolder holder, ContentBlock content, int changed, byte kind) {
+    public ContentRestart(Modifier modifier, ViewModelHolder holder, Function2 content, int changed, byte kind) {
         this.modifier = modifier;
         this.holder = holder;
         this.content = content;

@@ -1,7 +1,7 @@
 // Stand-in for the Key companions of kotlinx's Job, ContinuationInterceptor and CoroutineExceptionHandler: a named context key.
 package unnamed;
 
-public final class ContextKey implements e00 {
+public final class ContextKey implements CoroutineContextKey {
     public final String name;
 
     public ContextKey(String name) {

@@ -1,7 +1,9 @@
 // Stand-in for the text context menu's data-builder lambda (kind 3): asks the provider for the menu's data.
 package unnamed;
 
-public final class ContextMenuDataBuilder implements nk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextMenuDataBuilder implements Function0 {
     public final TextContextMenuDataProvider provider;
 
     public ContextMenuDataBuilder(TextContextMenuDataProvider provider, byte kind) {
@@ -9,7 +11,7 @@ public final class ContextMenuDataBuilder implements nk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return provider.data();
     }
 }

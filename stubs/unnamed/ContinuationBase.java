@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ContinuationBase implements Continuation {
-    public final ez completion;
+    public final Continuation completion;
 
-    protected ContinuationBase(ez completion) {
+    protected ContinuationBase(Continuation completion) {
         this.completion = completion;
     }
 
@@ -20,7 +20,7 @@ public abstract class ContinuationBase implements Continuation {
         ContinuationBase frame = this;
         Object value = result;
         while (true) {
-            ez next = frame.completion;
+            Continuation next = frame.completion;
             try {
                 value = frame.invokeSuspend(value);
                 if (value == SuspendState.COROUTINE_SUSPENDED) {

@@ -5,6 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Coroutines {
     public static final ThreadPoolExecutor IO_POOL = newPool();
@@ -31,7 +32,7 @@ public abstract class Coroutines {
         return new ContextScope(new JobImpl(null, true).plus(Main));
     }
 
-    public static Job launch(r00 scope, ScanContext context, Object start, ActionFunction block, int mask) {
+    public static Job launch(CoroutineScope scope, ScanContext context, Object start, Function2 block, int mask) {
         ScanContext full = context == null ? scope.getCoroutineContext() : scope.getCoroutineContext().plus(context);
         if (full.get(CoroutineDispatcher.KEY) == null) {
             full = full.plus(IO);
@@ -41,13 +42,13 @@ public abstract class Coroutines {
         return coroutine;
     }
 
-    public static Object withContext(ScanContext context, ActionFunction block, ez continuation) {
+    public static Object withContext(ScanContext context, Function2 block, Continuation continuation) {
         StandaloneCoroutine coroutine = new StandaloneCoroutine(continuation.getContext().plus(context), continuation);
         coroutine.start(block);
         return SuspendState.COROUTINE_SUSPENDED;
     }
 
-    public static Object runBlocking(ScanContext context, ActionFunction block) {
+    public static Object runBlocking(ScanContext context, Function2 block) {
         EventLoop loop = new EventLoop();
         Object[] outcome = {null, null};
         StandaloneCoroutine coroutine = new StandaloneCoroutine(context == null ? loop : context.plus(loop), new Continuation() {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredSupplier implements Action {
+public final class DeferredSupplier implements Function0 {
     public DeferredSupplier(byte kind) {
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelayedContent implements ActionFunction {
+public final class DelayedContent implements Function2 {
     public final Modifier modifier;
     public final ContentSlot content;
 

@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DetectLambda extends SuspendLambdaBase implements ActionFunction {
+public final class DetectLambda extends SuspendLambdaBase implements Function2 {
     public final Object captured;
     public final byte kind;
     public PointerScope scope;
@@ -37,7 +39,7 @@ public final class DetectLambda extends SuspendLambdaBase implements ActionFunct
         while (true) {
             if (label == 1) {
                 if (kind == 3) {
-                    ((Consumer) captured).invoke(((PointerEvent) result).type == 0);
+                    ((Function1) captured).invoke(((PointerEvent) result).type == 0);
                 } else {
                     PointerChange down = (PointerChange) result;
                     down.consumed = true;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DispatchedContinuation implements Continuation {
-    public final ez delegate;
+    public final Continuation delegate;
 
-    public DispatchedContinuation(ez delegate) {
+    public DispatchedContinuation(Continuation delegate) {
         this.delegate = delegate;
     }
 

@@ -6,7 +6,7 @@ public final class DownFrame extends ContinuationBase {
     public Object result;
     public PointerScope scope;
 
-    public DownFrame(CallContinuation completion) {
+    public DownFrame(Continuation completion) {
         super(completion);
     }
 

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DragAnchorState {
     public final SnapshotMutableState currentValue;
@@ -38,8 +40,8 @@ public final class DragAnchorState {
         }
     }
 
-    public DragAnchorState(VisibilityState initialValue, Consumer positionalThreshold, Action velocityThreshold,
-            Action animationSpec, ValueCheck confirmValueChange) {
+    public DragAnchorState(VisibilityState initialValue, Function1 positionalThreshold, Function0 velocityThreshold,
+            Function0 animationSpec, Function1 confirmValueChange) {
         this.currentValue = new SnapshotMutableState(initialValue);
         this.targetValue = new SnapshotMutableState(initialValue);
     }

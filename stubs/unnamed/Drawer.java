@@ -1,9 +1,10 @@
-// Stand-in for kotlin's Function3 as a composable content lambda: an alias of ComposableFunction3 called as draw.
+// Stand-in for kotlin's Function3 as a composable content lambda: an alias of Function3 called as draw.
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public interface Drawer extends ComposableFunction3 {
+public interface Drawer extends Function3 {
     void draw(Object scope, Composer composer, int changed);
 
     @Override

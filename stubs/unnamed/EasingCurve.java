@@ -1,7 +1,9 @@
 // Stand-in for a default-value lambda: kind 21 makes the default Motion3Spec (MotionSpec) of MotionDefaults.
 package unnamed;
 
-public final class EasingCurve implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class EasingCurve implements Function0 {
     public EasingCurve(byte kind) {
     }
 

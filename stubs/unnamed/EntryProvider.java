@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryProvider implements yk0 {
+public final class EntryProvider implements Function1 {
     public final EntryProviderScope builder;
     public final LinkedHashMap providers;
 
@@ -14,10 +15,10 @@ public final class EntryProvider implements yk0 {
     }
 
     @Override
-    public Object i(Object key) {
+    public Object invoke(Object key) {
         Object provider = providers.get(key);
         if (provider != null) {
-            return ((Consumer) provider).invoke(key);
+            return ((Function1) provider).invoke(key);
         }
         for (ClassEntry entry : builder.entries) {
             if (entry.clazz.isInstance(key)) {

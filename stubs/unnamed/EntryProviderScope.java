@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class EntryProviderScope {
     public final ArrayList<ClassEntry> entries = new ArrayList<>();
@@ -9,7 +11,7 @@ public final class EntryProviderScope {
     public EntryProviderScope(byte kind) {
     }
 
-    public final void addEntryProvider(KClass clazz, Consumer clazzContentKey, Consumer metadata, ComposableFunction3 content) {
+    public final void addEntryProvider(KClass clazz, Function1 clazzContentKey, Function1 metadata, Function3 content) {
         for (ClassEntry entry : entries) {
             if (entry.clazz.equals(clazz)) {
                 throw new IllegalArgumentException("An entry provider is already present for " + clazz);

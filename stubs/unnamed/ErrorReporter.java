@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.security.spec.InvalidKeySpecException;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorReporter implements ActionFunction {
+public final class ErrorReporter implements Function2 {
     public ErrorReporter(byte kind) {
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class Exceptions {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
@@ -16,7 +17,7 @@ public abstract class Exceptions {
         AccessibilityNode.emit(composer, modifier, (c, ch) -> {
             Composer inner = (Composer) c;
             Material3.slot(topBar, inner);
-            ((ComposableFunction3) content).invoke(new FixedPadding(0f, 0f, 0f, 0f), inner, 0);
+            ((Function3) content).invoke(new FixedPadding(0f, 0f, 0f, 0f), inner, 0);
             Material3.slot(floatingActionButton, inner);
             Material3.slot(snackbarHost, inner);
             Material3.slot(bottomBar, inner);

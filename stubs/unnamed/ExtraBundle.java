@@ -1,6 +1,8 @@
 // Stand-in for Compose's Transition.DeferredAnimation: a child animation of a transition, set up at measure time.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExtraBundle implements TransitionKey {
     public final ComponentType transition;
     public final vc typeConverter;
@@ -15,7 +17,7 @@ public final class ExtraBundle implements TransitionKey {
 
     public AnimationHandle animate(Object transitionSpec, Object forcedInitialValue, Object forcedInitialVelocity,
             Object targetValueByState) {
-        Consumer targetByState = (Consumer) targetValueByState;
+        Function1 targetByState = (Function1) targetValueByState;
         Object target = targetByState.invoke(transition.targetState.peek());
         if (value == null) {
             value = new SnapshotMutableState(targetByState.invoke(transition.currentState.peek()));
@@ -29,7 +31,7 @@ public final class ExtraBundle implements TransitionKey {
                 float[] v = animation.velocityAt(t);
                 velocity = v.length == 1 ? new ScaleValue(v[0]) : new VectorValue(v[0], v[1]);
             }
-            TransitionSpec spec = (TransitionSpec) ((Consumer) transitionSpec).invoke(transition.segment());
+            TransitionSpec spec = (TransitionSpec) ((Function1) transitionSpec).invoke(transition.segment());
             animation = new Transition(spec, typeConverter, forcedInitialValue != null ? forcedInitialValue : current, target, velocity);
             startPlayTime = transition.playTimeNanos;
         }

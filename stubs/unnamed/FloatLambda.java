@@ -1,10 +1,13 @@
 // Stand-in for SheetState's positionalThreshold lambda (kind 4): the threshold whatever the distance.
 package unnamed;
 
-public final class FloatLambda implements Consumer {
-    public final Action positionalThreshold;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public FloatLambda(Action positionalThreshold, byte kind) {
+public final class FloatLambda implements Function1 {
+    public final Function0 positionalThreshold;
+
+    public FloatLambda(Function0 positionalThreshold, byte kind) {
         this.positionalThreshold = positionalThreshold;
     }
 

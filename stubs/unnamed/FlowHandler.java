@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlowHandler {
-    Object handle(Object value, ez continuation);
+    Object handle(Object value, Continuation continuation);
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public abstract class Flows {
     public static FlowSource combine(FlowSource first, FlowSource second, FlowSource third, Function4 transform) {
@@ -9,7 +11,7 @@ public abstract class Flows {
         return (sink, continuation) -> new CombineCollector(flows, transform, sink, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    public static Job observe(FlowSource flow, r00 scope, Consumer onValue) {
+    public static Job observe(FlowSource flow, CoroutineScope scope, Function1 onValue) {
         return Coroutines.launch(scope, null, null, (s, c) -> flow.collect((value, continuation) -> onValue.invoke(value), (Continuation) c), 3);
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FrameClock {
     public static long now() {
         return SystemClock.uptimeMillis() * 1_000_000L;
     }
 
-    public static void run(Consumer onFrame) {
+    public static void run(Function1 onFrame) {
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable[] frame = new Runnable[1];
         frame[0] = () -> {

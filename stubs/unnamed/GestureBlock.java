@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GestureBlock extends SuspendLambdaBase implements ActionFunction {
-    public final ScanSettings settings;
+public final class GestureBlock extends SuspendLambdaBase implements Function2 {
+    public final Function1 settings;
     public final GestureTarget target;
     public final boolean pressed;
 
-    public GestureBlock(Continuation completion, ScanSettings settings, GestureTarget target, boolean pressed) {
+    public GestureBlock(Continuation completion, Function1 settings, GestureTarget target, boolean pressed) {
         super(2, completion);
         this.settings = settings;
         this.target = target;

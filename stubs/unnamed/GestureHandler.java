@@ -2,10 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GestureHandler extends SuspendLambdaBase implements ActionFunction {
+public final class GestureHandler extends SuspendLambdaBase implements Function2 {
     public final SelectionManager controller;
-    public final Action onTap;
+    public final Function0 onTap;
     public PointerScope scope;
     public int label;
 
@@ -13,7 +15,7 @@ public final class GestureHandler extends SuspendLambdaBase implements ActionFun
         this(controller, onTap, null);
     }
 
-    private GestureHandler(SelectionManager controller, Action onTap, Continuation completion) {
+    private GestureHandler(SelectionManager controller, Function0 onTap, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.onTap = onTap;

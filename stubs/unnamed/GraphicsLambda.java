@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLambda implements Consumer {
+public final class GraphicsLambda implements Function1 {
     public final LongValue visibleOrigin;
     public final EnterEffect enter;
     public final ShapeSet exit;

@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HiddenStateCollector implements Consumer {
+public final class HiddenStateCollector implements Function1 {
     public final ModalSheetState state;
-    public final Action onDismissRequest;
+    public final Function0 onDismissRequest;
 
-    public HiddenStateCollector(ModalSheetState state, Action onDismissRequest, byte kind) {
+    public HiddenStateCollector(ModalSheetState state, Function0 onDismissRequest, byte kind) {
         this.state = state;
         this.onDismissRequest = onDismissRequest;
     }

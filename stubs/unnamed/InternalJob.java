@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public class InternalJob implements Job {
     private static final int ACTIVE = 0;
@@ -89,7 +90,7 @@ public class InternalJob implements Job {
             kids = new ArrayList<>(children);
         }
         for (Object[] handler : toRun) {
-            ((Consumer) handler[0]).invoke(reason);
+            ((Function1) handler[0]).invoke(reason);
         }
         for (InternalJob child : kids) {
             child.cancelWith(childCause(reason));
@@ -127,7 +128,7 @@ public class InternalJob implements Job {
             finalCause = cause;
         }
         for (Object[] handler : toRun) {
-            ((Consumer) handler[0]).invoke(finalCause);
+            ((Function1) handler[0]).invoke(finalCause);
         }
         onCompleted(finalCause);
         if (parent instanceof InternalJob) {
@@ -168,7 +169,7 @@ public class InternalJob implements Job {
     }
 
     @Override
-    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Consumer handler) {
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         Object[] entry = {handler, onCancelling};
         Throwable now;
         synchronized (this) {

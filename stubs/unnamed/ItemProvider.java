@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's `() -> LazyLayoutItemProvider`: invoking it gives the list's current item provider.
 package unnamed;
 
-public interface ItemProvider extends Action {
+import kotlin.jvm.functions.Function0;
+
+public interface ItemProvider extends Function0 {
 }

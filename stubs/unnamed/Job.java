@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface Job extends ContextElement {
     ContextKey KEY = new ContextKey("Job");
@@ -14,9 +15,9 @@ public interface Job extends ContextElement {
 
     void cancel(CancellationException cause);
 
-    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Consumer handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
-    default DisposableHandle invokeOnCompletion(Consumer handler) {
+    default DisposableHandle invokeOnCompletion(Function1 handler) {
         return invokeOnCompletion(false, true, handler);
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyLambda implements Consumer {
+public final class KeyLambda implements Function1 {
     public final SelectionManager controller;
 
     public KeyLambda(SelectionManager controller, byte kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyedCallback implements ScanSettings {
+public final class KeyedCallback implements Function1 {
     public final EventBatchingController controller;
     public final TrackedObject key;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutNode constructor: creates a new node.
 package unnamed;
 
-public final class LayoutNodeConstructor implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutNodeConstructor implements Function0 {
     @Override
     public Object invoke() {
         return new AccessibilityNode();

@@ -2,21 +2,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class LayoutRestart implements ActionFunction {
+public class LayoutRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final Overscroll overscroll;
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
     public final Fling fling;
-    public final Consumer content;
+    public final Function1 content;
     public final ListState state;
     public final Modifier modifier;
     public final PaddingSpec padding;
     public final boolean userScrollEnabled;
 
-    public LayoutRestart(int changed, int defaults, Overscroll overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, Consumer content, ListState state, Modifier modifier, PaddingSpec padding, boolean userScrollEnabled) {
+    public LayoutRestart(int changed, int defaults, Overscroll overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, Function1 content, ListState state, Modifier modifier, PaddingSpec padding, boolean userScrollEnabled) {
         this.changed = changed;
         this.defaults = defaults;
         this.overscroll = overscroll;

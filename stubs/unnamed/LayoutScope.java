@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope {
     boolean isLookingAhead();
 
-    default LayoutResult layout(int width, int height, Map alignmentLines, Consumer placementBlock) {
+    default LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new LayoutResult(width, height, alignmentLines, placementBlock);
     }
 }

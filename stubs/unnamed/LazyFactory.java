@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LazyFactory {
-    public static LazyValue create(LazyThreadSafetyMode mode, Action initializer) {
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(mode, initializer::invoke));
     }
 }

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListCards {
     public static void card(Modifier modifier, ItemShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
-        AccessibilityNode.emit(composer, modifier, (c, ch) -> ((ActionFunction) content).invoke(c, 0));
+        AccessibilityNode.emit(composer, modifier, (c, ch) -> ((Function2) content).invoke(c, 0));
     }
 
-    public static void clickableCard(Action onClick, Modifier modifier, boolean enabled, ItemShape shape, long color,
+    public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, ItemShape shape, long color,
             long contentColor, float tonalElevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -19,6 +21,6 @@ public abstract class ListCards {
             }
             return Unit.INSTANCE;
         }, true));
-        AccessibilityNode.emit(composer, clickable, (c, ch) -> ((ActionFunction) content).invoke(c, 0));
+        AccessibilityNode.emit(composer, clickable, (c, ch) -> ((Function2) content).invoke(c, 0));
     }
 }

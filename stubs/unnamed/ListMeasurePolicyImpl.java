@@ -6,12 +6,12 @@ public final class ListMeasurePolicyImpl implements ListMeasurePolicy {
     public final PaddingSpec padding;
     public final ItemProvider itemProvider;
     public final VerticalArrangement arrangement;
-    public final CompositionScope scope;
+    public final CoroutineScope scope;
     public final GraphicsContext graphics;
     public final OverlayHandler stickyItems;
     public final HorizontalAlignment alignment;
 
-    public ListMeasurePolicyImpl(ListState state, PaddingSpec padding, ItemProvider itemProvider, VerticalArrangement arrangement, CompositionScope scope, GraphicsContext graphics, OverlayHandler stickyItems, HorizontalAlignment alignment) {
+    public ListMeasurePolicyImpl(ListState state, PaddingSpec padding, ItemProvider itemProvider, VerticalArrangement arrangement, CoroutineScope scope, GraphicsContext graphics, OverlayHandler stickyItems, HorizontalAlignment alignment) {
         this.state = state;
         this.padding = padding;
         this.itemProvider = itemProvider;

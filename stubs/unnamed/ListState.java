@@ -4,11 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ListState {
     public static final Saver saver = new Saver(
-            (ActionFunction) (scope, value) -> new ArrayList<>(Arrays.asList(((ListState) value).firstVisibleItemIndex, ((ListState) value).firstVisibleItemScrollOffset)),
-            (Consumer) saved -> new ListState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)),
+            (Function2) (scope, value) -> new ArrayList<>(Arrays.asList(((ListState) value).firstVisibleItemIndex, ((ListState) value).firstVisibleItemScrollOffset)),
+            (Function1) saved -> new ListState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)),
             (byte) 3);
 
     public final int firstVisibleItemIndex;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
-public final class Logger implements ActionFunction {
+public final class Logger implements Function2 {
     private static final Logger DEFAULT = new Logger((byte) 0);
 
     public int level = android.util.Log.INFO;

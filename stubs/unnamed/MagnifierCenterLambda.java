@@ -1,7 +1,9 @@
 // Stand-in for the selection magnifiers' center lambdas: kind 3 a SelectionManager's, kind 8 a TextFieldSelectionManager's magnifier center.
 package unnamed;
 
-public final class MagnifierCenterLambda implements nk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MagnifierCenterLambda implements Function0 {
     public final Object manager;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class MagnifierCenterLambda implements nk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kind == 3 ? ((SelectionManager) manager).magnifierCenter() : (Object) ((TextFieldSelectionManager) manager).magnifierCenter();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the selection magnifiers' platform lambda: center -> the magnifier modifier showing content around that center.
 package unnamed;
 
-public final class MagnifierModifierLambda implements yk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class MagnifierModifierLambda implements Function1 {
     public final Density density;
 
     public MagnifierModifierLambda(Density density, gg1 size, byte kind) {
@@ -9,7 +11,7 @@ public final class MagnifierModifierLambda implements yk0 {
     }
 
     @Override
-    public final Object i(Object center) {
+    public final Object invoke(Object center) {
         return new NamedElement("magnifier", center, density);
     }
 }

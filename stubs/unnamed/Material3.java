@@ -2,18 +2,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class Material3 {
     static void slot(Object content, Composer composer) {
         Object body = content instanceof mu ? ((mu) content).block : content;
-        if (body instanceof ComposableFunction3) {
-            ((ComposableFunction3) content).invoke(null, composer, 0);
+        if (body instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
         } else if (content != null) {
-            ((ActionFunction) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
-    static Modifier onClick(Modifier modifier, Action onClick, boolean enabled) {
+    static Modifier onClick(Modifier modifier, Function0 onClick, boolean enabled) {
         return (modifier == null ? ModifierEmpty.INSTANCE : modifier).then(new ToggleElement(n -> {
             if (enabled) {
                 ((AccessibilityNode) n).onClick = onClick;
@@ -22,7 +26,7 @@ public abstract class Material3 {
         }, true));
     }
 
-    public static void button(Action onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         AccessibilityNode.emit(composer, onClick(modifier, onClick, enabled), (c, ch) -> {
             slot(content, (Composer) c);
             return Unit.INSTANCE;
@@ -45,7 +49,7 @@ public abstract class Material3 {
         });
     }
 
-    public static void navigationBarItem(boolean selected, Action onClick, Object icon, Object label, Composer composer) {
+    public static void navigationBarItem(boolean selected, Function0 onClick, Object icon, Object label, Composer composer) {
         AccessibilityNode node = AccessibilityNode.emit(composer, onClick(null, onClick, true), (c, ch) -> {
             slot(icon, (Composer) c);
             slot(label, (Composer) c);
@@ -54,7 +58,7 @@ public abstract class Material3 {
         node.checked = selected;
     }
 
-    public static void toggle(boolean checked, Consumer onCheckedChange, Modifier modifier, Composer composer) {
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer) {
         Modifier toggle = (modifier == null ? ModifierEmpty.INSTANCE : modifier).then(new ToggleElement(n -> {
             AccessibilityNode node = (AccessibilityNode) n;
             node.checked = checked;
@@ -70,7 +74,7 @@ public abstract class Material3 {
      * ModalBottomSheet: its ModalSheetState is shown on entry; Back, or the hide action the content
      * gets, hides the sheet and then dismisses it.
      */
-    public static void modalBottomSheet(Action onDismissRequest, ComposableFunction3 content, Composer composer) {
+    public static void modalBottomSheet(Function0 onDismissRequest, Function3 content, Composer composer) {
         AccessibilityNode.emit(composer, null, (c, ch) -> {
             Composer inner = (Composer) c;
             Object scope = inner.rememberedValue();
@@ -78,7 +82,7 @@ public abstract class Material3 {
                 scope = ScopeHelpers.createScope(inner);
                 inner.updateRememberedValue(scope);
             }
-            LaunchScope launchScope = (LaunchScope) scope;
+            CoroutineScope launchScope = (CoroutineScope) scope;
             Object remembered = inner.rememberedValue();
             if (remembered == Composer.Empty) {
                 ModalSheetState created = new ModalSheetState(true, () -> 56f, () -> 125f, VisibilityState.Hidden, value -> true);
@@ -86,7 +90,7 @@ public abstract class Material3 {
                 remembered = created;
                 inner.updateRememberedValue(created);
             }
-            Action hide = new VisibilityActionTask((ModalSheetState) remembered, launchScope, onDismissRequest);
+            Function0 hide = new VisibilityActionTask((ModalSheetState) remembered, launchScope, onDismissRequest);
             ComposeRenderer.backHandler(true, hide, inner);
             return content.invoke(hide, inner, 0);
         });

@@ -1,7 +1,9 @@
 // Stand-in for the enter/exit size (kind 0) and slide (kind 1) spec choice: the entering or exiting part's spec,
 package unnamed;
 
-public final class MeasureCallback implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureCallback implements Function1 {
     public static final SpringSpec DEFAULT_SPRING = new SpringSpec(1f, 400f, 1f);
     public final AnimatedSizeNode node;
     public final byte kind;

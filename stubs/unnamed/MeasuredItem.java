@@ -1,6 +1,8 @@
 // Stand-in for Compose's Placeable: a measured child that records where it was placed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasuredItem {
     public final int width;
     public final int height;
@@ -12,7 +14,7 @@ public class MeasuredItem {
         this.height = height;
     }
 
-    public void placeAt(int x, int y, Consumer layerBlock) {
+    public void placeAt(int x, int y, Function1 layerBlock) {
         this.x = x;
         if (layerBlock != null) {
             layer = new GraphicsLayerScope();

@@ -2,9 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuRefreshCallback implements Consumer {
-    public Action onChange;
+public final class MenuRefreshCallback implements Function1 {
+    public Function0 onChange;
 
     @Override
     public final Object invoke(Object scope) {

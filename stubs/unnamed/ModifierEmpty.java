@@ -1,6 +1,9 @@
 // Stand-in for Compose's Modifier companion: the empty modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierEmpty implements Modifier {
     public static final ModifierEmpty INSTANCE = new ModifierEmpty();
 
@@ -13,12 +16,12 @@ public final class ModifierEmpty implements Modifier {
     }
 
     @Override
-    public boolean anyMatch(Consumer predicate) {
+    public boolean anyMatch(Function1 predicate) {
         return false;
     }
 
     @Override
-    public Object foldIn(ActionFunction operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's materializeModifier, which replaces each composed element by what its factory builds, and Modifier.composed.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         if (!modifier.anyMatch(element -> element instanceof ComposedModifier)) {
@@ -18,7 +20,7 @@ public abstract class ModifierMaterializer {
         return result;
     }
 
-    public static Modifier composed(Modifier modifier, ComposableFunction3 factory) {
+    public static Modifier composed(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AnimatedContent size node: animates the layout size from the old content's size to the new.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierNode extends ModifierNodeBase implements SizingNode {
     public TransitionKey key;
     public NodeParams params;
@@ -21,10 +23,10 @@ public final class ModifierNode extends ModifierNodeBase implements SizingNode {
             config.targetSizeMap.put(config.transition.targetState.peek(), measured);
         } else {
             Object target = config.transition.targetState.peek();
-            Consumer sizeByState = state -> new IntSize(state.equals(target) ? measured
+            Function1 sizeByState = state -> new IntSize(state.equals(target) ? measured
                     : config.targetSizeMap.getOrDefault(state, 0L));
             Object spec = params.getValue();
-            Consumer specOf = segment -> spec != null ? spec : MeasureCallback.DEFAULT_SPRING;
+            Function1 specOf = segment -> spec != null ? spec : MeasureCallback.DEFAULT_SPRING;
             size = ((IntSize) ((ExtraBundle) key).animate(specOf, null, null, sizeByState).getValue()).packed;
         }
         long laid = Constraints.constrain(constraints, size);

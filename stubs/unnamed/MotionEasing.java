@@ -1,8 +1,10 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf { default }).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MotionEasing extends na0 {
-    public MotionEasing(Action defaultFactory, byte kind) {
+    public MotionEasing(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }
 }

@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public final class NavEntry {
     public final Object key;
     public final Object contentKey;
     public final Map metadata;
-    public final ComposableFunction3 content;
+    public final Function3 content;
 
-    public NavEntry(Object key, Object contentKey, Map metadata, ComposableFunction3 content) {
+    public NavEntry(Object key, Object contentKey, Map metadata, Function3 content) {
         this.key = key;
         this.contentKey = contentKey;
         this.metadata = metadata;

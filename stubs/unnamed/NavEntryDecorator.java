@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation3.runtime.NavEntryDecorator: decorate wraps an entry's content; onPop hears of popped content keys.
 package unnamed;
 
-public class NavEntryDecorator {
-    public final Consumer onPop;
-    public final ComposableFunction3 decorate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public NavEntryDecorator(Consumer onPop, ComposableFunction3 decorate) {
+public class NavEntryDecorator {
+    public final Function1 onPop;
+    public final Function3 decorate;
+
+    public NavEntryDecorator(Function1 onPop, Function3 decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the base of a snapshot-observer registry: a lock and the queue operations a subclass defines.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ObserverBase {
     public final Object lock = new Object();
 
@@ -13,7 +15,7 @@ public abstract class ObserverBase {
 
     public abstract void reset();
 
-    public abstract ScanSettings getOrCreateAction(TrackedObject key);
+    public abstract Function1 getOrCreateAction(TrackedObject key);
 
     public abstract void onRemoved(TrackedState key);
 }

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ObserverCallback implements ActionFunction {
+public final class ObserverCallback implements Function2 {
     public final Object owner;
     public final byte kind;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PairLambda implements Callback {
     public final Object first;
@@ -20,7 +21,7 @@ public final class PairLambda implements Callback {
             ((Clipboard) second).setText(value.toString());
         } else {
             ((SelectionManager) first).selection = (Selection) value;
-            ((Consumer) second).invoke(value);
+            ((Function1) second).invoke(value);
         }
         return Unit.INSTANCE;
     }

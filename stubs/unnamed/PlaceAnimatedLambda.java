@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAnimatedLambda implements Consumer {
+public final class PlaceAnimatedLambda implements Function1 {
     public final AnimatedSizeNode node;
     public final AnimationHandle slide;
     public final long targetSize;

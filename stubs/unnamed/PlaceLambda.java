@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceLambda implements Consumer {
+public final class PlaceLambda implements Function1 {
     public final MeasuredItem item;
     public final byte kind;
 

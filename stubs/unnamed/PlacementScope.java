@@ -1,6 +1,8 @@
 // Stand-in for Compose's Placeable.PlacementScope: places children in a parent of a given width.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlacementScope {
     public final int parentWidth;
     public final LayoutDirection direction;
@@ -18,7 +20,7 @@ public final class PlacementScope {
         item.placeAt(direction == LayoutDirection.Rtl ? parentWidth - item.width - x : x, y, null);
     }
 
-    public void placeWithLayer(MeasuredItem item, int x, int y, Consumer layerBlock) {
+    public void placeWithLayer(MeasuredItem item, int x, int y, Function1 layerBlock) {
         item.placeAt(x, y, layerBlock);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PointerScope {
-    Object awaitEvent(PointerPass pass, CallContinuation continuation);
+    Object awaitEvent(PointerPass pass, Continuation continuation);
 }

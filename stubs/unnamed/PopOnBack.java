@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PopOnBack implements nk0 {
+public final class PopOnBack implements Function0 {
     public final NavBackStack backStack;
 
     public PopOnBack(NavBackStack backStack, byte kind) {
@@ -11,7 +12,7 @@ public final class PopOnBack implements nk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);
         }

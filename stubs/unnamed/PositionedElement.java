@@ -1,10 +1,12 @@
 // Stand-in for Compose's OnGloballyPositionedElement: calls back with the layout's coordinates once placed.
 package unnamed;
 
-public final class PositionedElement implements ModifierElement {
-    public final Consumer onPositioned;
+import kotlin.jvm.functions.Function1;
 
-    public PositionedElement(Consumer onPositioned) {
+public final class PositionedElement implements ModifierElement {
+    public final Function1 onPositioned;
+
+    public PositionedElement(Function1 onPositioned) {
         this.onPositioned = onPositioned;
     }
 

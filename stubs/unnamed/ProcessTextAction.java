@@ -6,8 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProcessTextAction implements Consumer {
+public final class ProcessTextAction implements Function1 {
     public final Context context;
     public final ResolveInfo info;
     public final boolean editable;

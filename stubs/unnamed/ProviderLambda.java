@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's item-provider lambda: builds the item provider over the current interval content.
 package unnamed;
 
-public final class ProviderLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderLambda implements Function0 {
     public final DerivedState contentState;
     public final ListState state;
     public final ItemRange itemScope;

@@ -1,7 +1,10 @@
 // Stand-in for the lazy list's interval-content lambda: runs the latest list content on a new LazyListScope.
 package unnamed;
 
-public final class ReadLambda implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReadLambda implements Function0 {
     public final ValueState latestContent;
 
     public ReadLambda(ValueState latestContent, byte kind) {
@@ -11,7 +14,7 @@ public final class ReadLambda implements Action {
     @Override
     public final Object invoke() {
         LazyListScope scope = new LazyListScope();
-        ((Consumer) latestContent.getValue()).invoke(scope);
+        ((Function1) latestContent.getValue()).invoke(scope);
         return scope;
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RecomposeFrame implements Consumer {
+public final class RecomposeFrame implements Function1 {
     public final CompositionCache cache;
     public final PackedSet released;
     public final PackedSet emptied;

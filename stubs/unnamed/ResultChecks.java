@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ResultChecks {
     public static void throwOnFailure(Object result) {
@@ -19,15 +21,15 @@ public abstract class ResultChecks {
         throw (T) error;
     }
 
-    public static Continuation intercepted(ez continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return continuation instanceof DispatchedContinuation ? (Continuation) continuation : new DispatchedContinuation(continuation);
     }
 
-    public static Continuation createContinuation(Object receiver, Object completion, ActionFunction block) {
-        return new BlockContinuation(receiver, (ez) completion, block);
+    public static Continuation createContinuation(Object receiver, Object completion, Function2 block) {
+        return new BlockContinuation(receiver, (Continuation) completion, block);
     }
 
-    public static void a(yk0 onOpen, wl0 composer, int changed) {
+    public static void a(Function1 onOpen, wl0 composer, int changed) {
         FavoritesScreen.Content(onOpen, composer, changed);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for two things: WorkManager's Operation (state and result future), and Compose's referentialEqualityPolicy.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResultFuture {
-    public static final ActionFunction defaultPolicy = (a, b) -> a == b;
+    public static final Function2 defaultPolicy = (a, b) -> a == b;
 
     public final OperationState state;
     public final AsyncFuture result;

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 public final class RewardedAd {
     public static final int REWARD_AMOUNT = 1;
@@ -10,11 +11,11 @@ public final class RewardedAd {
     private RewardedAd() {
     }
 
-    public static void load(Consumer onLoaded) {
+    public static void load(Function1 onLoaded) {
         new Handler(Looper.getMainLooper()).post(() -> onLoaded.invoke(new RewardedAd()));
     }
 
-    public void show(Consumer onReward) {
+    public void show(Function1 onReward) {
         onReward.invoke(REWARD_AMOUNT);
     }
 }

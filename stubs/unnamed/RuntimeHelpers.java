@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RuntimeHelpers {
     static final class SaveableEntry implements Resettable {
         final SaveableRegistry registry;
         final String key;
-        final Action provider;
+        final Function0 provider;
         final Object value;
 
         SaveableEntry(SaveableRegistry registry, String key, Saver saver, Object value) {
@@ -28,7 +29,7 @@ public abstract class RuntimeHelpers {
         }
     }
 
-    public static Object rememberSaveable(Object[] inputs, Saver saver, Action init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         String key = Long.toString(composer.compoundKeyHash, 36);
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistry.LOCAL);
         boolean inputsChanged = composer.changed(Arrays.asList(inputs));

@@ -9,12 +9,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveableRegistry {
     public static final na0 LOCAL = new na0(() -> null);
 
     private final Map<String, List<Object>> restored;
-    private final LinkedHashMap<String, List<Action>> providers = new LinkedHashMap<>();
+    private final LinkedHashMap<String, List<Function0>> providers = new LinkedHashMap<>();
 
     public SaveableRegistry(Map<String, List<Object>> restored) {
         this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
@@ -32,12 +33,12 @@ public final class SaveableRegistry {
         return value;
     }
 
-    public void register(String key, Action provider) {
+    public void register(String key, Function0 provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
     }
 
-    public void unregister(String key, Action provider) {
-        List<Action> list = providers.get(key);
+    public void unregister(String key, Function0 provider) {
+        List<Function0> list = providers.get(key);
         if (list != null && list.remove(provider) && list.isEmpty()) {
             providers.remove(key);
         }
@@ -52,9 +53,9 @@ public final class SaveableRegistry {
         for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
             saved.put(entry.getKey(), new ArrayList<>(entry.getValue()));
         }
-        for (Map.Entry<String, List<Action>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             ArrayList<Object> values = new ArrayList<>();
-            for (Action provider : entry.getValue()) {
+            for (Function0 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (!canBeSaved(value)) {
                     throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");

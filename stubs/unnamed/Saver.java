@@ -1,11 +1,14 @@
 // Stand-in for Compose's Saver: save turns a value into a saveable one, restore gives the value back.
 package unnamed;
 
-public class Saver {
-    public final ActionFunction saveFunction;
-    public final Consumer restoreFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public Saver(ActionFunction save, Consumer restore, byte kind) {
+public class Saver {
+    public final Function2 saveFunction;
+    public final Function1 restoreFunction;
+
+    public Saver(Function2 save, Function1 restore, byte kind) {
         this.saveFunction = save;
         this.restoreFunction = restore;
     }

@@ -1,7 +1,9 @@
 // Stand-in for SelectionContainer's rememberSaveable init lambdas: kind 17 a new selection registry, kind 19 the selection state (no selection).
 package unnamed;
 
-public final class SaverFactory implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SaverFactory implements Function0 {
     public final byte kind;
 
     public SaverFactory(byte kind) {

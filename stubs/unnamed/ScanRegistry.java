@@ -2,34 +2,35 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScanRegistry {
     public static final ContextKey jobKey = Job.KEY;
     public static final HorizontalAlignment startAlignment = HorizontalAlignment.START;
     public static final HorizontalAlignment q = startAlignment;
 
-    public static final ActionFunction setMeasurePolicy = (node, value) -> {
+    public static final Function2 setMeasurePolicy = (node, value) -> {
         ((AccessibilityNode) node).measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final ActionFunction setLocalMap = (node, value) -> {
+    public static final Function2 setLocalMap = (node, value) -> {
         ((AccessibilityNode) node).locals = (qs1) value;
         return Unit.INSTANCE;
     };
-    public static final ActionFunction setCompositeKeyHash = (node, value) -> {
+    public static final Function2 setCompositeKeyHash = (node, value) -> {
         ((AccessibilityNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };
-    public static final ActionFunction setModifier = (node, value) -> {
+    public static final Function2 setModifier = (node, value) -> {
         ((AccessibilityNode) node).setModifier((Modifier) value);
         return Unit.INSTANCE;
     };
 
-    public static final ActionFunction setMeasureRule = setMeasurePolicy;
-    public static final ActionFunction B = setMeasurePolicy;
-    public static final ActionFunction setLocals = setLocalMap;
-    public static final ActionFunction A = setLocalMap;
-    public static final ActionFunction setKeyHash = setCompositeKeyHash;
-    public static final ActionFunction C = setCompositeKeyHash;
-    public static final ActionFunction z = setModifier;
+    public static final Function2 setMeasureRule = setMeasurePolicy;
+    public static final Function2 B = setMeasurePolicy;
+    public static final Function2 setLocals = setLocalMap;
+    public static final Function2 A = setLocalMap;
+    public static final Function2 setKeyHash = setCompositeKeyHash;
+    public static final Function2 C = setCompositeKeyHash;
+    public static final Function2 z = setModifier;
 }

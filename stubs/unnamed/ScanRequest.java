@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScanRequest implements Consumer {
+public final class ScanRequest implements Function1 {
     public ScanRequest(byte kind) {
     }
 

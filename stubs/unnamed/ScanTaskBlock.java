@@ -1,8 +1,10 @@
 // Stand-in for the owner of a suspend fun process(input): runs work(input) on the IO pool and returns its result, compiled as a ProcessingContinuation state machine.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScanTaskBlock {
-    public Consumer work;
+    public Function1 work;
 
     public Object process(Object input, Continuation continuation) {
         ProcessingContinuation frame;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SceneContentOrMagnifier implements ComposableFunction3 {
+public final class SceneContentOrMagnifier implements Function3 {
     public final Object first;
     public final byte kind;
 

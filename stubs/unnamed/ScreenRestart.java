@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements ActionFunction {
+public final class ScreenRestart implements Function2 {
     public final Modifier modifier;
-    public final ContentBlock content;
+    public final Function2 content;
     public final int changed;
 
-    public ScreenRestart(Modifier modifier, ContentBlock content, int changed, byte kind) {
+    public ScreenRestart(Modifier modifier, Function2 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,7 +1,9 @@
 // Stand-in for ScrollState's canScrollBackward (kind 0) and canScrollForward (kind 1) calculations.
 package unnamed;
 
-public final class ScrollCheck implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollCheck implements Function0 {
     public final ProgressController state;
     public final byte kind;
 

@@ -1,11 +1,14 @@
 // Stand-in for Compose foundation's DefaultScrollableState: scrolls by handing each delta to onDelta, which returns the part it consumed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollLogic {
-    public final Consumer onDelta;
+    public final Function1 onDelta;
     public boolean scrollInProgress;
 
-    public ScrollLogic(Consumer onDelta) {
+    public ScrollLogic(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
@@ -17,7 +20,7 @@ public final class ScrollLogic {
         return (Float) onDelta.invoke(delta);
     }
 
-    public final Object scroll(ScrollScope priority, ActionFunction block, ContinuationBase continuation) {
+    public final Object scroll(ScrollScope priority, Function2 block, ContinuationBase continuation) {
         Continuation done = new Continuation() {
             @Override
             public ScanContext getContext() {

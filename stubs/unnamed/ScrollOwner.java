@@ -1,7 +1,9 @@
 // Stand-in for ScrollState's onDelta lambda: moves the scroll value by a delta, kept within 0..maxValue, and returns the consumed part.
 package unnamed;
 
-public final class ScrollOwner implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollOwner implements Function1 {
     public final ProgressController state;
 
     public ScrollOwner(ProgressController state, byte kind) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollableState: a state that can be scrolled by deltas or by a scroll block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollableState {
     boolean canScrollForward();
 
@@ -8,7 +10,7 @@ public interface ScrollableState {
 
     boolean isAnimationRunning();
 
-    Object scroll(ScrollScope priority, ActionFunction block, ContinuationBase continuation);
+    Object scroll(ScrollScope priority, Function2 block, ContinuationBase continuation);
 
     float dispatchRawDelta(float delta);
 }

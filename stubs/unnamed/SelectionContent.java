@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionContent implements ActionFunction {
+public final class SelectionContent implements Function2 {
     public final SelectionRegistry registry;
-    public final ContentBlock children;
+    public final Function2 children;
 
-    public SelectionContent(SelectionManager controller, SelectionRegistry registry, ContentBlock children) {
+    public SelectionContent(SelectionManager controller, SelectionRegistry registry, Function2 children) {
         this.registry = registry;
         this.children = children;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionLambda implements Action {
+public final class SelectionLambda implements Function0 {
     public final SelectionManager controller;
 
     public SelectionLambda(SelectionManager controller, byte kind) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class SelectionManager {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
@@ -10,9 +11,9 @@ public class SelectionManager {
     public final FocusRequester target = new FocusRequester();
     public Haptics haptics;
     public Callback copyHandler;
-    public Consumer onSelectionChange;
+    public Function1 onSelectionChange;
     public Object menuState;
-    public CompositionScope scope;
+    public CoroutineScope scope;
     public Object pending;
     public boolean moved;
     public Selection selection;

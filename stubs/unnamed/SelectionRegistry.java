@@ -3,10 +3,13 @@ package unnamed;
 
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class SelectionRegistry {
     public static final na0 local = new na0(() -> null);
-    public static final Saver saver = new Saver((ActionFunction) (scope, registry) -> ((SelectionRegistry) registry).nextId, (Consumer) saved -> new SelectionRegistry((Long) saved), (byte) 3);
+    public static final Saver saver = new Saver((Function2) (scope, registry) -> ((SelectionRegistry) registry).nextId, (Function1) saved -> new SelectionRegistry((Long) saved), (byte) 3);
 
     public long nextId;
     public final Map<Long, String> selectables = new TreeMap<>();

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettleJob extends SuspendLambdaBase implements ActionFunction {
+public final class SettleJob extends SuspendLambdaBase implements Function2 {
     public final AnimationState state;
     public final float velocity;
     public final float progress;

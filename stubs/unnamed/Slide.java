@@ -1,11 +1,13 @@
 // Stand-in for Compose's Slide transition part: the offset (from the full size) and its spec.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Slide {
-    public final Consumer slideOffset;
+    public final Function1 slideOffset;
     public final TransitionSpec animationSpec;
 
-    public Slide(Consumer slideOffset, TransitionSpec animationSpec) {
+    public Slide(Function1 slideOffset, TransitionSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

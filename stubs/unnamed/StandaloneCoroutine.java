@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class StandaloneCoroutine extends InternalJob implements Continuation, CoroutineScope {
     public final ScanContext context;
-    public final ez caller;
+    public final Continuation caller;
     private Object result;
 
-    public StandaloneCoroutine(ScanContext parentContext, ez caller) {
+    public StandaloneCoroutine(ScanContext parentContext, Continuation caller) {
         super((Job) parentContext.get(Job.KEY), false, false);
         this.caller = caller;
         this.context = parentContext.plus(this);
@@ -52,7 +53,7 @@ public final class StandaloneCoroutine extends InternalJob implements Continuati
         }
     }
 
-    public void start(ActionFunction block) {
+    public void start(Function2 block) {
         Runnable run = () -> {
             if (!isActive()) {
                 resumeWith(new FailureResult(cancellationException()));

@@ -9,7 +9,7 @@ public final class StateCollector extends ContinuationBase {
     private boolean started;
     private Object last;
 
-    public StateCollector(ScanStateHolder flow, FlowSink sink, ez completion) {
+    public StateCollector(ScanStateHolder flow, FlowSink sink, Continuation completion) {
         super(completion);
         this.flow = flow;
         this.sink = sink;

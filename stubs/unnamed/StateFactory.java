@@ -1,7 +1,9 @@
 // Stand-in for Compose's state builders (mutableStateOf, derivedStateOf) and the rememberLazyListState init lambda (kind 16).
 package unnamed;
 
-public final class StateFactory implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory implements Function0 {
     public StateFactory(byte kind) {
     }
 
@@ -14,7 +16,7 @@ public final class StateFactory implements Action {
         return new SnapshotMutableState(value);
     }
 
-    public static DerivedState derivedStateOf(Action calculation) {
+    public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation, null);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for SheetState's animation-spec lambda (kind 20): the sheet's current motion spec.
 package unnamed;
 
-public final class StateLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StateLambda implements Function0 {
     public final ModalSheetState state;
 
     public StateLambda(ModalSheetState state, byte kind) {

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StateStore {
     public static final Object lock = new Object();
@@ -16,18 +18,18 @@ public abstract class StateStore {
     public static List observers = Collections.emptyList();
     public static StateAction openSnapshots = new StateAction(new long[0]);
 
-    private static final ThreadLocal<Consumer> readObserver = new ThreadLocal<>();
+    private static final ThreadLocal<Function1> readObserver = new ThreadLocal<>();
     private static Set<Object> changed = new LinkedHashSet<>();
     private static boolean scheduled;
 
-    static Consumer observeReads(Consumer observer) {
-        Consumer previous = readObserver.get();
+    static Function1 observeReads(Function1 observer) {
+        Function1 previous = readObserver.get();
         readObserver.set(observer);
         return previous;
     }
 
     public static void recordRead(Object state) {
-        Consumer observer = readObserver.get();
+        Function1 observer = readObserver.get();
         if (observer != null) {
             observer.invoke(state);
         }
@@ -58,7 +60,7 @@ public abstract class StateStore {
         }
         Set<Object> view = Collections.unmodifiableSet(applied);
         for (Object observer : current) {
-            ((ActionFunction) observer).invoke(view, snapshot);
+            ((Function2) observer).invoke(view, snapshot);
         }
     }
 }

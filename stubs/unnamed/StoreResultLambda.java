@@ -2,19 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class StoreResultLambda implements Action {
-    public final b02 ref;
-    public final Action block;
+public final class StoreResultLambda implements Function0 {
+    public final ObjectRef ref;
+    public final Function0 block;
 
-    public StoreResultLambda(b02 ref, Action block, byte kind) {
+    public StoreResultLambda(ObjectRef ref, Function0 block, byte kind) {
         this.ref = ref;
         this.block = block;
     }
 
     @Override
     public final Object invoke() {
-        ref.e = block.invoke();
+        ref.element = block.invoke();
         return Unit.INSTANCE;
     }
 }

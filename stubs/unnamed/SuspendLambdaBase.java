@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends ContinuationBase {
-    protected SuspendLambdaBase(int arity, ez completion) {
+    protected SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the enter/exit alpha (kind 0) and scale (kind 1) per state: 1 when visible, else the part's value.
 package unnamed;
 
-public final class TargetValueLambda implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class TargetValueLambda implements Function1 {
     public final EnterEffect enter;
     public final ShapeSet exit;
     public final byte kind;

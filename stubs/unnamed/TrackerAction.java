@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TrackerAction implements Consumer {
+public final class TrackerAction implements Function1 {
     public final QueuedEntry.Tracker tracker;
 
     public TrackerAction(QueuedEntry.Tracker tracker, byte kind) {

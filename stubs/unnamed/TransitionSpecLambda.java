@@ -1,7 +1,9 @@
 // Stand-in for the enter/exit alpha (kind 0) and scale (kind 1) spec choice: the entering or exiting part's spec, else a spring.
 package unnamed;
 
-public final class TransitionSpecLambda implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionSpecLambda implements Function1 {
     public static final SpringSpec DEFAULT_SPRING = new SpringSpec(1f, 400f, 0.01f);
     public final EnterEffect enter;
     public final ShapeSet exit;

@@ -1,7 +1,9 @@
 // Stand-in for the slide offset per state: zero when visible, else the entering or exiting slide of the full size.
 package unnamed;
 
-public final class ValueFunction implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueFunction implements Function1 {
     public final AnimatedSizeNode node;
     public final long fullSize;
 

@@ -1,7 +1,9 @@
 // Stand-in for ScrollState.Saver's save lambda: a scroll state is saved as its value.
 package unnamed;
 
-public final class ValueSaver implements ActionFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueSaver implements Function2 {
     public ValueSaver(byte kind) {
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VisibilityWorker extends SuspendLambdaBase implements ActionFunction {
+public final class VisibilityWorker extends SuspendLambdaBase implements Function2 {
     public final ModalSheetState state;
     public final byte kind;
     private int label;

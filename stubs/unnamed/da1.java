@@ -1,14 +1,18 @@
 // Stand-in for merged holders: Compose's effects (rememberCoroutineScope D, DisposableEffect f/g, SideEffect l), an app composable (o) and Kotlin's checkRadix (w).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class da1 {
     public static final class DisposableEffectEntry implements Resettable {
-        private final Consumer effect;
+        private final Function1 effect;
         private Object result;
         private boolean started;
         private boolean cleared;
 
-        DisposableEffectEntry(Consumer effect) {
+        DisposableEffectEntry(Function1 effect) {
             this.effect = effect;
         }
 
@@ -32,15 +36,15 @@ public abstract class da1 {
         return ScopeHelpers.createScope(composer);
     }
 
-    public static void g(Object key1, Object key2, yk0 effect, wl0 composer) {
+    public static void g(Object key1, Object key2, Function1 effect, wl0 composer) {
         disposableEffect(new Object[]{key1, key2}, effect, composer);
     }
 
-    public static void f(Object key, yk0 effect, wl0 composer) {
+    public static void f(Object key, Function1 effect, wl0 composer) {
         disposableEffect(new Object[]{key}, effect, composer);
     }
 
-    static void disposableEffect(Object[] keys, Consumer effect, Composer composer) {
+    static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
@@ -57,10 +61,10 @@ public abstract class da1 {
     }
 
     public static void o(Object value, wl0 composer, int changed) {
-        ((ActionFunction) value).invoke(composer, changed);
+        ((Function2) value).invoke(composer, changed);
     }
 
-    public static void l(nk0 effect, wl0 composer) {
+    public static void l(Function0 effect, wl0 composer) {
         composer.afterPass(effect);
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class dt1 extends k1 {
     public final Object[] root;
@@ -125,10 +126,10 @@ public final class dt1 extends k1 {
     }
 
     @Override
-    public k1 f(j1 predicate) {
+    public k1 f(Function1 predicate) {
         ArrayList<Object> kept = new ArrayList<>();
         for (Object element : this) {
-            if (!((Boolean) predicate.i(element))) {
+            if (!((Boolean) predicate.invoke(element))) {
                 kept.add(element);
             }
         }

@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ee1 {
     public Object invoke(Object parameter, Composer composer) {
-        ((ActionFunction) parameter).invoke(composer, 0);
+        ((Function2) parameter).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Compose's RecomposeScopeImpl: holds the update block that re-calls its composable.
 package unnamed;
 
-public final class fz1 {
-    public ActionFunction d;
+import kotlin.jvm.functions.Function2;
 
-    public ActionFunction getUpdateBlock() {
+public final class fz1 {
+    public Function2 d;
+
+    public Function2 getUpdateBlock() {
         return d;
     }
 
-    public void setUpdateBlock(ActionFunction block) {
+    public void setUpdateBlock(Function2 block) {
         d = block;
     }
 }

@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class k1 extends AbstractList<Object> {
     public abstract int a();
@@ -17,7 +18,7 @@ public abstract class k1 extends AbstractList<Object> {
 
     public abstract et1 e();
 
-    public abstract k1 f(j1 predicate);
+    public abstract k1 f(Function1 predicate);
 
     public abstract k1 g(int index);
 

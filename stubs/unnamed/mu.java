@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own restart group; it calls its block with the same arguments.
 package unnamed;
 
-public final class mu implements ActionFunction, dl0, Drawer, Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class mu implements Function2, Function3, Drawer, Function4 {
     public final int key;
     public Object block;
 
@@ -14,7 +18,7 @@ public final class mu implements ActionFunction, dl0, Drawer, Function4 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((ActionFunction) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -23,13 +27,13 @@ public final class mu implements ActionFunction, dl0, Drawer, Function4 {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((ComposableFunction3) block).invoke(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 

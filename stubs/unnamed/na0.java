@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key whose value is provided down the tree, else its default.
 package unnamed;
 
-public class na0 {
-    public final Action defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public na0(Action defaultFactory) {
+public class na0 {
+    public final Function0 defaultFactory;
+
+    public na0(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's TwoWayConverter: turns an animated value into floats and back.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class vc {
     public static final vc FLOAT = new vc(v -> new float[] {((Number) v).floatValue()}, f -> ((float[]) f)[0]);
     public static final vc INT_OFFSET = new vc(v -> ints(((PackedOffset) v).packed),
@@ -11,10 +13,10 @@ public final class vc {
             v -> new float[] {PackedFloats.first(((LongValue) v).value), PackedFloats.second(((LongValue) v).value)},
             f -> new LongValue(ScanTrigger.pack(((float[]) f)[0], ((float[]) f)[1])));
 
-    public final Consumer convertToVector;
-    public final Consumer convertFromVector;
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
 
-    public vc(Consumer convertToVector, Consumer convertFromVector) {
+    public vc(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

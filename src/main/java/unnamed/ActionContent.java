@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the label of the "pick an APK" button. Kind 2: the Restore screen's top bar (Back runs action). */
-public final class ActionContent implements ActionFunction, ComposableFunction3 {
-    public final Action action;
+public final class ActionContent implements Function2, Function3 {
+    public final Function0 action;
     public final byte kind;
 
-    public ActionContent(Action action, byte kind) {
+    public ActionContent(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -24,10 +27,10 @@ public final class ActionContent implements ActionFunction, ComposableFunction3 
             ScreenParts.text("Choose APK", c);
             return Unit.INSTANCE;
         }
-        Material3.topAppBar((ActionFunction) (c2, ch2) -> {
+        Material3.topAppBar((Function2) (c2, ch2) -> {
             ScreenParts.text("Restore favorites", ((pv2) ((Composer) c2).consume(rv2.a)).g, (Composer) c2);
             return Unit.INSTANCE;
-        }, (ActionFunction) (c2, ch2) -> {
+        }, (Function2) (c2, ch2) -> {
             ScreenParts.button("Back", this.action, (Composer) c2);
             return Unit.INSTANCE;
         }, null, c);

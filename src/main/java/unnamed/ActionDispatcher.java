@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Runs one of three calls chosen by mode on the same arguments, and always returns cx2.a. The
+ * Runs one of three calls chosen by mode on the same arguments, and always returns Unit.INSTANCE. The
  * casts throw if p1 is not a wl0 or p2 is not a non-null Integer.
  */
-public final class ActionDispatcher implements ActionFunction {
-    public final yk0 target;
+public final class ActionDispatcher implements Function2 {
+    public final Function1 target;
     public final byte mode;
 
-    public ActionDispatcher(yk0 target, int n, byte mode) {
+    public ActionDispatcher(Function1 target, int n, byte mode) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = cx2.a;
-        yk0 consumerRef = this.target;
+        Unit unit = Unit.INSTANCE;
+        Function1 consumerRef = this.target;
         wl0 wlRef = (wl0) p1;
         ((Integer) p2).getClass();
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that measures its child, remembers the lookahead size, and when enabled sizes and
  * places the child through the configured animations.
@@ -11,12 +13,12 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
     public EnterEffect enterExitState;
     public ShapeSet sizeAnimation;
     public ModeKind sizeData;
-    public Action isEnabled;
+    public Function0 isEnabled;
     public ExtrasHolder config;
     public long measuredSize;
     public final MeasureCallback lookaheadMeasure;
 
-    public AnimatedSizeNode(ComponentType componentType, ExtraBundle extraBundle, EnterEffect enterEffect, ShapeSet shapeSet, ModeKind modeKind, Action action, ExtrasHolder extrasHolder) {
+    public AnimatedSizeNode(ComponentType componentType, ExtraBundle extraBundle, EnterEffect enterEffect, ShapeSet shapeSet, ModeKind modeKind, Function0 action, ExtrasHolder extrasHolder) {
         this.transitionState = componentType;
         this.enterTransition = extraBundle;
         this.enterExitState = enterEffect;

@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The History tab's cards: one recorded change (runForChange) and the monitor state (runForDiff). */
 public abstract class AnimationRunner {
@@ -25,7 +26,7 @@ public abstract class AnimationRunner {
     public static void runForDiff(DiffContext state, Composer composer, int changed) {
         composer.startRestartGroup(1893457790);
         if (composer.shouldExecute(changed & 1, true)) {
-            Containers.card(null, ComposableLambdas.lambda(1893457791, (ComposableFunction3) (scope, c, ch) -> {
+            Containers.card(null, ComposableLambdas.lambda(1893457791, (Function3) (scope, c, ch) -> {
                 Composer inner = (Composer) c;
                 if (state.baseline == null) {
                     ScreenParts.text("No baseline yet: the first scan records the signers of every installed app.", inner);

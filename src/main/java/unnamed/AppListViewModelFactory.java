@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Makes the Apps tab's AppListViewModel from the context, the favourites and the repository. */
-public final class AppListViewModelFactory implements Action {
+public final class AppListViewModelFactory implements Function0 {
     public final ContextProvider context;
     public final LazyValue favorites;
     public final LazyValue repository;

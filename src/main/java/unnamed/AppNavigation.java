@@ -9,17 +9,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppNavigation {
     /**
      * Each tab maps to its root screen. The tab lookup further down searches by value, so no two
      * tabs may share a root screen.
      */
-    public static final Map tabScreens = ba1.c0(new kq1[]{
-            new kq1(HomeTab.Apps, AppsScreen.INSTANCE),
-            new kq1(HomeTab.Tools, ToolsScreen.INSTANCE),
-            new kq1(HomeTab.History, HistoryScreen.INSTANCE),
-            new kq1(HomeTab.Favorites, FavoritesDestination.INSTANCE)
+    public static final Map tabScreens = MapsKt.mapOf(new Pair[]{
+            new Pair(HomeTab.Apps, AppsScreen.INSTANCE),
+            new Pair(HomeTab.Tools, ToolsScreen.INSTANCE),
+            new Pair(HomeTab.History, HistoryScreen.INSTANCE),
+            new Pair(HomeTab.Favorites, FavoritesDestination.INSTANCE)
     });
 
     public static final void HostScreen(int changed, wl0 composer) {
@@ -40,7 +47,7 @@ public abstract class AppNavigation {
                 rememberedInit = new InitialBackStack(initialKeys, (byte) 8);
                 composer.i0(rememberedInit);
             }
-            nk0 initBackStack = (nk0) rememberedInit;
+            Function0 initBackStack = (Function0) rememberedInit;
             SavedStateConfiguration saverScope = SavedStateConfiguration.DEFAULT;
             BackStackFunction saveFunction = new BackStackFunction(keySaver, saverScope, (byte) 22);
             NavigationCallbacks restoreFunction = new NavigationCallbacks(keySaver, saverScope, (byte) 16);
@@ -52,7 +59,7 @@ public abstract class AppNavigation {
                 rememberedOnBack = new PopOnBack(backStack, (byte) 0);
                 composer.i0(rememberedOnBack);
             }
-            nk0 onBack = (nk0) rememberedOnBack;
+            Function0 onBack = (Function0) rememberedOnBack;
             SceneControllerSettings navState = new SceneControllerSettings();
             Object rememberedScope = composer.L();
             // The coroutine scope has no inputs, so it is created once and kept for the life of
@@ -61,7 +68,7 @@ public abstract class AppNavigation {
                 rememberedScope = da1.D(composer);
                 composer.i0(rememberedScope);
             }
-            r00 coroutineScope = (r00) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean controllerInputsChanged = composer.f(coroutineScope) | composer.f(navState);
             Object rememberedController = composer.L();
             if (controllerInputsChanged || rememberedController == empty) {
@@ -91,10 +98,10 @@ public abstract class AppNavigation {
             // Without a ViewModelStoreOwner the host reports the message and returns before any
             // entry or scene is set up.
             if (viewModelStoreOwner == null) {
-                b.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Bundle bundle = BundlesAndLocals.bundleOf(Arrays.copyOf(new kq1[0], 0));
+            Bundle bundle = BundlesAndLocals.bundleOf(Arrays.copyOf(new Pair[0], 0));
             // Only a HasDefaultViewModelProviderFactory owner supplies its own extras and factory. Any
             // other owner falls back to EmptyExtras.instance and DefaultViewModelProviderFactory.INSTANCE.
             boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
@@ -117,7 +124,7 @@ public abstract class AppNavigation {
                 rememberedEffect = new NavigationCallbacks(storeHolder, lifecycle, (byte) 10);
                 composer.i0(rememberedEffect);
             }
-            da1.g(storeHolder, lifecycle, (yk0) rememberedEffect, composer);
+            da1.g(storeHolder, lifecycle, (Function1) rememberedEffect, composer);
             boolean storeHolderChanged = composer.f(storeHolder);
             Object rememberedViewModelDecorator = composer.L();
             if (storeHolderChanged || rememberedViewModelDecorator == empty) {
@@ -128,49 +135,49 @@ public abstract class AppNavigation {
                 composer.i0(rememberedViewModelDecorator);
             }
             // Order matters: the saveable decorator wraps entries before the view-model decorator.
-            List entryDecorators = bv0.z(new NavEntryDecorator[]{saveableDecorator, (ViewModelStoreNavEntryDecorator) rememberedViewModelDecorator});
+            List entryDecorators = CollectionsKt.listOf(new NavEntryDecorator[]{saveableDecorator, (ViewModelStoreNavEntryDecorator) rememberedViewModelDecorator});
             // This Z group is closed by q(false) after registration. Keep the two paired.
             composer.Z(594498345);
             // Register one entry per destination
             EntryProviderScope entryBuilder = new EntryProviderScope((byte) 0);
             mu appsContent = av0.I(-618619255, new TabEntryContent(backStack, (byte) 0), composer);
             EntryDefaults appsMetadata = EntryDefaults.appsContentKey;
-            entryBuilder.addEntryProvider(c02.a(AppsScreen.class), appsMetadata, new EntryDefaults((byte) 13), appsContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(AppsScreen.class), appsMetadata, new EntryDefaults((byte) 13), appsContent);
             LinkedHashMap historyExtras = CommonUtilsKt.createMotionMetadata();
             mu historyContent = av0.I(350157789, new TabEntryContent(backStack, (byte) 1), composer);
             EntryDefaults historyMetadata = EntryDefaults.historyContentKey;
-            entryBuilder.addEntryProvider(c02.a(HistoryScreen.class), historyMetadata, new EntryMetadata(historyExtras, (byte) 4), historyContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(HistoryScreen.class), historyMetadata, new EntryMetadata(historyExtras, (byte) 4), historyContent);
             LinkedHashMap favoritesExtras = CommonUtilsKt.createMotionMetadata();
             mu favoritesContent = av0.I(934950361, new TabEntryContent(backStack, (byte) 2), composer);
             EntryDefaults favoritesMetadata = EntryDefaults.favoritesContentKey;
-            entryBuilder.addEntryProvider(c02.a(FavoritesDestination.class), favoritesMetadata, new EntryMetadata(favoritesExtras, (byte) 5), favoritesContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(FavoritesDestination.class), favoritesMetadata, new EntryMetadata(favoritesExtras, (byte) 5), favoritesContent);
             LinkedHashMap settingsExtras = CommonUtilsKt.createMotionMetadata();
             mu settingsContent = av0.I(1549311462, new PushedEntryContent(onBack, (byte) 3), composer);
             EntryDefaults settingsMetadata = EntryDefaults.settingsContentKey;
-            entryBuilder.addEntryProvider(c02.a(SettingsScreen.class), settingsMetadata, new EntryMetadata(settingsExtras, (byte) 6), settingsContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(SettingsScreen.class), settingsMetadata, new EntryMetadata(settingsExtras, (byte) 6), settingsContent);
             LinkedHashMap toolsExtras = CommonUtilsKt.createMotionMetadata();
             mu toolsContent = av0.I(-786239531, new TabEntryContent(backStack, (byte) 3), composer);
             EntryDefaults toolsMetadata = EntryDefaults.toolsContentKey;
-            entryBuilder.addEntryProvider(c02.a(ToolsScreen.class), toolsMetadata, new EntryMetadata(toolsExtras, (byte) 0), toolsContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(ToolsScreen.class), toolsMetadata, new EntryMetadata(toolsExtras, (byte) 0), toolsContent);
             LinkedHashMap detailExtras = CommonUtilsKt.createMotionMetadata();
             mu detailContent = av0.I(-966332217, new PushedEntryContent(onBack, (byte) 4), composer);
             EntryDefaults detailMetadata = EntryDefaults.detailContentKey;
-            entryBuilder.addEntryProvider(c02.a(DetailScreen.class), detailMetadata, new EntryMetadata(detailExtras, (byte) 1), detailContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(DetailScreen.class), detailMetadata, new EntryMetadata(detailExtras, (byte) 1), detailContent);
             LinkedHashMap infoExtras = CommonUtilsKt.createMotionMetadata();
             mu infoContent = av0.I(-740500435, new PushedEntryContent(onBack, (byte) 5), composer);
             EntryDefaults infoMetadata = EntryDefaults.infoContentKey;
-            entryBuilder.addEntryProvider(c02.a(InfoScreen.class), infoMetadata, new EntryMetadata(infoExtras, (byte) 2), infoContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(InfoScreen.class), infoMetadata, new EntryMetadata(infoExtras, (byte) 2), infoContent);
             LinkedHashMap restoreExtras = CommonUtilsKt.createMotionMetadata();
             mu restoreContent = av0.I(477406931, new PushedEntryContent(onBack, (byte) 2), composer);
             EntryDefaults restoreMetadata = EntryDefaults.restoreContentKey;
-            entryBuilder.addEntryProvider(c02.a(RestoreScreen.class), restoreMetadata, new EntryMetadata(restoreExtras, (byte) 3), restoreContent);
+            entryBuilder.addEntryProvider(ClassNameResolver.of(RestoreScreen.class), restoreMetadata, new EntryMetadata(restoreExtras, (byte) 3), restoreContent);
             LinkedHashMap providers = new LinkedHashMap<>();
             EntryProvider entryProvider = new EntryProvider(entryBuilder, providers, (byte) 15);
             composer.q(false);
             // Entries are resolved again only when the back-stack snapshot changes. Each key
             // becomes one entry, in stack order, so every key type pushed must be registered
             // above.
-            List backStackSnapshot = cs.l0(backStack);
+            List backStackSnapshot = CollectionsKt.toList(backStack);
             xh2 backStackState = backStack.e;
             boolean snapshotChanged = composer.f(backStackSnapshot);
             Object rememberedEntries = composer.L();
@@ -180,13 +187,13 @@ public abstract class AppNavigation {
                 rememberedEntries = resolvedEntries;
                 int count = backStackState.size();
                 for (int index = 0; index < count; index++) {
-                    resolvedEntries.add((NavEntry) entryProvider.i(backStack.get(index)));
+                    resolvedEntries.add((NavEntry) entryProvider.invoke(backStack.get(index)));
                 }
                 composer.i0(rememberedEntries);
             }
             ArrayList decoratedEntries = NavigationScaffold.rememberDecoratedNavEntries((List) rememberedEntries, entryDecorators, composer);
-            List sceneStrategies = bv0.y(new SinglePaneSceneStrategy());
-            List sceneControllers = bv0.y(sceneStrategy);
+            List sceneStrategies = CollectionsKt.listOf(new SinglePaneSceneStrategy());
+            List sceneControllers = CollectionsKt.listOf(sceneStrategy);
             mb2.l(onBack, composer);
             composer.Z(-984503628);
             composer.q(false);
@@ -205,34 +212,34 @@ public abstract class AppNavigation {
             gg1 entriesState = mb2.l(decoratedEntries, composer);
             mu wrapperContent = av0.I(1077673004, new WrapperDecoratorContent(entriesState, (byte) 0), composer);
             NoOpOnPop wrapperPop = new NoOpOnPop((byte) 24);
-            ArrayList finalEntries = NavigationScaffold.rememberDecoratedNavEntries(decoratedEntries, zg.O(new NavEntryDecorator[]{null, sceneDecorator, new NavEntryDecorator(wrapperPop, wrapperContent)}), composer);
+            ArrayList finalEntries = NavigationScaffold.rememberDecoratedNavEntries(decoratedEntries, ArraysKt.filterNotNull(new NavEntryDecorator[]{null, sceneDecorator, new NavEntryDecorator(wrapperPop, wrapperContent)}), composer);
             // Scenes are recomputed when the strategies or the decorated entries change.
-            boolean scenesChanged = composer.f(cs.l0(sceneStrategies)) | composer.f(finalEntries);
+            boolean scenesChanged = composer.f(CollectionsKt.toList(sceneStrategies)) | composer.f(finalEntries);
             Object rememberedScenes = composer.L();
             if (scenesChanged || rememberedScenes == empty) {
                 NoOpOnBack onBackLambda = new NoOpOnBack((byte) 29);
-                ArrayList scenes = bv0.A(new Scene[]{m00.M(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
-                cs.a0(scenes);
-                List overlayScenes = cs.S(scenes);
+                ArrayList scenes = CollectionsKt.arrayListOf(new Scene[]{Scene.calculate(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
+                CollectionsKt.last(scenes);
+                List overlayScenes = CollectionsKt.dropLast(scenes);
                 int capacity = overlayScenes.size();
                 ArrayList overlays = new ArrayList<>(capacity);
                 if (overlayScenes.size() > 0) {
-                    n11.q();
+                    NavigationFailures.throwNotOverlayScene();
                     return;
                 }
-                Scene currentScene = (Scene) cs.a0(scenes);
-                ArrayList previousScenes = bv0.A(new Scene[]{currentScene});
+                Scene currentScene = (Scene) CollectionsKt.last(scenes);
+                ArrayList previousScenes = CollectionsKt.arrayListOf(new Scene[]{currentScene});
                 List previousEntries;
                 // Collect the scenes behind the current one until no previous entries remain
                 do {
-                    Scene firstScene = (Scene) cs.V(previousScenes);
+                    Scene firstScene = (Scene) CollectionsKt.firstOrNull(previousScenes);
                     if (firstScene != null) {
                         previousEntries = firstScene.getPreviousEntries();
                     } else {
                         previousEntries = null;
                     }
                     if (previousEntries != null && !previousEntries.isEmpty()) {
-                        previousScenes.add(0, m00.M(onBackLambda, previousEntries, sceneStrategies, sceneControllers));
+                        previousScenes.add(0, Scene.calculate(onBackLambda, previousEntries, sceneStrategies, sceneControllers));
                     }
                 } while (previousEntries != null && !previousEntries.isEmpty());
                 // After the current scene is removed, previousScenes holds only the scenes behind
@@ -254,7 +261,7 @@ public abstract class AppNavigation {
                 previousSceneKeys.add(new SceneInfo(scene));
             }
             Object rememberedTransition = composer.L();
-            cc0 emptyOverlays = cc0.e;
+            List emptyOverlays = CollectionsKt.emptyList();
             // The transition state is created once from the first keys. Later key changes reach it
             // through the update effect below, not through this slot.
             if (rememberedTransition == empty) {
@@ -270,7 +277,7 @@ public abstract class AppNavigation {
                 rememberedUpdate = new TransitionStateUpdate(transitionState, currentSceneKey, previousSceneKeys, emptyOverlays, (byte) 5);
                 composer.i0(rememberedUpdate);
             }
-            da1.l((nk0) rememberedUpdate, composer);
+            da1.l((Function0) rememberedUpdate, composer);
             NavDisplayKt.NavDisplay(sceneStack, transitionState, sceneController, 0.0F, null, onBack, composer, 0);
             // Find the top-most back stack key that is one of the tab screens
             ListIterator iterator = backStack.listIterator(backStackState.size());
@@ -300,11 +307,11 @@ public abstract class AppNavigation {
             Map.Entry entry;
             do {
                 if (!entryIterator.hasNext()) {
-                    n11.p("Collection contains no element matching the predicate.");
+                    NavigationFailures.throwNoSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
                 entry = (Map.Entry) entryIterator.next();
-            } while (!bv0.g(entry.getValue(), selectedScreen));
+            } while (!Intrinsics.areEqual(entry.getValue(), selectedScreen));
             HomeTab selectedTab = (HomeTab) entry.getKey();
             FixedIntInsets insets = new FixedIntInsets(0);
             NavigationScaffold.Scaffold(null, null, av0.I(-1054563438, new BackStackFunction(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The Apps tab's root key, and its screen: the installed apps with search and favourites. */
 @KotlinSerializable
@@ -25,12 +26,12 @@ public final class AppsScreen implements NavKey {
     }
 
     /** navigate pushes the NavKey it gets (a row opens its Detail screen). */
-    public static void Content(yk0 navigate, Composer composer, int changed) {
+    public static void Content(Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1085366433);
         if (composer.shouldExecute(changed & 1, true)) {
             AppListViewModel viewModel = (AppListViewModel) ScreenParts.viewModel(AppListViewModel.class, composer);
             AppListUiState state = (AppListUiState) viewModel.uiState.getValue();
-            Mapper onEvent = event -> {
+            Function1 onEvent = event -> {
                 if (state != null) {
                     state.onEvent.invoke(event);
                 } else {
@@ -40,7 +41,7 @@ public final class AppsScreen implements NavKey {
             };
             // Each time the screen is shown the apps are loaded again (Start).
             da1.f(viewModel, effectScope -> {
-                new ResponseEmitter(onEvent::transform, (byte) 0).a();
+                new ResponseEmitter(onEvent::invoke, (byte) 0).invoke();
                 return (Resettable) () -> {
                 };
             }, (wl0) composer);
@@ -61,13 +62,13 @@ public final class AppsScreen implements NavKey {
         }
     }
 
-    private static void list(AppListUiState state, Mapper onEvent, yk0 navigate, Composer composer) {
+    private static void list(AppListUiState state, Function1 onEvent, Function1 navigate, Composer composer) {
         String query = state == null ? "" : state.search.state.searchQuery;
         BasicTextField.render(query, text -> new DispatchingMapper(onEvent, (byte) 0)
-                .transform(new EventSource(new SearchQuery(new TextFieldValue((String) text, 0L, 2)))), "Search apps",
+                .invoke(new EventSource(new SearchQuery(new TextFieldValue((String) text, 0L, 2)))), "Search apps",
                 ModifierEmpty.INSTANCE, composer, 0);
         if (!query.isEmpty()) {
-            ScreenParts.button("Clear search", new ResponseEmitter(onEvent::transform, (byte) 1), composer);
+            ScreenParts.button("Clear search", new ResponseEmitter(onEvent::invoke, (byte) 1), composer);
         }
         if (state == null || !(state.apps instanceof LoadedAppList)) {
             ScreenParts.text("Loading apps…", composer);
@@ -78,16 +79,16 @@ public final class AppsScreen implements NavKey {
             ScreenParts.text("No apps match the search.", composer);
             return;
         }
-        ScanSettings open = item -> navigate.invoke(new DetailScreen(((AppEntry) item).packageName));
-        ScanSettings toggle = item -> {
+        Function1 open = item -> navigate.invoke(new DetailScreen(((AppEntry) item).packageName));
+        Function1 toggle = item -> {
             AppEntry app = (AppEntry) item;
             List<FavoriteEntry> favorites = new ArrayList<>(state.favorites.favorites);
             if (!favorites.removeIf(entry -> entry.packageName.equals(app.packageName))) {
                 favorites.add(new FavoriteEntry(app.packageName, app.label));
             }
-            return new DispatchingMapper(onEvent, (byte) 1).transform(new Payload(favorites));
+            return new DispatchingMapper(onEvent, (byte) 1).invoke(new Payload(favorites));
         };
-        CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Consumer) scope -> {
+        CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Function1) scope -> {
             ((LazyListScope) scope).items(apps.size(), null, null,
                     new FavoriteToggleContent(apps, new ListHolderImpl(apps), open, toggle, (byte) 0));
             return Unit.INSTANCE;

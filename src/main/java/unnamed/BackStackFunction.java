@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 22: the back-stack Saver's save. Kind 17: the bottom bar, one item per HomeTab (back to Apps, push the tab root). */
-public final class BackStackFunction implements ActionFunction {
+public final class BackStackFunction implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -25,7 +26,7 @@ public final class BackStackFunction implements ActionFunction {
         Composer composer = (Composer) p1;
         HomeTab selected = (HomeTab) this.first;
         NavBackStack backStack = (NavBackStack) this.second;
-        Material3.navigationBar((ActionFunction) (c, changed) -> {
+        Material3.navigationBar((Function2) (c, changed) -> {
             for (HomeTab tab : HomeTab.values()) {
                 Material3.navigationBarItem(tab == selected, () -> {
                     while (backStack.size() > 1) {
@@ -36,7 +37,7 @@ public final class BackStackFunction implements ActionFunction {
                         backStack.add(root);
                     }
                     return Unit.INSTANCE;
-                }, null, (ActionFunction) (c2, ch2) -> {
+                }, null, (Function2) (c2, ch2) -> {
                     ScreenParts.text(tab.name(), (Composer) c2);
                     return Unit.INSTANCE;
                 }, (Composer) c);

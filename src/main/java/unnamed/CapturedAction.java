@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-list content: kind 10 the History tab (monitor card, scan button, changes), kind 12 the Favorites tab. */
-public final class CapturedAction implements Consumer {
+public final class CapturedAction implements Function1 {
     public final Object first;
     public final Object second;
-    public final Consumer open;
+    public final Function1 open;
     public final byte kind;
 
-    public CapturedAction(Object first, Object second, Consumer open, byte kind) {
+    public CapturedAction(Object first, Object second, Function1 open, byte kind) {
         this.first = first;
         this.second = second;
         this.open = open;
@@ -44,14 +45,14 @@ public final class CapturedAction implements Consumer {
                 return Unit.INSTANCE;
             });
             scope.items(history.size(), null, null,
-                    new FavoriteToggleContent(history, (ScanSettings) this.open, (ValueHolder) viewModel.history, new EntryData()));
+                    new FavoriteToggleContent(history, (Function1) this.open, (ValueHolder) viewModel.history, new EntryData()));
         } else {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
             ScreenController controller = (ScreenController) this.second;
             List favorites = (List) viewModel.favorites.getValue();
             scope.item("header", null, new CompositeComposable(viewModel.favorites, (byte) 1));
             scope.items(favorites.size(), null, null,
-                    new FavoriteToggleContent(favorites, controller.sheet, (ScanSettings) this.open, viewModel.favorites, (byte) 1));
+                    new FavoriteToggleContent(favorites, controller.sheet, (Function1) this.open, viewModel.favorites, (byte) 1));
         }
         return Unit.INSTANCE;
     }

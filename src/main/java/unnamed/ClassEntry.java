@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClassEntry {
     public final KClass clazz;
-    public final Consumer clazzContentKey;
-    public final Consumer metadata;
+    public final Function1 clazzContentKey;
+    public final Function1 metadata;
     public final Drawer content;
 
     @Override
@@ -41,7 +43,7 @@ public final class ClassEntry {
                "metadata=" + metadata + ", content=" + content + ')';
     }
 
-    public ClassEntry(KClass clazz, Consumer clazzContentKey, Consumer metadata, Drawer content) {
+    public ClassEntry(KClass clazz, Function1 clazzContentKey, Function1 metadata, Drawer content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;

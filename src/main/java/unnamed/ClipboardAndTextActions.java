@@ -12,12 +12,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class whose behaviour is picked by kind. captured is cast to a different type in
  * each case.
  */
-public final class ClipboardAndTextActions implements ActionFunction {
+public final class ClipboardAndTextActions implements Function2 {
     public final byte kind;
     public final Object captured;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements ActionFunction {
+public final class ComposableWrapper implements Function2 {
     public final KeyValue contentKey;
     public final long delayMillis;
     public final boolean enabled;

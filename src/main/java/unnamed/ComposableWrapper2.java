@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument for ContentLayout.render and replays them on each invocation with the given
  * render context.
  */
-public final class ComposableWrapper2 implements ActionFunction {
+public final class ComposableWrapper2 implements Function2 {
     public final Modifier modifier;
-    public final ActionFunction content;
-    public final ActionFunction placeholder;
-    public final ComposableFunction3 alignment;
+    public final Function2 content;
+    public final Function2 placeholder;
+    public final Function3 alignment;
     public final ColumnArrangement verticalArrangement;
     public final float spacing;
     public final ShapeStyle shape;
     public final int flags;
     public final byte mask;
 
-    public ComposableWrapper2(Modifier modifier, ActionFunction content, ActionFunction placeholder, ComposableFunction3 alignment, ColumnArrangement configuration, float elevation, ShapeStyle contentPadding, int maxItemsCount, int flags) {
+    public ComposableWrapper2(Modifier modifier, Function2 content, Function2 placeholder, Function3 alignment, ColumnArrangement configuration, float elevation, ShapeStyle contentPadding, int maxItemsCount, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.placeholder = placeholder;
@@ -35,6 +39,6 @@ public final class ComposableWrapper2 implements ActionFunction {
         ((Number) obj2).intValue();
         // Bit 1 is always set in the flags handed to mergeFlags, whatever the stored value.
         ContentLayout.render(this.modifier, this.content, this.placeholder, this.alignment, this.verticalArrangement, this.spacing, this.shape, renderContext, SerializationUtil.mergeFlags(this.flags | 1), this.mask);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

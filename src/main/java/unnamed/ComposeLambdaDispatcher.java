@@ -5,31 +5,36 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several three-argument lambda bodies grouped into one class; {@code kind} selects the body
  * and {@code captured} holds the value it closes over.
  */
-public final class ComposeLambdaDispatcher implements dl0 {
+public final class ComposeLambdaDispatcher implements Function3 {
     public final byte kind;
     public final Object captured;
 
     /**
      * This constructor always selects body 8 and captures only the first argument.
      */
-    public ComposeLambdaDispatcher(yg1 mutex, xg1 owner) {
+    public ComposeLambdaDispatcher(MutexImpl mutex, CancellableContinuationWithOwner owner) {
         this.kind = 8;
         this.captured = mutex;
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LayoutNodeConstructor nodeConstructor = NodeConstructors.layoutNode;
         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
         // A result of L() equal to this value counts as not yet stored. Each block that sees it
         // builds a value and stores it with i0.
         uo empty = qv.a;
-        kotlin.Unit unit = cx2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SignerSetComparison overlapState = (SignerSetComparison) this.captured;
@@ -87,7 +92,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                                 composer.Z(-1829400315);
                                 cr2.b("Only in APK A:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                         ((pv2) composer.j(typographyLocal)).o, composer, 6, 0, 131070);
-                                Iterator certificate = cs.g0(onlyInA).iterator();
+                                Iterator certificate = CollectionsKt.sorted(onlyInA).iterator();
                                 while (certificate.hasNext()) {
                                     cr2.b(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false,
                                             0, 0, ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
@@ -101,7 +106,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                                 composer.Z(-1829104668);
                                 cr2.b("Only in APK B:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                         ((pv2) composer.j(rv2.a)).o, composer, 6, 0, 131070);
-                                Iterator certificate2 = cs.g0(onlyInB).iterator();
+                                Iterator certificate2 = CollectionsKt.sorted(onlyInB).iterator();
                                 while (certificate2.hasNext()) {
                                     cr2.b(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false,
                                             0, 0, ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
@@ -156,7 +161,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
             case 1: {
                 DecoratorOnPop handler = (DecoratorOnPop) this.captured;
                 Throwable error = (Throwable) p1;
-                handler.i(error);
+                handler.invoke(error);
                 return unit;
             }
             case 2: {
@@ -199,7 +204,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                                 manager.updateFloatingToolbar(false);
                                 manager.setHandleState(noHandle);
                             }
-                            selectionOwner.state.v.i(new TextFieldValue(selectionOwner.value.annotatedText, TextRange.pack(selectionStart, selectionEnd), null));
+                            selectionOwner.state.v.invoke(new TextFieldValue(selectionOwner.value.annotatedText, TextRange.pack(selectionStart, selectionEnd), null));
                             handled = true;
                         } else {
                             TextFieldSelectionManager manager = selectionOwner.manager;
@@ -303,7 +308,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                             composer, 0, 0, 131066);
                     // With no certificate a placeholder line is shown. Otherwise only the first
                     // certificate gets full details.
-                    CertificateInfo firstCertificate = (CertificateInfo) cs.V(certificates);
+                    CertificateInfo firstCertificate = (CertificateInfo) CollectionsKt.firstOrNull(certificates);
                     if (firstCertificate == null) {
                         composer.Z(-546824455);
                         cr2.b("No certificate available", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -352,9 +357,9 @@ public final class ComposeLambdaDispatcher implements dl0 {
             }
             case 8: {
                 // The field is cleared to null before b(null) runs.
-                yg1 mutex = (yg1) this.captured;
-                yg1.m.set(mutex, null);
-                mutex.b(null);
+                MutexImpl mutex = (MutexImpl) this.captured;
+                MutexImpl.ownerUpdater.set(mutex, null);
+                mutex.unlock(null);
                 return unit;
             }
             case 9: {
@@ -401,10 +406,10 @@ public final class ComposeLambdaDispatcher implements dl0 {
                                 cached = new mu(1032736913, true, body);
                                 contentCache.put(key, cached);
                             }
-                            remembered = (dl0) cached;
+                            remembered = (Function3) cached;
                             composer.i0(remembered);
                         }
-                        ((dl0) remembered).d(av0.I(-804085656, new EntryContent(entry, (byte) 2), composer), composer, 54);
+                        ((Function3) remembered).invoke(av0.I(-804085656, new EntryContent(entry, (byte) 2), composer), composer, 54);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -439,22 +444,22 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     centerSource = new MagnifierCenterLambda(manager, offset, (byte) 3);
                     composer.i0(centerSource);
                 }
-                nk0 centerProvider = (nk0) centerSource;
+                Function0 centerProvider = (Function0) centerSource;
                 boolean densityChanged = composer.f(density);
                 Object sizeSource = composer.L();
                 if (densityChanged || sizeSource == empty) {
                     sizeSource = new MagnifierModifierLambda(density, offset, (byte) 0);
                     composer.i0(sizeSource);
                 }
-                yk0 sizeListener = (yk0) sizeSource;
+                Function1 sizeListener = (Function1) sizeSource;
                 vc key = SelectionMagnifier.offsetConverter;
                 Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
                 composer.q(false);
                 return result;
             }
             case 12: {
-                sa2 owner = (sa2) this.captured;
-                owner.c();
+                SemaphoreImpl owner = (SemaphoreImpl) this.captured;
+                owner.release();
                 return unit;
             }
             case 13: {
@@ -564,7 +569,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         // This inner group is closed right after the Before list. The q(false)
                         // after the After list closes the outer 113643896 group.
                         composer.Z(2081878957);
-                        Iterator certificate = cs.g0(previousSigners).iterator();
+                        Iterator certificate = CollectionsKt.sorted(previousSigners).iterator();
                         while (certificate.hasNext()) {
                             cr2.b(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
@@ -572,7 +577,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         composer.q(false);
                         cr2.b("After:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).o, composer, 6,
                                 0, 131070);
-                        Iterator certificate2 = cs.g0(currentSigners).iterator();
+                        Iterator certificate2 = CollectionsKt.sorted(currentSigners).iterator();
                         while (certificate2.hasNext()) {
                             cr2.b(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
@@ -606,14 +611,14 @@ public final class ComposeLambdaDispatcher implements dl0 {
                     centerSource = new MagnifierCenterLambda(manager, offset, (byte) 8);
                     composer.i0(centerSource);
                 }
-                nk0 centerProvider = (nk0) centerSource;
+                Function0 centerProvider = (Function0) centerSource;
                 boolean densityChanged = composer.f(density);
                 Object sizeSource = composer.L();
                 if (densityChanged || sizeSource == empty) {
                     sizeSource = new MagnifierModifierLambda(density, offset, (byte) 2);
                     composer.i0(sizeSource);
                 }
-                yk0 sizeListener = (yk0) sizeSource;
+                Function1 sizeListener = (Function1) sizeSource;
                 vc key = SelectionMagnifier.offsetConverter;
                 Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
                 composer.q(false);
@@ -667,7 +672,7 @@ public final class ComposeLambdaDispatcher implements dl0 {
                         disposeAction = new NavigationCallbacks(backStackOwner, entryId, (byte) 9);
                         composer.i0(disposeAction);
                     }
-                    da1.f(storeOwner, (yk0) disposeAction, composer);
+                    da1.f(storeOwner, (Function1) disposeAction, composer);
                     BundlesAndLocals.CompositionLocalProvider(LocalViewModelStoreOwner.local.a(storeOwner), av0.I(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
                 } else {
                     composer.T();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 compares selected keys. Kind 1 orders map entries by float lookup. Kind 2 orders longs by
@@ -22,9 +23,9 @@ public final class CompositeComparator implements Comparator {
         Object delegate = this.delegate;
         switch (kind) {
             case 0:
-                KeySelector keyExtractor2 = (KeySelector) delegate;
-                Comparable value1 = (Comparable) keyExtractor2.select(a);
-                Comparable value2 = (Comparable) keyExtractor2.select(b);
+                Function1 keyExtractor2 = (Function1) delegate;
+                Comparable value1 = (Comparable) keyExtractor2.invoke(a);
+                Comparable value2 = (Comparable) keyExtractor2.invoke(b);
                 return value1.compareTo(value2);
             case 1:
                 Map.Entry entry2 = (Map.Entry) b;

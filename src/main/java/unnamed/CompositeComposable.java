@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * type selects the label. The state must hold a Boolean for types 0 and 2, a List for type 1 and a
  * ScanState otherwise; anything else throws ClassCastException.
  */
-public final class CompositeComposable implements ComposableFunction3 {
+public final class CompositeComposable implements Function3 {
   public final MutableState state;
   public final byte type;
 

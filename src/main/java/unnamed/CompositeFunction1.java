@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type selects the behaviour, and threshold plays a different role in each case.
  */
-public final class CompositeFunction1 implements Consumer {
+public final class CompositeFunction1 implements Function1 {
     public final byte type;
     public final Object state;
     public final float threshold;
@@ -39,7 +40,7 @@ public final class CompositeFunction1 implements Consumer {
                 return !settings.triggered;
             }
             case 1: {
-                Consumer bounds = (Consumer) state;
+                Function1 bounds = (Function1) state;
                 BoundsSource box = (BoundsSource) arg0;
 
                 return new Bounds(

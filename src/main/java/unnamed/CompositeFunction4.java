@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The meaning of target and of the four arguments depends on type. Each case casts them to its own

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes type. The state-first constructor makes type 0; the other makes type 1,
  * which builds TransitionContent.
  */
-public final class CompositeSupplier implements Action {
+public final class CompositeSupplier implements Function0 {
 
   public final boolean flag;
-  public final Action source;
+  public final Function0 source;
   public final Object first;
   public final Object second;
   public final Object third;
@@ -47,16 +49,16 @@ public final class CompositeSupplier implements Action {
       }
 
       default: {
-        Action animation = (Action) this.first;
+        Function0 animation = (Function0) this.first;
         ModeState transform = (ModeState) this.second;
-        Consumer scale = (Consumer) this.third;
+        Function1 scale = (Function1) this.third;
 
         return new TransitionContent(this.flag, this.source, animation, transform, scale);
       }
     }
   }
 
-  public CompositeSupplier(boolean push, Action source, Action target, ModeState contentTransform, Consumer sizeTransform) {
+  public CompositeSupplier(boolean push, Function0 source, Function0 target, ModeState contentTransform, Function1 sizeTransform) {
     this.type = 1;
     this.flag = push;
     this.source = source;
@@ -65,7 +67,7 @@ public final class CompositeSupplier implements Action {
     this.third = sizeTransform;
   }
 
-  public CompositeSupplier(boolean queue, AnimationState state, SceneState provider, Scene container, Action source) {
+  public CompositeSupplier(boolean queue, AnimationState state, SceneState provider, Scene container, Function0 source) {
     this.type = 0;
     this.flag = queue;
     this.first = state;

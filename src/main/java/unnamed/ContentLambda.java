@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 6: an info card's content (ScaffoldForState): its title and value. Kind 11: the selection magnifier's center. */
-public final class ContentLambda implements ComposableFunction3, Action {
+public final class ContentLambda implements Function3, Function0 {
     public final Object captured;
 
     public ContentLambda(Object captured, byte kind) {

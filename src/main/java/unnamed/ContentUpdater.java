@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentUpdater implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentUpdater implements Function2 {
     public final Modifier content;
     public final float offset;
     public final long startTime;
@@ -22,6 +25,6 @@ public final class ContentUpdater implements ActionFunction {
         ((Integer)o2).getClass();
         AnimationFactory.animate(this.content, this.offset, this.startTime, composer,
                 SerializationUtil.normalize(this.flags | 0x1), this.mask);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the content: 0 renders PrimaryContent, 1 SecondaryContent, any other value
  * TertiaryContent.
  */
-public final class ContextActionCallback implements ActionFunction {
+public final class ContextActionCallback implements Function2 {
     public final byte kind;
-    public final Action scope;
+    public final Function0 scope;
     public final Modifier dispatcher;
     public final Context context;
 
-    public ContextActionCallback(Action action, Modifier modifier, Context context, int changed, byte kind) {
+    public ContextActionCallback(Function0 action, Modifier modifier, Context context, int changed, byte kind) {
         this.kind = kind;
         this.scope = action;
         this.dispatcher = modifier;
@@ -34,6 +37,6 @@ public final class ContextActionCallback implements ActionFunction {
                 TertiaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.mergeFlags(1));
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Providers from the application context: 0, 1, 3 the context; 2, 5 a Repository; 4 SettingsStore; 6 FavoritesStore. */
-public final class ContextProvider implements Action {
+public final class ContextProvider implements Function0 {
     public final InstanceHolder context;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** onPop of a decorator: kind 19 drops the popped entry's saved state, kind 20 its cached content. */
-public final class DecoratorOnPop implements yk0 {
+public final class DecoratorOnPop implements Function1 {
     public final Object captured;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class DecoratorOnPop implements yk0 {
     }
 
     @Override
-    public final Object i(Object contentKey) {
+    public final Object invoke(Object contentKey) {
         if (this.kind == 19) {
             ((j42) this.captured).removeState(contentKey);
         } else {

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** The Detail screen's key (a package) and its screen: the signer certificates' fingerprints and the APK digest. */
 @KotlinSerializable
@@ -37,7 +40,7 @@ public final class DetailScreen implements NavKey {
 
     private static final String[] FINGERPRINTS = {"MD5", "SHA-1", "SHA-256"};
 
-    public static void Content(DetailScreen key, Action onBack, Composer composer) {
+    public static void Content(DetailScreen key, Function0 onBack, Composer composer) {
         composer.startReplaceGroup(-1757356590);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         ModelClassResolver factory = (ModelClassResolver) composer.consume(ViewModelLocals.localScope);
@@ -50,7 +53,7 @@ public final class DetailScreen implements NavKey {
         SnapshotMutableState allUpperFlag = StateFactory.rememberUpdated(allUpper, composer);
         SnapshotMutableState colonFlag = StateFactory.rememberUpdated(detail.settings.current().colonSeparated, composer);
         SnapshotMutableState apkPath = StateFactory.rememberUpdated(installed == null ? null : installed.sourceDir, composer);
-        ActionFunction copy = new ClipboardAndTextActions(new ContextHolder(context), (byte) 0);
+        Function2 copy = new ClipboardAndTextActions(new ContextHolder(context), (byte) 0);
         ScreenParts.listScaffold("Signature details", onBack, list -> {
             LazyListScope scope = (LazyListScope) list;
             if (installed == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /** The Detail screen's state: each fingerprint kind's case (from the uppercase setting) and the APK digest. */
 public final class DetailViewModel extends ViewModel {
@@ -14,7 +15,7 @@ public final class DetailViewModel extends ViewModel {
     public final MutableState apkDigest = StateFactory.mutableStateOf(null);
     public final ComputedCallback computed = new ComputedCallback();
     /** DigestSelectionAction's hasher: (APK path, "sha256"/"md5"/"sha1") -> digest on the IO dispatcher. */
-    public final ActionFunction hasher = (path, algorithm) -> {
+    public final Function2 hasher = (path, algorithm) -> {
         hash((String) path, (String) algorithm);
         return kotlin.Unit.INSTANCE;
     };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hex fingerprint of the certificate's encoded form. kind 0 uses MD5, 1 uses SHA-1, and any other
  * value uses SHA-256.
  */
-public final class DigestFingerprint implements Action {
+public final class DigestFingerprint implements Function0 {
     public final byte kind;
     public final CertInfo cache;
     public final FlagState uppercaseFlag;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 hashes with sha256, mode 1 with md5, and any other mode with sha1. The same mode byte is
  * passed to HashResultTask.
  */
-public final class DigestSelectionAction implements Action {
+public final class DigestSelectionAction implements Function0 {
     public final byte mode;
-    public final ActionFunction hasher;
-    public final TaskScope scope;
+    public final Function2 hasher;
+    public final CoroutineScope scope;
     public final ValueHolder nameState;
     public final ComputedCallback callback;
 
 
-    public DigestSelectionAction(ActionFunction hasher, TaskScope coroutineScope, ValueHolder applicationFileNameState, ComputedCallback onComputed, byte mode) {
+    public DigestSelectionAction(Function2 hasher, CoroutineScope coroutineScope, ValueHolder applicationFileNameState, ComputedCallback onComputed, byte mode) {
         this.mode = mode;
         this.hasher = hasher;
         this.scope = coroutineScope;
@@ -23,11 +27,11 @@ public final class DigestSelectionAction implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComputedCallback callback = this.callback;
         ValueHolder nameState = this.nameState;
-        TaskScope scope = this.scope;
-        ActionFunction hasher = this.hasher;
+        CoroutineScope scope = this.scope;
+        Function2 hasher = this.hasher;
         switch (mode) {
             case 0:
                 // The hasher call returns before the result task is launched, and both read the

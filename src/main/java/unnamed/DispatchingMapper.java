@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts input to delegate by mode. Modes 0 and 1 discard the delegate's result and return
- * VoidResult.
+ * Unit.
  */
-public final class DispatchingMapper implements Mapper
+public final class DispatchingMapper implements Function1
 {
     public final byte mode;
-    public final Mapper delegate;
+    public final Function1 delegate;
     
     @Override
-    public final Object transform(final Object o) {
+    public final Object invoke(final Object o) {
         final byte mode = this.mode;
-        final Mapper delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         switch (mode) {
             case 0: {
                 final EventSource eventSource = (EventSource)o;
-                delegate.transform(new EventWrapper(eventSource));
-                return VoidResult.INSTANCE;
+                delegate.invoke(new EventWrapper(eventSource));
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Payload payload = (Payload)o;
-                delegate.transform(new PayloadWrapper(payload));
-                return VoidResult.INSTANCE;
+                delegate.invoke(new PayloadWrapper(payload));
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Node node = (Node)o;
@@ -30,7 +33,7 @@ public final class DispatchingMapper implements Mapper
                 // Non-GestureNode input reports an error and yields null; for a GestureNode the
                 // delegate must return a Boolean.
                 if (node instanceof GestureNode) {
-                    transform = ((Boolean)delegate.transform(((GestureNode)node).target)).booleanValue();
+                    transform = ((Boolean)delegate.invoke(((GestureNode)node).target)).booleanValue();
                 }
                 else {
                     ErrorReporter.reportError("Node is not a GestureNode instance");
@@ -39,7 +42,7 @@ public final class DispatchingMapper implements Mapper
                 return transform;
             }
             case 3: {
-                final StateUpdate stateUpdate = (StateUpdate)delegate.transform((StateAction)o);
+                final StateUpdate stateUpdate = (StateUpdate)delegate.invoke((StateAction)o);
                 // The snapshot id is added under StateStore.lock so concurrent updates of
                 // openSnapshots are not lost.
                 synchronized (StateStore.lock) {
@@ -49,12 +52,12 @@ public final class DispatchingMapper implements Mapper
             }
             default: {
                 final Long n = (Long)o;
-                return delegate.transform(n);
+                return delegate.invoke(n);
             }
         }
     }
     
-    public DispatchingMapper(final Mapper delegate, final byte mode) {
+    public DispatchingMapper(final Function1 delegate, final byte mode) {
         this.mode = mode;
         this.delegate = delegate;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A row's action: kind 0 opens a favourite, 2 a History entry; kind 1 asks to remove a favourite. */
-public final class EntryAction implements Action {
+public final class EntryAction implements Function0 {
     public final Object target;
     public final Object entry;
     public final byte kind;
@@ -20,6 +22,6 @@ public final class EntryAction implements Action {
             ((EntrySheetState) this.target).pending.setValue(this.entry);
             return Unit.INSTANCE;
         }
-        return ((Consumer) this.target).invoke(this.entry);
+        return ((Function1) this.target).invoke(this.entry);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** { entry.Content() } for the decorators (kinds 1, 2, 3). */
-public final class EntryContent implements ActionFunction {
+public final class EntryContent implements Function2 {
     public final NavEntry entry;
 
     public EntryContent(NavEntry entry, byte kind) {

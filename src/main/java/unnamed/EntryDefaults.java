@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /** Entry defaults: the content key (the key's string form); kind 13 the Apps entry's empty metadata. */
-public final class EntryDefaults implements Consumer {
+public final class EntryDefaults implements Function1 {
     public static final EntryDefaults detailContentKey = new EntryDefaults((byte) 0);
     public static final EntryDefaults infoContentKey = new EntryDefaults((byte) 1);
     public static final EntryDefaults restoreContentKey = new EntryDefaults((byte) 2);

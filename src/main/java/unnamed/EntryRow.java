@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Row content: kind 0 a favourite (label, package, Delete button); kind 1 a History entry and its time. */
-public final class EntryRow implements ActionFunction {
+public final class EntryRow implements Function2 {
     public final Object entry;
     public final Object extra;
     public final byte kind;
@@ -23,7 +25,7 @@ public final class EntryRow implements ActionFunction {
                 FavoriteEntry favorite = (FavoriteEntry) this.entry;
                 ScreenParts.text(favorite.label, ((pv2) inner.consume(rv2.a)).h, inner);
                 ScreenParts.text(favorite.packageName, ((pv2) inner.consume(rv2.a)).l, inner);
-                ScreenParts.button("Delete", (Action) this.extra, inner);
+                ScreenParts.button("Delete", (Function0) this.extra, inner);
             } else {
                 SearchEntry recorded = (SearchEntry) this.entry;
                 AnimationRunner.runForChange(recorded.change, inner, 0);

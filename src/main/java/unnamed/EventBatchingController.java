@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class EventBatchingController extends ObserverBase {
     public final KeyedTable state = MapOps.create();
@@ -61,13 +62,13 @@ public final class EventBatchingController extends ObserverBase {
     }
 
     @Override
-    public final ScanSettings getOrCreateAction(TrackedObject config) {
+    public final Function1 getOrCreateAction(TrackedObject config) {
         KeyedTable map = this.cache;
-        ScanSettings existing = (ScanSettings) map.get(config);
+        Function1 existing = (Function1) map.get(config);
         if (existing != null) {
             return existing;
         }
-        ScanSettings action = new KeyedCallback(this, config, (byte) 27);
+        Function1 action = new KeyedCallback(this, config, (byte) 27);
         int i = map.findIndex(config);
         // A negative index encodes the insertion slot
         if (i < 0) {

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import androidx.work.Worker;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
-public final class ExpeditedWorkInfoProvider implements Action {
+public final class ExpeditedWorkInfoProvider implements Function0 {
     public final byte kind;
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The per-package ViewModel factory's module: its repository, made on first use (kind 29). */
-public final class FactoryLambda implements Action {
+public final class FactoryLambda implements Function0 {
     public final LazyValue repository;
 
     public FactoryLambda(ContextProvider provider, byte kind) {

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** Two providers joined: (settings, context) make the DetailViewModel; (registry, factories) the ModelClassResolver. */
-public final class FactoryPair implements Action {
+public final class FactoryPair implements Function0 {
     public final Object first;
-    public final Action second;
+    public final Function0 second;
 
-    public FactoryPair(Object first, Action second) {
+    public FactoryPair(Object first, Function0 second) {
         this.first = first;
         this.second = second;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An Apps row's content: label and package name. */
-public final class FavoriteRow implements ActionFunction {
+public final class FavoriteRow implements Function2 {
     public final FavoriteItem item;
 
     public FavoriteRow(int index, ListHolder rows, FavoriteItem item) {

@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list. Kind 0 draws a FavoriteItem card, kind 1 a removable FavoriteEntry
  * card, and any other kind a clickable ListEntry card.
  */
-public final class FavoriteToggleContent implements ItemContent {
+public final class FavoriteToggleContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object selected;
-    public final ScanSettings onToggle;
+    public final Function1 onToggle;
     public final Object scope;
 
     /**
      * Fixes kind to 2. The ValueHolder goes into selected and the EntryData into scope, which is
      * where kind 2 reads them.
      */
-    public FavoriteToggleContent(List list, ScanSettings action, ValueHolder items, EntryData data) {
+    public FavoriteToggleContent(List list, Function1 action, ValueHolder items, EntryData data) {
         this.kind = 2;
         this.items = list;
         this.onToggle = action;
@@ -25,7 +29,7 @@ public final class FavoriteToggleContent implements ItemContent {
         this.scope = data;
     }
 
-    public FavoriteToggleContent(List list, Object actionState, ScanSettings action, Object data, byte b) {
+    public FavoriteToggleContent(List list, Object actionState, Function1 action, Object data, byte b) {
         this.kind = b;
         this.items = list;
         this.selected = actionState;
@@ -36,21 +40,21 @@ public final class FavoriteToggleContent implements ItemContent {
     @Override
     public final Object invoke(Object v1, Object v2, Object v3, Object v4) {
         byte b = this.kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Marker empty = Sentinels.EMPTY;
         List list = this.items;
         int i = 16;
         int i2 = 4;
         Object actionState = this.selected;
-        ScanSettings action = this.onToggle;
+        Function1 action = this.onToggle;
         switch (b) {
             case 0:
                 ItemScope transition = (ItemScope) v1;
                 int index = ((Number) v2).intValue();
                 UiComposer composer = (UiComposer) v3;
                 int flags = ((Number) v4).intValue();
-                ScanSettings onDmClick = (ScanSettings) scope;
+                Function1 onDmClick = (Function1) scope;
                 ListHolder infoState = (ListHolder) actionState;
                 // Mask 6 records whether the item scope changed: 4 if it did, 2 if not. It is
                 // filled in only when the caller left it unset.
@@ -82,14 +86,14 @@ public final class FavoriteToggleContent implements ItemContent {
                         startDm = new ItemAction(onDmClick, conv, (byte) 0);
                         composer.updateRememberedValue(startDm);
                     }
-                    Action opener = (Action) startDm;
+                    Function0 opener = (Function0) startDm;
                     boolean shouldWrapSettings = composer.changed(action) | composer.changedInstance(conv);
                     Object openSettings = composer.rememberedValue();
                     if (shouldWrapSettings || openSettings == empty) {
                         openSettings = new ItemAction(action, conv, (byte) 1);
                         composer.updateRememberedValue(openSettings);
                     }
-                    ListCards.card(Clickables.withActions(weightModifier, square, "Toggle favorite", opener, (Action) openSettings), cornerByPosition, 0L, 0L, 0.0F, 0.0F,
+                    ListCards.card(Clickables.withActions(weightModifier, square, "Toggle favorite", opener, (Function0) openSettings), cornerByPosition, 0L, 0L, 0.0F, 0.0F,
                             Composables.lambda(264323160, new FavoriteRow(index, infoState, conv), composer), composer, 12582912, 124);
                     composer.endGroup(false);
                 } else {
@@ -119,7 +123,7 @@ public final class FavoriteToggleContent implements ItemContent {
                         remove = new EntryAction(sheetCallbackState, conv2, (byte) 1);
                         composer2.updateRememberedValue(remove);
                     }
-                    Action deleter = (Action) remove;
+                    Function0 deleter = (Function0) remove;
                     boolean first2 = index2 == 0;
                     // last is measured against the list held in scope, not against items.
                     boolean last2 = index2 == Equality.lastIndex((List) dialogCleanupState.getValue());
@@ -132,7 +136,7 @@ public final class FavoriteToggleContent implements ItemContent {
                         openSheet = new EntryAction(action, conv2, (byte) 0);
                         composer2.updateRememberedValue(openSheet);
                     }
-                    ListCards.card(Clickables.withActions(weightModifier2, square2, "Remove favorite", deleter, (Action) openSheet), cornerByPosition2, 0L, 0L, 0.0F, 0.0F,
+                    ListCards.card(Clickables.withActions(weightModifier2, square2, "Remove favorite", deleter, (Function0) openSheet), cornerByPosition2, 0L, 0L, 0.0F, 0.0F,
                             Composables.lambda(-1724667044, new EntryRow(index2, conv2, deleter, dialogCleanupState, (byte) 0), composer2), composer2, 12582912, 124);
                     composer2.endGroup(false);
                 } else {
@@ -166,7 +170,7 @@ public final class FavoriteToggleContent implements ItemContent {
                         callback = new EntryAction(action, conv3, (byte) 2);
                         composer3.updateRememberedValue(callback);
                     }
-                    Action clicker = (Action) callback;
+                    Function0 clicker = (Function0) callback;
                     ListCards.clickableCard(clicker, weightModifier3, false, cornerByPosition3, 0L, 0L, 0.0F, null,
                             Composables.lambda(-39110066, new EntryRow(index3, conv3, (EntryData) scope, dialogCleanupState2, (byte) 1), composer3), composer3, 48, 1012);
                     composer3.endGroup(false);

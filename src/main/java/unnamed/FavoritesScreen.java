@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Favorites tab's screen: the saved favourites; a long press asks, in a bottom sheet, to remove one. */
 public abstract class FavoritesScreen {
     /** navigate pushes the NavKey it gets (a row opens its Detail screen). */
-    public static void Content(yk0 navigate, Composer composer, int changed) {
+    public static void Content(Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(1320455071);
         if (composer.shouldExecute(changed & 1, true)) {
             EntryListViewModel viewModel = (EntryListViewModel) ScreenParts.viewModel(EntryListViewModel.class, composer);
@@ -15,7 +17,7 @@ public abstract class FavoritesScreen {
                 composer.updateRememberedValue(remembered);
             }
             ScreenController controller = (ScreenController) remembered;
-            ScanSettings open = entry -> controller.openDetail().invoke(((FavoriteEntry) entry).packageName);
+            Function1 open = entry -> controller.openDetail().invoke(((FavoriteEntry) entry).packageName);
             ScreenParts.scaffold("Saved signatures", null, (c, ch) -> {
                 ScreenParts.button("Restore", () -> navigate.invoke(RestoreScreen.INSTANCE), (Composer) c);
                 return Unit.INSTANCE;
@@ -28,10 +30,10 @@ public abstract class FavoritesScreen {
                 }, (hide, c, ch) -> {
                     ScreenParts.text("Remove favorite?", (Composer) c);
                     ScreenParts.text(pending.label + " (" + pending.packageName + ") will no longer be a favorite.", (Composer) c);
-                    ScreenParts.button("Cancel", (Action) hide, (Composer) c);
+                    ScreenParts.button("Cancel", (Function0) hide, (Composer) c);
                     ScreenParts.button("Remove", () -> {
                         viewModel.remove(pending);
-                        return ((Action) hide).invoke();
+                        return ((Function0) hide).invoke();
                     }, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bridges nested scrolling to the sheet's anchored drag state, so upward scrolls move the sheet
  * before inner content scrolls.
@@ -8,11 +10,11 @@ public final class FloatValueDragHandler implements ScrollConnection {
 
     public final ModalSheetState state;
 
-    public final Consumer onValueChanged;
+    public final Function1 onValueChanged;
 
     public FloatValueDragHandler(
         ModalSheetState state,
-        Consumer onValueChanged
+        Function1 onValueChanged
     ) {
         this.state = state;
         this.onValueChanged = onValueChanged;

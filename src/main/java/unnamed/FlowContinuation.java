@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlowContinuation extends ContinuationBase
 {
     public Object result;
-    public Mapper mapper;
+    public Function1 mapper;
     public ResultHolder holder;
     public int label;
     public final FlowHandler handler;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Launched after an APK digest was chosen: records the algorithm (0 SHA-256, 1 MD5, 2 SHA-1). */
-public final class HashResultTask extends SuspendLambdaBase implements ActionFunction {
+public final class HashResultTask extends SuspendLambdaBase implements Function2 {
     public final ComputedCallback callback;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function1;
 
 /** The History tab's root key, and its screen: the monitor state, the scan button and the recorded changes. */
 @KotlinSerializable
@@ -21,7 +22,7 @@ public final class HistoryScreen implements NavKey {
     }
 
     /** navigate pushes the NavKey it gets (a recorded change opens its package's Detail screen). */
-    public static void Content(yk0 navigate, Composer composer, int changed) {
+    public static void Content(Function1 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-408772395);
         if (composer.shouldExecute(changed & 1, true)) {
             FileListViewModel viewModel = (FileListViewModel) ScreenParts.viewModel(FileListViewModel.class, composer);
@@ -31,7 +32,7 @@ public final class HistoryScreen implements NavKey {
                 composer.updateRememberedValue(remembered);
             }
             ScreenController controller = (ScreenController) remembered;
-            ScanSettings open = entry -> controller.openDetail().invoke(((SearchEntry) entry).change.packageName);
+            Function1 open = entry -> controller.openDetail().invoke(((SearchEntry) entry).change.packageName);
             ScreenParts.scaffold("Signature changes", null, null, new LambdaSwitchContent(controller, viewModel, open, (byte) 1), composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** HostScreen's restart block. */
-public final class HostScreenRestart implements ActionFunction {
+public final class HostScreenRestart implements Function2 {
     public final int changed;
 
     public HostScreenRestart(int changed) {

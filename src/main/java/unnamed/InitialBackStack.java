@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** rememberNavBackStack's initial value: a back stack of the initial keys. */
-public final class InitialBackStack implements nk0 {
+public final class InitialBackStack implements Function0 {
     public final NavKey[] initialKeys;
 
     public InitialBackStack(NavKey[] initialKeys, byte kind) {
@@ -9,7 +11,7 @@ public final class InitialBackStack implements nk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new NavBackStack(this.initialKeys);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three content lambdas chosen by kind. The captured fields are cast differently
  * in each case.
  */
-public final class LambdaSwitchContent implements ComposableFunction3 {
+public final class LambdaSwitchContent implements Function3 {
     public final byte kind;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -68,7 +71,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(ScanRegistry.setModifier, composer, materializedModifier);
                     TextComponent.text(str, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
-                    final Action action = (Action) secondCaptured;
+                    final Function0 action = (Function0) secondCaptured;
                     AnimationFactory.create(action, SizeModifiers.fullWidth, false, EventFactory.content, composer, 3120);
                     // Each branch opens a replace group with its own key and closes it. Switching
                     // state therefore replaces the subtree, so the keys must stay distinct.
@@ -140,7 +143,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
 
                     final ScreenController controller = (ScreenController) firstCaptured;
                     final FileListViewModel viewModel = (FileListViewModel) secondCaptured;
-                    final Consumer consumer = (Consumer) thirdCaptured;
+                    final Function1 consumer = (Function1) thirdCaptured;
                     Modifier modifierAddSystemBottomPadding = PaddingModifiers.withPadding(rootModifier, innerPadding).then(SizeModifiers.fullSize);
                     FixedPadding listPadding = PaddingModifiers.paddingValues(24.0f, 2);
                     // Non-short-circuit | makes every changed() call run on each pass, so each
@@ -153,7 +156,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                         remembered = new CapturedAction(controller, viewModel, consumer, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Consumer) remembered, composer, null, modifierAddSystemBottomPadding, listPadding, false);
+                    CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Function1) remembered, composer, null, modifierAddSystemBottomPadding, listPadding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +174,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     final ScreenController controller = (ScreenController) firstCaptured;
                     final EntryListViewModel viewModel = (EntryListViewModel) secondCaptured;
-                    final Consumer consumer = (Consumer) thirdCaptured;
+                    final Function1 consumer = (Function1) thirdCaptured;
                     Modifier modifierAddSystemBottomPadding = PaddingModifiers.withPadding(rootModifier, innerPadding).then(SizeModifiers.fullSize);
                     FixedPadding listPadding = PaddingModifiers.paddingValues(24.0f, 2);
                     boolean invalid = composer.changed(controller) | composer.changedInstance(viewModel) | composer.changed(consumer);
@@ -182,7 +185,7 @@ public final class LambdaSwitchContent implements ComposableFunction3 {
                         remembered = new CapturedAction(viewModel, controller, consumer, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Consumer) remembered, composer, null, modifierAddSystemBottomPadding, listPadding, false);
+                    CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, (Function1) remembered, composer, null, modifierAddSystemBottomPadding, listPadding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

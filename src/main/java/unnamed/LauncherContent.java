@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The Restore screen's content: what it does, the file-picker button and the result message. */
-public final class LauncherContent implements ComposableFunction3 {
+public final class LauncherContent implements Function3 {
     public final ActivityLauncher launcher;
     public final ContentViewModel viewModel;
 

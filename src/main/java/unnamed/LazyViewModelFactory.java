@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0 makes the History tab's FileListViewModel, kind 1 the Favorites tab's EntryListViewModel. */
-public final class LazyViewModelFactory implements Action {
+public final class LazyViewModelFactory implements Function0 {
     public final LazyValue dependency;
     public final byte kind;
 

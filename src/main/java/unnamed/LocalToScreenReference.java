@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalToScreenReference extends FunctionAdapter implements Consumer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenReference extends FunctionAdapter implements Function1 {
     public final LegacyNode node;
 
     public LocalToScreenReference(final LegacyNode legacyPlatformTextInputNode) {
@@ -27,6 +30,6 @@ public final class LocalToScreenReference extends FunctionAdapter implements Con
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

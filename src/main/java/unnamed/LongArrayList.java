@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * A growable list of primitive longs, where only the first size slots of values count as elements.
@@ -42,9 +44,9 @@ public final class LongArrayList {
             if (otherList.size == this.size) {
                 long[] buffer1 = this.values;
                 long[] buffer2 = otherList.values;
-                cu0 range = zy.N(0, this.size);
-                int start = range.e;
-                int end = range.f;
+                IntProgression range = RangesKt.until(0, this.size);
+                int start = range.getFirst();
+                int end = range.getLast();
                 if (start <= end) {
                     while (true) {
                         if (buffer1[start] == buffer2[start]) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the largest value among source.items: score() in mode 0, weight.current() in any other
  * mode, and 0.0 when the list is empty.
  */
-public final class MaxValueSelector implements Action
+public final class MaxValueSelector implements Function0
 {
     public final byte mode;
     public final ItemHolder source;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet state driven by an anchored draggable. Every move first asks visibilityState whether the
@@ -8,13 +11,13 @@ import java.util.Map;
  */
 public final class ModalSheetState {
     public final boolean skipPartiallyExpanded;
-    public final ValueCheck visibilityState;
+    public final Function1 visibilityState;
     public AnimationSpec hiddenAnchor = SheetMotionDefaults.DEFAULT;
     public final DragAnchorState anchoredDraggable;
     public AnimationSpec expandedAnchor;
     public AnimationSpec partiallyExpandedAnchor;
 
-    public ModalSheetState(boolean skipPartiallyExpanded, Action action, Action action2, VisibilityState visibilityState, ValueCheck valueCheck) {
+    public ModalSheetState(boolean skipPartiallyExpanded, Function0 action, Function0 action2, VisibilityState visibilityState, Function1 valueCheck) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.visibilityState = valueCheck;
         // PartiallyExpanded cannot be the starting value when partial expansion is skipped. The
@@ -30,21 +33,21 @@ public final class ModalSheetState {
 
     /**
      * Starts from the draggable's last recorded velocity. Returns the suspension marker unchanged
-     * while suspended, else EmptyResult.
+     * while suspended, else Unit.
      */
     public static Object animateToState(ModalSheetState modalSheetState, VisibilityState visibilityState, AnimationSpec motionSpec, SuspendLambdaBase suspendLambdaBase) {
         float velocity = modalSheetState.anchoredDraggable.lastVelocity.getFloat();
         Object objectB = modalSheetState.anchoredDraggable.animateTo(visibilityState, PriorityLevel.Default, new AnimateLambda(modalSheetState, velocity, motionSpec, null), suspendLambdaBase);
-        return objectB == SuspendState.COROUTINE_SUSPENDED ? objectB : EmptyResult.INSTANCE;
+        return objectB == SuspendState.COROUTINE_SUSPENDED ? objectB : Unit.INSTANCE;
     }
 
     public final Object expand(SuspendLambdaBase suspendLambdaBase) {
-        // When the check refuses the target value, nothing animates and EmptyResult is returned.
-        return ((Boolean) this.visibilityState.check(VisibilityState.Expanded)).booleanValue() ? animateToState(this, VisibilityState.Expanded, this.expandedAnchor, suspendLambdaBase) : EmptyResult.INSTANCE;
+        // When the check refuses the target value, nothing animates and Unit is returned.
+        return ((Boolean) this.visibilityState.invoke(VisibilityState.Expanded)).booleanValue() ? animateToState(this, VisibilityState.Expanded, this.expandedAnchor, suspendLambdaBase) : Unit.INSTANCE;
     }
 
     public final Object hide(SuspendLambdaBase suspendLambdaBase) {
-        return ((Boolean) this.visibilityState.check(VisibilityState.Hidden)).booleanValue() ? animateToState(this, VisibilityState.Hidden, this.partiallyExpandedAnchor, suspendLambdaBase) : EmptyResult.INSTANCE;
+        return ((Boolean) this.visibilityState.invoke(VisibilityState.Hidden)).booleanValue() ? animateToState(this, VisibilityState.Hidden, this.partiallyExpandedAnchor, suspendLambdaBase) : Unit.INSTANCE;
     }
 
     public final boolean isVisible() {
@@ -53,7 +56,7 @@ public final class ModalSheetState {
 
     public final Object partialExpand(SuspendLambdaBase suspendLambdaBase) {
         if (!this.skipPartiallyExpanded) {
-            return ((Boolean) this.visibilityState.check(VisibilityState.PartiallyExpanded)).booleanValue() ? animateToState(this, VisibilityState.PartiallyExpanded, this.partiallyExpandedAnchor, suspendLambdaBase) : EmptyResult.INSTANCE;
+            return ((Boolean) this.visibilityState.invoke(VisibilityState.PartiallyExpanded)).booleanValue() ? animateToState(this, VisibilityState.PartiallyExpanded, this.partiallyExpandedAnchor, suspendLambdaBase) : Unit.INSTANCE;
         }
         // Reports the misuse and returns null instead of animating.
         ErrorReporter.reportState("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
@@ -65,6 +68,6 @@ public final class ModalSheetState {
         // Shows at PartiallyExpanded only when the anchors contain that position; otherwise it
         // goes straight to Expanded.
         VisibilityState visibilityState = positions.containsKey(VisibilityState.PartiallyExpanded) ? VisibilityState.PartiallyExpanded : VisibilityState.Expanded;
-        return ((Boolean) this.visibilityState.check(visibilityState)).booleanValue() ? animateToState(this, visibilityState, this.expandedAnchor, suspendLambdaBase) : EmptyResult.INSTANCE;
+        return ((Boolean) this.visibilityState.invoke(visibilityState)).booleanValue() ? animateToState(this, visibilityState, this.expandedAnchor, suspendLambdaBase) : Unit.INSTANCE;
     }
 }

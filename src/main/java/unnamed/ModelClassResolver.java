@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ModelClassResolver implements InjectionScope {
     public final Map factories;
@@ -17,9 +18,9 @@ public final class ModelClassResolver implements InjectionScope {
     public final ViewModel create(KClass kClass, CreationExtras map) {
         // An entry in cachedFactories wins over one in factories. A class found in neither is
         // reported and resolves to null.
-        Action action = (Action) this.cachedFactories.get(kClass);
+        Function0 action = (Function0) this.cachedFactories.get(kClass);
         if (action == null) {
-            Action action2 = (Action) this.factories.get(kClass);
+            Function0 action2 = (Function0) this.factories.get(kClass);
             if (action2 == null) {
                 Logger.reportUnknownClass(kClass, "Unknown model class ");
                 return null;

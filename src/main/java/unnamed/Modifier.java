@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
 
 	public default Modifier then(Modifier next) {
@@ -9,7 +12,7 @@ public interface Modifier {
 		return new CombinedModifier(this, next);
 	}
 
-	public boolean anyMatch(Consumer predicate);
+	public boolean anyMatch(Function1 predicate);
 
-	public Object foldIn(ActionFunction operation, Object initial);
+	public Object foldIn(Function2 operation, Object initial);
 }

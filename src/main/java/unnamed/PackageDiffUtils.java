@@ -18,7 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class PackageDiffUtils {
    public static final float DEFAULT_SKEW = 0.38F;
@@ -44,7 +50,7 @@ public abstract class PackageDiffUtils {
       Map baseline = state.baseline;
       if (baseline == null) {
          // First scan: the current packages become the baseline, nothing is reported yet
-         DiffContext updated = DiffContext.copy(state, packages, packages, packages, cc0.e, null, timestamp, packages.size(), 48);
+         DiffContext updated = DiffContext.copy(state, packages, packages, packages, CollectionsKt.emptyList(), null, timestamp, packages.size(), 48);
          return new MonitorScanResult(updated, new SizeMarker(packages.size()));
       }
 
@@ -52,7 +58,7 @@ public abstract class PackageDiffUtils {
       // With no history yet it is derived from baseline and previous, so a returning package can
       // be matched below.
       if (history.isEmpty()) {
-         history = ba1.d0(baseline, previous);
+         history = MapsKt.plus(baseline, previous);
       }
 
       ArrayList<PackageChange> changes = new ArrayList<>();
@@ -61,7 +67,7 @@ public abstract class PackageDiffUtils {
       LinkedHashMap<String, String> reported = new LinkedHashMap<>();
       reported.putAll(state.reported);
 
-      for (String packageName : (List<String>) cs.g0(SetsKt.plus(previous.keySet(), (Iterable) packages.keySet()))) {
+      for (String packageName : (List<String>) CollectionsKt.sorted(SetsKt.plus(previous.keySet(), (Iterable) packages.keySet()))) {
          SignerSnapshot before = (SignerSnapshot) previous.get(packageName);
          SignerSnapshot after = (SignerSnapshot) packages.get(packageName);
          if (before != null && after != null) {
@@ -95,7 +101,7 @@ public abstract class PackageDiffUtils {
 
             // Matching signer sets mean no change, and clearing the entry lets the same change be
             // reported again if it recurs later.
-            if (bv0.g(before.signerSha256s, after.signerSha256s)) {
+            if (Intrinsics.areEqual(before.signerSha256s, after.signerSha256s)) {
                reported.remove(packageName);
                continue;
             }
@@ -154,14 +160,14 @@ public abstract class PackageDiffUtils {
          builder.append(change.type.name());
          builder.append("|old=");
          builder.append(
-            cs.Z(
-               cs.g0((Iterable) change.oldSigners), ",", null, null, null, 62
+            CollectionHelpers.joinToString(
+               CollectionsKt.sorted((Iterable) change.oldSigners), ",", null, null, null, 62
             )
          );
          builder.append("|new=");
          builder.append(
-            cs.Z(
-               cs.g0((Iterable) change.newSigners), ",", null, null, null, 62
+            CollectionHelpers.joinToString(
+               CollectionsKt.sorted((Iterable) change.newSigners), ",", null, null, null, 62
             )
          );
          builder.append("|v=");
@@ -171,7 +177,7 @@ public abstract class PackageDiffUtils {
          String description = builder.toString();
          // A change seen on every scan stays in changes each time but reaches newChanges only
          // while its description differs from the stored one.
-         if (!bv0.g(reported.get(packageName), description)) {
+         if (!Intrinsics.areEqual(reported.get(packageName), description)) {
             reported.put(packageName, description);
             newChanges.add(change);
          }
@@ -180,7 +186,7 @@ public abstract class PackageDiffUtils {
       // The new context keeps all changes of this scan, the updated reported map and the
       // timestamp.
       DiffContext updated = DiffContext.copy(
-         state, null, packages, ba1.d0(history, packages), changes, reported, timestamp, 0, 161
+         state, null, packages, MapsKt.plus(history, packages), changes, reported, timestamp, 0, 161
       );
       int packageCount = packages.size();
       ChangeReport report = new ChangeReport(newChanges, changes, packageCount);
@@ -530,7 +536,7 @@ public abstract class PackageDiffUtils {
 
    // Finds the first (or last) segment offset of the line that lies within rect, or -1
    public static final int findOffsetInRect(
-      TextLayout textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, SegmentFinder segmentFinder, u0 inclusionTest, boolean fromStart
+      TextLayout textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, SegmentFinder segmentFinder, Function2 inclusionTest, boolean fromStart
    ) {
       int lineTop = layout.getLineTop(line);
       int lineBottom = layout.getLineBottom(line);
@@ -600,18 +606,18 @@ public abstract class PackageDiffUtils {
             runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
          }
 
-         cu0 progression;
+         IntProgression progression;
          // Runs are tried first to last when fromStart, otherwise last to first; the first run
          // that yields an offset wins.
          if (fromStart) {
-            progression = new eu0(0, runs.length - 1, 1);
+            progression = new IntRange(0, runs.length - 1, 1);
          } else {
             int lastRun = runs.length - 1;
-            progression = new cu0(lastRun, 0, -1);
+            progression = new IntProgression(lastRun, 0, -1);
          }
-         int runIndex = progression.e;
-         int last = progression.f;
-         int step = progression.g;
+         int runIndex = progression.getFirst();
+         int last = progression.getLast();
+         int step = progression.getStep();
          if (step > 0 && runIndex <= last || step < 0 && last <= runIndex) {
             while (true) {
                BidiRun currentRun = runs[runIndex];
@@ -692,7 +698,7 @@ public abstract class PackageDiffUtils {
                                     segmentRect.right = segmentRight;
                                     // The first segment accepted by inclusionTest ends the search,
                                     // and its start becomes the result.
-                                    if ((Boolean) inclusionTest.g(segmentRect, rect)) {
+                                    if ((Boolean) inclusionTest.invoke(segmentRect, rect)) {
                                        break found;
                                     }
                                     start = segmentFinder.nextStartBoundary(start);
@@ -753,7 +759,7 @@ public abstract class PackageDiffUtils {
                                           : bounds[(segmentStart - lineStart) * 2];
                                        segmentRect.right = rtlRun ? charRightBound(segmentStart, lineStart, bounds)
                                           : charRightBound(end - 1, lineStart, bounds);
-                                       if ((Boolean) inclusionTest.g(segmentRect, rect)) {
+                                       if ((Boolean) inclusionTest.invoke(segmentRect, rect)) {
                                           break searchEnd;
                                        }
                                        end = segmentFinder.previousEndBoundary(end);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A card with a panel's title and its lines. */
 public abstract class PanelViews {
     public static void panel(PanelModel model, Object modifier, Object unused, Composer composer, int changed) {
         composer.startReplaceGroup(-1210537404);
-        Containers.card((Modifier) modifier, ComposableLambdas.lambda(-1210537403, (ComposableFunction3) (scope, c, ch) -> {
+        Containers.card((Modifier) modifier, ComposableLambdas.lambda(-1210537403, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ScreenParts.text(model.title, ((pv2) inner.consume(rv2.a)).h, inner);
             for (String line : model.lines) {

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Settings screen: fingerprint case and separators, the background monitor, and the ad. */
 public abstract class PrimaryContent {
-    public static void render(Action onBack, Modifier modifier, Context context, Composer composer, int changed) {
+    public static void render(Function0 onBack, Modifier modifier, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1601316154);
         if (composer.shouldExecute(changed & 1, true)) {
             SettingsStore store = SettingsStore.get(context);

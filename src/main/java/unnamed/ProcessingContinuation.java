@@ -6,7 +6,7 @@ public final class ProcessingContinuation extends ContinuationBase
     public Object result;
     public final ScanTaskBlock handler;
     
-    public ProcessingContinuation(final ScanTaskBlock handler, final Resumable continuation) {
+    public ProcessingContinuation(final ScanTaskBlock handler, final Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ProgressController implements ScrollableState {
 	public static final Saver SAVER;
 
@@ -56,14 +59,14 @@ public final class ProgressController implements ScrollableState {
 	}
 
 	@Override
-	public final Object scroll(final ScrollScope scrollScope, final ActionFunction actionFunction, final ContinuationBase continuationBase) {
+	public final Object scroll(final ScrollScope scrollScope, final Function2 actionFunction, final ContinuationBase continuationBase) {
 		final Object scroll = this.animationState.scroll(scrollScope, actionFunction, continuationBase);
 		// A suspended marker must pass through unchanged so the caller resumes later. Any
 		// completed result is reported as Unit.
 		if (scroll == SuspendState.COROUTINE_SUSPENDED) {
 			return scroll;
 		}
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -3,19 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Entry content of the pushed screens: kind 2 Restore, 3 Settings, 4 Detail, 5 Info; onBack pops. */
-public final class PushedEntryContent implements dl0 {
-    public final nk0 onBack;
+public final class PushedEntryContent implements Function3 {
+    public final Function0 onBack;
     public final byte kind;
 
-    public PushedEntryContent(nk0 onBack, byte kind) {
+    public PushedEntryContent(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
-    public final Object d(Object key, Object composer, Object changed) {
+    public final Object invoke(Object key, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(AndroidLocals.localContext);
         switch (this.kind) {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** The device's packages and picked files: installed apps, their signers and APK archives. */
 public final class Repository {
@@ -186,7 +187,7 @@ public final class Repository {
     }
 
     /** Runs work on the IO dispatcher in scope (results reach the screens through states). */
-    public static Job background(r00 scope, Action work) {
+    public static Job background(CoroutineScope scope, Function0 work) {
         return Coroutines.launch(scope, Coroutines.IO, null, (s, c) -> work.invoke(), 3);
     }
 

@@ -1,27 +1,31 @@
 package unnamed;
 
-public final class ResponseEmitter implements nk0 {
-   public final byte kind;
-   public final yk0 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-   public ResponseEmitter(yk0 callback, byte kind) {
+public final class ResponseEmitter implements Function0 {
+   public final byte kind;
+   public final Function1 callback;
+
+   public ResponseEmitter(Function1 callback, byte kind) {
       this.kind = kind;
       this.callback = callback;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
-      kotlin.Unit unit = cx2.a;
-      yk0 callback = this.callback;
+      Unit unit = Unit.INSTANCE;
+      Function1 callback = this.callback;
       // Kind 0 sends Start to the callback; every other kind sends an EventWrapper with a
       // TextFieldValue.
       switch (kind) {
          case 0:
-            callback.i(Start.INSTANCE);
+            callback.invoke(Start.INSTANCE);
             break;
          default:
-            callback.i(new EventWrapper(new TextFieldValue(null, 0L, 7)));
+            callback.invoke(new EventWrapper(new TextFieldValue(null, 0L, 7)));
       }
 
       return unit;

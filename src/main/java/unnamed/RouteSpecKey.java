@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element key for AnimatedSizeNode: createState builds a new node, and copyInto updates an
  * existing one in place.
@@ -11,12 +13,12 @@ final class RouteSpecKey extends StateKeyBase
     public final EnterEffect enterExitState;
     public final ShapeSet sizeAnimation;
     public final ModeKind sizeData;
-    public final Action isEnabled;
+    public final Function0 isEnabled;
     public final ExtrasHolder config;
     
     @Override
     public final StateValue createState() {
-        final Action f = this.isEnabled;
+        final Function0 f = this.isEnabled;
         final ExtrasHolder g = this.config;
         return new AnimatedSizeNode(this.transitionState, this.enterTransition, this.enterExitState, this.sizeAnimation, this.sizeData, f, g);
     }
@@ -71,7 +73,7 @@ final class RouteSpecKey extends StateKeyBase
         return this.sizeData.hashCode() + h5;
     }
     
-    public RouteSpecKey(final ComponentType transitionState, final ExtraBundle enterTransition, final EnterEffect enterExitState, final ShapeSet sizeAnimation, final ModeKind sizeData, final Action isEnabled, final ExtrasHolder config) {
+    public RouteSpecKey(final ComponentType transitionState, final ExtraBundle enterTransition, final EnterEffect enterExitState, final ShapeSet sizeAnimation, final ModeKind sizeData, final Function0 isEnabled, final ExtrasHolder config) {
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
         this.enterExitState = enterExitState;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Small composables the app screens share: text lines, columns, buttons, a scaffold with a top bar. */
 public abstract class ScreenParts {
@@ -25,25 +29,25 @@ public abstract class ScreenParts {
     }
 
     /** A column node around children (receiver ColumnContentScope.INSTANCE). */
-    public static void column(Modifier modifier, ActionFunction children, Composer composer) {
+    public static void column(Modifier modifier, Function2 children, Composer composer) {
         AccessibilityNode.emit(composer, modifier == null ? ModifierEmpty.INSTANCE : modifier, children);
     }
 
     /** A button with a text label. */
-    public static void button(String label, Action onClick, Composer composer) {
-        Material3.button(onClick, null, true, (ActionFunction) (c, changed) -> {
+    public static void button(String label, Function0 onClick, Composer composer) {
+        Material3.button(onClick, null, true, (Function2) (c, changed) -> {
             text(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** A Scaffold with a top bar (title, "Back" when onBack is given, actions); content gets the inner padding. */
-    public static void scaffold(String title, Action onBack, ActionFunction actions, ComposableFunction3 content, Composer composer) {
-        mu topBar = ComposableLambdas.lambda(title.hashCode(), (ActionFunction) (c, changed) -> {
-            Material3.topAppBar((ActionFunction) (c2, ch2) -> {
+    public static void scaffold(String title, Function0 onBack, Function2 actions, Function3 content, Composer composer) {
+        mu topBar = ComposableLambdas.lambda(title.hashCode(), (Function2) (c, changed) -> {
+            Material3.topAppBar((Function2) (c2, ch2) -> {
                 text(title, ((pv2) ((Composer) c2).consume(rv2.a)).g, (Composer) c2);
                 return Unit.INSTANCE;
-            }, onBack == null ? null : (ActionFunction) (c2, ch2) -> {
+            }, onBack == null ? null : (Function2) (c2, ch2) -> {
                 button("Back", onBack, (Composer) c2);
                 return Unit.INSTANCE;
             }, actions, (Composer) c);
@@ -54,7 +58,7 @@ public abstract class ScreenParts {
     }
 
     /** A scaffold whose content is a full-size lazy list of items inside the inner padding. */
-    public static void listScaffold(String title, Action onBack, Consumer items, Composer composer) {
+    public static void listScaffold(String title, Function0 onBack, Function1 items, Composer composer) {
         scaffold(title, onBack, null, (padding, c, ch) -> {
             CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, items, (Composer) c, null,
                     PaddingModifiers.withPadding(ModifierEmpty.INSTANCE, (ContentPadding) padding).then(SizeModifiers.fullSize),
@@ -64,7 +68,7 @@ public abstract class ScreenParts {
     }
 
     /** A scaffold whose content is a column of children inside the inner padding. */
-    public static void columnScaffold(String title, Action onBack, ActionFunction actions, Modifier modifier, ActionFunction children,
+    public static void columnScaffold(String title, Function0 onBack, Function2 actions, Modifier modifier, Function2 children,
             Composer composer) {
         scaffold(title, onBack, actions, (padding, c, ch) -> {
             column(PaddingModifiers.withPadding(modifier, (ContentPadding) padding), children, (Composer) c);

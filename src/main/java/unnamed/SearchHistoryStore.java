@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchHistoryStore {
     public final File historyFile;
@@ -14,7 +15,7 @@ public final class SearchHistoryStore {
 
     public SearchHistoryStore(Context context) {
         Object loaded;
-        Object emptyHistory = EmptyCollections.list;
+        Object emptyHistory = CollectionsKt.emptyList();
 
         this.historyFile = new File(context.getFilesDir(), "history.json");
         this.maxEntries = 500;

@@ -7,10 +7,11 @@ import android.content.pm.PackageManager;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Info screen: what the app does and its version. */
 public abstract class SecondaryContent {
-    public static void render(Action onBack, Modifier modifier, Context context, Composer composer, int changed) {
+    public static void render(Function0 onBack, Modifier modifier, Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1336092381);
         if (composer.shouldExecute(changed & 1, true)) {
             String version;

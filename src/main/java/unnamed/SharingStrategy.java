@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class SharingStrategy implements e00, NodeSelectionStrategy {
+public class SharingStrategy implements CoroutineContextKey, NodeSelectionStrategy {
     public static SharingStrategy instance;
 
     public final byte kind;

@@ -20,7 +20,7 @@ public final class SignerSnapshot {
      */
     public static final LazyValue[] childSerializers = new LazyValue[]{
         null,
-        m00.G(LazyThreadSafety.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 1)),
+        LazyFactory.create(LazyThreadSafety.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 1)),
         null
     };
 

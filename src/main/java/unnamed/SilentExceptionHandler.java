@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Swallows every exception it receives, with nothing logged or rethrown.
  */
-public final class SilentExceptionHandler extends y0 implements j00 {
-    public SilentExceptionHandler(e00 parent) {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
+    public SilentExceptionHandler(CoroutineContextKey parent) {
         super(parent);
     }
 

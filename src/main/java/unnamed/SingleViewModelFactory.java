@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /** With a context provider it makes the ToolsViewModel; with a key and a holder, the one-entry factory map. */
-public final class SingleViewModelFactory implements Action {
+public final class SingleViewModelFactory implements Function0 {
     public final Object key;
-    public final Action provider;
+    public final Function0 provider;
 
     public SingleViewModelFactory(ContextProvider provider) {
         this.key = null;

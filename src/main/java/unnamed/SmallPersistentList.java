@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An immutable list of up to 32 elements held in one array. Every change returns a new instance;
@@ -47,7 +49,7 @@ public final class SmallPersistentList extends k1 {
             return EMPTY;
         } else {
             Object[] output = Arrays.copyOf(original, original.length - 1);
-            zg.H(original, output, pos, pos + 1, original.length);
+            ArraysKt.copyInto(original, output, pos, pos + 1, original.length);
             return new SmallPersistentList(output);
         }
     }
@@ -62,7 +64,7 @@ public final class SmallPersistentList extends k1 {
 
     @Override
     public final int indexOf(Object item) {
-        return zg.R(this.elements, item);
+        return ArraysKt.indexOf(this.elements, item);
     }
 
     /**
@@ -122,15 +124,15 @@ public final class SmallPersistentList extends k1 {
         }
         if (src.length < 32) {
             Object[] resized = new Object[src.length + 1];
-            zg.J(src, resized, 0, insertPos, 6);
-            zg.H(src, resized, insertPos + 1, insertPos, src.length);
+            ArraysKt.copyInto(src, resized, 0, insertPos, 6);
+            ArraysKt.copyInto(src, resized, insertPos + 1, insertPos, src.length);
             resized[insertPos] = inputVal;
             return new SmallPersistentList(resized);
         } else {
             // A full array stays at 32 after shifting right from insertPos. The displaced last
             // element, src[31], starts the dt1 tail.
             Object[] shifted = Arrays.copyOf(src, src.length);
-            zg.H(src, shifted, insertPos + 1, insertPos, src.length - 1);
+            ArraysKt.copyInto(src, shifted, insertPos + 1, insertPos, src.length - 1);
             shifted[insertPos] = inputVal;
             Object last = src[31];
             Object[] tailArr = new Object[32];
@@ -170,7 +172,7 @@ public final class SmallPersistentList extends k1 {
      * and later kept elements are packed down to index count.
      */
     @Override
-    public final k1 f(j1 fn) {
+    public final k1 f(Function1 fn) {
         Object[] src = this.elements;
         int c = src.length;
         int count = src.length;
@@ -178,7 +180,7 @@ public final class SmallPersistentList extends k1 {
         Object[] mod = src;
         for (int m = 0; m < c; m++) {
             Object item = src[m];
-            Object result = fn.i(item);
+            Object result = fn.invoke(item);
             if (((Boolean) result).booleanValue()) {
                 if (!condition) {
                     mod = Arrays.copyOf(src, src.length);
@@ -193,6 +195,6 @@ public final class SmallPersistentList extends k1 {
         // Returns this when nothing was removed, and EMPTY when everything was.
         if (count == src.length) return this;
         if (count == 0) return EMPTY;
-        return new SmallPersistentList(zg.K(mod, 0, count));
+        return new SmallPersistentList(ArraysKt.copyOfRange(mod, 0, count));
     }
 }

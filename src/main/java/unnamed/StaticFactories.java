@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Providers of the ViewModels that need nothing from the graph. */
 public abstract class StaticFactories {
-    public static final Action importFactory = ImportViewModel::new;
-    public static final Action apkCheckFactory = ApkCheckViewModel::new;
+    public static final Function0 importFactory = ImportViewModel::new;
+    public static final Function0 apkCheckFactory = ApkCheckViewModel::new;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The keystore summary card's content (EnumScaffold): the format and the number of entries. */
-public final class StatusContent implements ComposableFunction3 {
+public final class StatusContent implements Function3 {
     public final Status status;
     public final int count;
 

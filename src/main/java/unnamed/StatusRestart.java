@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** EnumScaffold's restart block. */
-public final class StatusRestart implements ActionFunction {
+public final class StatusRestart implements Function2 {
     public final Status status;
     public final int count;
     public final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ScaffoldWithText's restart block. */
-public final class StringLambda implements ActionFunction {
+public final class StringLambda implements Function2 {
     public final String text;
     public final int changed;
 

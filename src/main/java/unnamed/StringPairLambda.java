@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** TextRow's restart block (kind 12). */
-public final class StringPairLambda implements ActionFunction {
+public final class StringPairLambda implements Function2 {
     public final int changed;
     public final String label;
     public final String value;

@@ -6,7 +6,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public final ForwardingCollector enclosingRef;
     public int label;
 
-    public SuspendContinuation(ForwardingCollector obj, ez continuation) {
+    public SuspendContinuation(ForwardingCollector obj, Continuation continuation) {
         super(continuation);
         this.enclosingRef = obj;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Tab root content: kind 0 Apps, 1 History, 2 Favorites, 3 Tools; screens get a callback that pushes a NavKey. */
-public final class TabEntryContent implements dl0 {
+public final class TabEntryContent implements Function3 {
     public final NavBackStack backStack;
     public final byte kind;
 
@@ -13,9 +15,9 @@ public final class TabEntryContent implements dl0 {
     }
 
     @Override
-    public final Object d(Object key, Object composer, Object changed) {
+    public final Object invoke(Object key, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        yk0 navigate = target -> {
+        Function1 navigate = target -> {
             this.backStack.add(target);
             return Unit.INSTANCE;
         };

@@ -7,12 +7,14 @@ import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One Action class whose invoke() branches on caseIndex. Each case reads the four fields as
+ * One Function0 class whose invoke() branches on caseIndex. Each case reads the four fields as
  * different types, and a mismatch throws ClassCastException.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements Function0 {
     public final byte caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -31,7 +33,7 @@ public final class TaskRunnable implements Action {
 
     public TaskRunnable(ModalSheetState modalSheetState,
             CoroutineScope coroutineScope,
-            SpringAnimator springAnimator, Action action) {
+            SpringAnimator springAnimator, Function0 action) {
         // Field order differs from argument order here: secondary holds the action and tertiary
         // holds the scope, as case 3 reads them.
         this.caseIndex = 3;
@@ -45,10 +47,10 @@ public final class TaskRunnable implements Action {
     public final Object invoke() {
         switch(this.caseIndex) {
             case 0:
-                ((Dispatcher) this.primary).dispatch((Action) this.secondary,
+                ((Dispatcher) this.primary).dispatch((Function0) this.secondary,
                         (Request) this.tertiary,
                         (Listener) this.quaternary);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final Composer composer = (Composer) this.primary;
                 final Token token = (Token) this.secondary;
@@ -97,7 +99,7 @@ public final class TaskRunnable implements Action {
                     // Restore the previous owner
                     scope.owner = oldOwner;
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final Float f1 = (Float) this.primary;
                 final TransitionState transitionState = (TransitionState) this.secondary;
@@ -114,12 +116,12 @@ public final class TaskRunnable implements Action {
                     transitionState.isFinished = false;
                     transitionState.startOnNextFrame = true;
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 final ModalSheetState modalSheetState = (ModalSheetState) primary;
                 final CoroutineScope coroutineScope = (CoroutineScope) tertiary;
                 final SpringAnimator springAnimator = (SpringAnimator) quaternary;
-                final Action actn = (Action) secondary;
+                final Function0 actn = (Function0) secondary;
 
                 // When the sheet targets Expanded and a PartiallyExpanded anchor exists, the
                 // spring animation and visibility worker 0 run concurrently.
@@ -141,17 +143,17 @@ public final class TaskRunnable implements Action {
                     job.invokeOnCompletion(new CompletionHandler(actn, (byte)1));
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ModalSheetState) this.primary).expandedAnchor = (AnimationSpec) this.secondary;
                 ((ModalSheetState) this.primary).partiallyExpandedAnchor = (AnimationSpec) this.tertiary;
                 ((ModalSheetState) this.primary).hiddenAnchor = (AnimationSpec) this.quaternary;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((FilterState) this.primary).selected.setValue(this.secondary);
                 ((FilterState) this.primary).items.setValue(this.tertiary);
                 ((FilterState) this.primary).filters.setValue(this.quaternary);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 FlagState flagState = (FlagState) primary;
                 MutableState state = (MutableState) secondary;
@@ -167,7 +169,7 @@ public final class TaskRunnable implements Action {
                     ((MutableState) quaternary).setValue(Boolean.TRUE);
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final ForegroundWork foregroundProcessor = (ForegroundWork)this.primary;
                 final UUID workSpecId = (UUID)this.secondary;

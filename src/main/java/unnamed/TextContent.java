@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The error card's content (ScaffoldWithText): the text in the error colour. */
-public final class TextContent implements ComposableFunction3 {
+public final class TextContent implements Function3 {
     public final String text;
 
     public TextContent(String text, byte kind) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * The kind byte chooses what a() returns. Kind 0 gives the built data, kind 1 gives a position,
  * and any other kind computes the position directly.
  */
-public final class TextContextMenuLambda implements nk0 {
+public final class TextContextMenuLambda implements Function0 {
     public final byte kind;
     public final AndroidTextContextMenuToolbarProvider toolbarProvider;
     public final TextContextMenuDataProvider dataProvider;
@@ -16,7 +20,7 @@ public final class TextContextMenuLambda implements nk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         AndroidTextContextMenuToolbarProvider resultOwner = this.toolbarProvider;
         TextContextMenuDataProvider mapper = this.dataProvider;
@@ -24,31 +28,31 @@ public final class TextContextMenuLambda implements nk0 {
             case 0:
                 MenuRefreshCallback dataKey = resultOwner.onDataChange;
                 ContextMenuDataBuilder builder = new ContextMenuDataBuilder(mapper, (byte) 3);
-                b02 resultRef = new b02();
+                ObjectRef resultRef = new ObjectRef();
                 resultOwner.stateObserver.d("dataBuilder", dataKey, new StoreResultLambda(resultRef, builder, (byte) 2));
-                TextContextMenuData data = (TextContextMenuData) resultRef.e;
+                TextContextMenuData data = (TextContextMenuData) resultRef.element;
                 // The callback passed to d must fill resultRef. If it is left null,
-                // bv0.I("result") runs and null is thrown.
+                // Intrinsics.throwUninitializedPropertyAccessException("result") runs and null is thrown.
                 if (data != null) {
                     return data;
                 }
-                bv0.I("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
                 MenuRefreshCallback positionerKey = resultOwner.onPositionChange;
                 // Kind 2 falls to the default branch, which computes the position that d then
                 // records.
                 TextContextMenuLambda positionLambda = new TextContextMenuLambda(resultOwner, mapper, (byte) 2);
-                b02 positionRef = new b02();
+                ObjectRef positionRef = new ObjectRef();
                 resultOwner.stateObserver.d("positioner", positionerKey, new StoreResultLambda(positionRef, positionLambda, (byte) 2));
-                Rect position = (Rect) positionRef.e;
+                Rect position = (Rect) positionRef.element;
                 if (position != null) {
                     return position;
                 }
-                bv0.I("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
-                LayoutCoordinates coordinates = (LayoutCoordinates) resultOwner.coordinatesProvider.a();
+                LayoutCoordinates coordinates = (LayoutCoordinates) resultOwner.coordinatesProvider.invoke();
                 // When isAttached() is false, mapping is skipped and Rect.Zero is returned.
                 if (!coordinates.isAttached()) {
                     coordinates = null;

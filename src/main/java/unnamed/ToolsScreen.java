@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** The Tools tab's root key (serializer built lazily by ExpeditedWorkInfoProvider kind 0) and its screen. */
 @KotlinSerializable
@@ -84,9 +86,9 @@ public final class ToolsScreen implements NavKey {
                 return Unit.INSTANCE;
             }, "Password", ModifierEmpty.INSTANCE, composer, 0);
             if (result instanceof KeystoreErrorState) {
-                new ComposeLambdaDispatcher(result, (byte) 4).d(null, composer, 0);
+                new ComposeLambdaDispatcher(result, (byte) 4).invoke(null, composer, 0);
             } else if (result instanceof KeystoreLoadedState) {
-                new ComposeLambdaDispatcher(result, (byte) 5).d(null, composer, 0);
+                new ComposeLambdaDispatcher(result, (byte) 5).invoke(null, composer, 0);
             } else if (file != null) {
                 ScreenParts.text("Reading the keystore…", composer);
             }
@@ -105,7 +107,7 @@ public final class ToolsScreen implements NavKey {
 
     /** One APK slot card: title, pick button and what was read; tapping the card picks a file too. */
     private static void apkSlot(String title, ActivityLauncher launcher, Object state, Composer composer) {
-        Action pick = () -> {
+        Function0 pick = () -> {
             launcher.launch(new String[]{"application/vnd.android.package-archive", "*/*"});
             return Unit.INSTANCE;
         };

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** SideEffect that hands the current and previous scene keys to the navigation event state. */
-public final class TransitionStateUpdate implements nk0 {
+public final class TransitionStateUpdate implements Function0 {
     public final NavigationEventState state;
     public final SceneInfo current;
     public final ArrayList previous;
-    public final cc0 overlays;
+    public final List overlays;
 
-    public TransitionStateUpdate(NavigationEventState state, SceneInfo current, ArrayList previous, cc0 overlays, byte kind) {
+    public TransitionStateUpdate(NavigationEventState state, SceneInfo current, ArrayList previous, List overlays, byte kind) {
         this.state = state;
         this.current = current;
         this.previous = previous;
@@ -19,7 +21,7 @@ public final class TransitionStateUpdate implements nk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setInfo(this.current, this.previous, this.overlays);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Kind 0 dispatches the uri to the left side, any other kind to the right side.
-public final class UriDispatcher implements ScanSettings {
+public final class UriDispatcher implements Function1 {
 
     public final byte kind;
     public final UriController controller;
@@ -23,7 +25,7 @@ public final class UriDispatcher implements ScanSettings {
     @Override
     public final Object invoke(Object obj) {
         byte mode = kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         UriController controller = this.controller;
         // An argument that is not a Uri fails here with a ClassCastException.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Kinds 14, 15: restart blocks of CertificateDetails and ScaffoldForState. Kind 27: records the selection container's coordinates. */
-public final class ValueLambda implements ActionFunction, Consumer {
+public final class ValueLambda implements Function2, Function1 {
     public final Object captured;
     public final int changed;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewModelFactory implements ModelFactory {
 
     public final PackageIdentity owner;
@@ -11,7 +13,7 @@ public final class ViewModelFactory implements ModelFactory {
 
         // Lookup provider function
         KClass key = ClassNameResolver.of(DefaultViewModelSource.class);
-        Action provider = (Action) registry.bindings.get(key);
+        Function0 provider = (Function0) registry.bindings.get(key);
         if (provider == null) {
             FloatFormatUtil.throwMissing(key, "No manual viewModel provider found for ");
             return null;

@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sheet action whose behaviour depends on which constructor built it: mode 0 requests hiding, mode
  * 1 acts on the current visibility state.
  */
-public final class VisibilityActionTask implements Action
+public final class VisibilityActionTask implements Function0
 {
     public final byte mode;
     public final ModalSheetState viewModel;
-    public final Action callback;
-    public final LaunchScope scope;
+    public final Function0 callback;
+    public final CoroutineScope scope;
     
     @Override
     public final Object invoke() {
         final byte b = this.mode;
-        final kotlin.Unit instance = VoidResult.INSTANCE;
-        final LaunchScope scope = this.scope;
-        final Action callback = this.callback;
+        final Unit instance = Unit.INSTANCE;
+        final CoroutineScope scope = this.scope;
+        final Function0 callback = this.callback;
         final ModalSheetState viewModel = this.viewModel;
         switch (b) {
             case 0: {
                 // Hiding starts only when confirmValueChange accepts Hidden; otherwise nothing
                 // happens and callback is never run.
-                if ((boolean)viewModel.visibilityState.check(VisibilityState.Hidden)) {
+                if ((boolean)viewModel.visibilityState.invoke(VisibilityState.Hidden)) {
                     CoroutineLauncher.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)3), 3).invokeOnCompletion(new HiddenStateCollector(viewModel, callback, (byte)0));
                     return instance;
                 }
@@ -48,7 +51,7 @@ public final class VisibilityActionTask implements Action
         }
     }
     
-    public VisibilityActionTask(final ModalSheetState viewModel, final Action callback, final LaunchScope scope) {
+    public VisibilityActionTask(final ModalSheetState viewModel, final Function0 callback, final CoroutineScope scope) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -58,7 +61,7 @@ public final class VisibilityActionTask implements Action
     /**
      * Parameter order alone selects mode 0 here, versus mode 1 in the constructor above.
      */
-    public VisibilityActionTask(final ModalSheetState viewModel, final LaunchScope scope, final Action callback) {
+    public VisibilityActionTask(final ModalSheetState viewModel, final CoroutineScope scope, final Function0 callback) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.scope = scope;

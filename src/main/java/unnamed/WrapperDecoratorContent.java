@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The wrapper decorator's content: follows the decorated entries and shows the entry. */
-public final class WrapperDecoratorContent implements dl0 {
+public final class WrapperDecoratorContent implements Function3 {
     public final gg1 entries;
 
     public WrapperDecoratorContent(gg1 entries, byte kind) {
@@ -11,7 +12,7 @@ public final class WrapperDecoratorContent implements dl0 {
     }
 
     @Override
-    public final Object d(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         this.entries.getValue();
         ((NavEntry) entry).Content((Composer) composer);
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package unnamed;
 
-import static org.junit.Assert.*;
-import static unnamed.Constraints.INFINITY;
-import static unnamed.PackageDiffUtils.*;
-import static unnamed.ScanTrigger.pack;
 import android.app.Activity;
 import android.graphics.RectF;
 import android.text.*;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
+import static org.junit.Assert.*;
+import static unnamed.Constraints.INFINITY;
+import static unnamed.PackageDiffUtils.*;
+import static unnamed.ScanTrigger.pack;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,7 +94,7 @@ public class ComposeTest {
             public int nextStartBoundary(int o) { return nextEndBoundary(o); }
             public int previousEndBoundary(int o) { return o - 1; }
         };
-        u0 center = (g, r) -> ((RectF) r).contains(((RectF) g).centerX(), ((RectF) g).centerY());
+        Function2 center = (g, r) -> ((RectF) r).contains(((RectF) g).centerX(), ((RectF) g).centerY());
         return findOffsetInRect(new TextLayout(l), l, new LayoutHelper(l), 0, rect, chars, center, start);
     }
 }

@@ -7,10 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class CoroutinesTest {
-    static Job now(ActionFunction f) {
+    static Job now(Function2 f) {
         CoroutineDispatcher d = CommonUtilsKt.asCoroutineDispatcher(new DispatchExecutor((byte) 1));
         return Coroutines.launch(Coroutines.scope(d), null, null, f, 3);
     }
@@ -19,7 +20,7 @@ public class CoroutinesTest {
     public void suspendedCallResumesWithValue() {
         SettableResult f = new SettableResult(), g = new SettableResult();
         assertEquals("v", Coroutines.runBlocking(null, (s, c) -> {
-            Coroutines.launch((r00) s, null, null, (s2, c2) -> f.set("v"), 3);
+            Coroutines.launch((CoroutineScope) s, null, null, (s2, c2) -> f.set("v"), 3);
             return CommonUtilsKt.awaitFuture(f, (Continuation) c);
         }));
         now((s, c) -> CommonUtilsKt.awaitFuture(g, (Continuation) c)).cancel(null);
@@ -27,7 +28,7 @@ public class CoroutinesTest {
     }
 
     // Yields the rest of the items one by one, then resumes the block's own continuation to end it.
-    static Object yieldRest(HolderState s, Iterator<String> items, List<String> made, ez end) {
+    static Object yieldRest(HolderState s, Iterator<String> items, List<String> made, Continuation end) {
         if (!items.hasNext()) {
             end.resumeWith(Unit.INSTANCE);
             return Unit.INSTANCE;
@@ -48,7 +49,7 @@ public class CoroutinesTest {
     @Test
     public void produceFlowYieldsLazily() {
         List<String> made = new ArrayList<>();
-        HolderState it = CommonUtilsKt.produceFlow((s, c) -> yieldRest((HolderState) s, List.of("a", "b", "c").iterator(), made, (ez) c));
+        HolderState it = CommonUtilsKt.produceFlow((s, c) -> yieldRest((HolderState) s, List.of("a", "b", "c").iterator(), made, (Continuation) c));
         assertTrue(made.isEmpty());
         assertEquals("a", it.next());
         assertEquals(List.of("a"), made);

@@ -1,21 +1,23 @@
 package unnamed;
 
-import static org.junit.Assert.*;
-import static unnamed.ScanTrigger.pack;
-import static unnamed.VisibilityState.*;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import static org.junit.Assert.*;
+import static unnamed.ScanTrigger.pack;
+import static unnamed.VisibilityState.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
     int dismissed;
-    final Action dismiss = () -> dismissed++;
+    final Function0 dismiss = () -> dismissed++;
     final ContextScope scope = new ContextScope(new JobImpl(null).plus(Coroutines.Main));
 
-    static ModalSheetState sheet(boolean skip, VisibilityState from, ValueCheck confirm) {
+    static ModalSheetState sheet(boolean skip, VisibilityState from, Function1 confirm) {
         ModalSheetState s = new ModalSheetState(skip, () -> 56f, () -> 125f, from, confirm);
         s.anchoredDraggable.updateAnchors(skip ? Map.of(Hidden, 900f, Expanded, 0f) : Map.of(Hidden, 900f, Expanded, 0f, PartiallyExpanded, 500f));
         return s;

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.AbstractCoroutineContextElement: a context element stored under the key it was given.
 package unnamed;
 
-public abstract class y0 implements ContextElement {
-    public final e00 key;
+public abstract class AbstractCoroutineContextElement implements ContextElement {
+    public final CoroutineContextKey key;
 
-    protected y0(e00 key) {
+    protected AbstractCoroutineContextElement(CoroutineContextKey key) {
         this.key = key;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's MutexImpl.CancellableContinuationWithOwner: a lock waiter together with the owner it locks for.
 package unnamed;
 
-public final class xg1 {
+public final class CancellableContinuationWithOwner {
 }

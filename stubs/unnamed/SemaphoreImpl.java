@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class sa2 {
+public class SemaphoreImpl {
     private int permits;
     private final ArrayDeque<CancellableTask> waiters = new ArrayDeque<>();
 
-    public void c() {
+    public void release() {
         CancellableTask next;
         synchronized (this) {
             next = waiters.poll();

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public abstract class n11 {
-    public static void q() {
+public abstract class NavigationFailures {
+    public static void throwNotOverlayScene() {
         throw new ClassCastException("Scene cannot be cast to an overlay scene");
     }
 
-    public static void p(String message) {
+    public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 }

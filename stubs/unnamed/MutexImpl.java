@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class yg1 extends sa2 {
-    public static final AtomicReferenceFieldUpdater<yg1, Object> m = AtomicReferenceFieldUpdater.newUpdater(yg1.class, Object.class, "owner");
+public final class MutexImpl extends SemaphoreImpl {
+    public static final AtomicReferenceFieldUpdater<MutexImpl, Object> ownerUpdater = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
 
     public volatile Object owner;
 
@@ -12,7 +12,7 @@ public final class yg1 extends sa2 {
         return availablePermits() == 0;
     }
 
-    public void b(Object lockOwner) {
+    public void unlock(Object lockOwner) {
         if (!isLocked()) {
             throw new IllegalStateException("This mutex is not locked");
         }
@@ -20,6 +20,6 @@ public final class yg1 extends sa2 {
             throw new IllegalStateException("This mutex is locked by " + owner + ", but " + lockOwner + " is expected");
         }
         owner = null;
-        c();
+        release();
     }
 }

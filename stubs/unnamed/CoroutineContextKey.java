@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Key: marks an object used as a context key.
 package unnamed;
 
-public interface e00 {
+public interface CoroutineContextKey {
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under another name: one link of the alias chain.
-package unnamed;
-
-public interface ContinuationHandle extends FrameContinuation {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under another name: INSTANCE is kotlin's one Unit object.
-package unnamed;
-
-import kotlin.Unit;
-
-public abstract class UnitResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-}
