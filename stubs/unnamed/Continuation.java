@@ -1,5 +1,8 @@
-// Stand-in for kotlin.coroutines.Continuation: the type new code uses; it is every alias of the chain (ez .. Continuation).
+// Stand-in for kotlin.coroutines.Continuation: a callback that resumes a suspended computation.
 package unnamed;
 
-public interface Continuation extends Continuation {
+public interface Continuation {
+    ScanContext getContext();
+
+    void resumeWith(Object result);
 }

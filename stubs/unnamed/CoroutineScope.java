@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: the type new code uses; it is every alias of the chain (CoroutineScope .. CoroutineScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope: the context new coroutines start in.
 package unnamed;
 
-public interface CoroutineScope extends CoroutineScope {
+public interface CoroutineScope {
+    ScanContext getCoroutineContext();
 }

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class LazyFactory {
     public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer::invoke));
+        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

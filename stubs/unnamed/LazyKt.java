@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class LazyKt {
     public static LazyValue lazy(Function0 initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(initializer::invoke));
+        return new LazyValue(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -22,7 +22,7 @@ public abstract class ResultChecks {
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        return continuation instanceof DispatchedContinuation ? (Continuation) continuation : new DispatchedContinuation(continuation);
+        return continuation instanceof DispatchedContinuation ? continuation : new DispatchedContinuation(continuation);
     }
 
     public static Continuation createContinuation(Object receiver, Object completion, Function2 block) {

@@ -33,11 +33,6 @@ public final class mu implements Function2, Function3, Drawer, Function4 {
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
     public void draw(Object scope, Composer composer, int changed) {
         invoke(scope, composer, changed);
     }

@@ -220,7 +220,7 @@ public abstract class AppNavigation {
                 NoOpOnBack onBackLambda = new NoOpOnBack((byte) 29);
                 ArrayList scenes = CollectionsKt.arrayListOf(new Scene[]{Scene.calculate(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
                 CollectionsKt.last(scenes);
-                List overlayScenes = CollectionsKt.dropLast(scenes);
+                List overlayScenes = CollectionsKt.dropLast(scenes, 1);
                 int capacity = overlayScenes.size();
                 ArrayList overlays = new ArrayList<>(capacity);
                 if (overlayScenes.size() > 0) {

@@ -41,7 +41,7 @@ public final class AppsScreen implements NavKey {
             };
             // Each time the screen is shown the apps are loaded again (Start).
             da1.f(viewModel, effectScope -> {
-                new ResponseEmitter(onEvent::invoke, (byte) 0).invoke();
+                new ResponseEmitter(onEvent, (byte) 0).invoke();
                 return (Resettable) () -> {
                 };
             }, (wl0) composer);
@@ -68,7 +68,7 @@ public final class AppsScreen implements NavKey {
                 .invoke(new EventSource(new SearchQuery(new TextFieldValue((String) text, 0L, 2)))), "Search apps",
                 ModifierEmpty.INSTANCE, composer, 0);
         if (!query.isEmpty()) {
-            ScreenParts.button("Clear search", new ResponseEmitter(onEvent::invoke, (byte) 1), composer);
+            ScreenParts.button("Clear search", new ResponseEmitter(onEvent, (byte) 1), composer);
         }
         if (state == null || !(state.apps instanceof LoadedAppList)) {
             ScreenParts.text("Loading apps…", composer);

@@ -5,7 +5,7 @@ package unnamed
  * queued entries, then wait again. state records where it last suspended: 0 not started, 1 waiting
  * for work, 2 inside a frame.
  */
-class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLambdaBase(3, ez1), ComposableFunction3 {
+class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLambdaBase(3, ez1), Function3<Any?, Any?, Any?, Any?> {
     /**
      * These fields carry the loop's locals across a suspension; each is written just before state
      * changes and read back on resume.
@@ -27,12 +27,12 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
      * state.
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val scope = o as ActiveScope?
+        val scope = o as CoroutineScope?
         val runner = o1 as FrameRunner?
         val continuation = o2 as Continuation
         val drainer = CacheDrainer(cache, continuation)
         drainer.collector = runner
-        drainer.invokeSuspend(UnitObject.INSTANCE)
+        drainer.invokeSuspend(Unit)
 
         return SuspendState.COROUTINE_SUSPENDED
     }
@@ -152,17 +152,17 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
                             }
                         }
 
-                        toResume?.resume(UnitObject.INSTANCE)
+                        toResume?.resume(Unit)
 
                         // Anything other than the suspended marker means the task already
                         // finished, and it is treated as Unit.
                         var result = task.getResult()
                         if (result !== SuspendState.COROUTINE_SUSPENDED) {
-                            result = UnitObject.INSTANCE
+                            result = Unit
                         }
                         awaitResult = result
                     } else {
-                        awaitResult = UnitObject.INSTANCE
+                        awaitResult = Unit
                     }
 
                     if (awaitResult === suspended) {
@@ -241,7 +241,7 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
                             for (index in 0 until size) {
                                 val entry = content[index] as QueuedEntry
                                 val entryState = scheduler.stateIndex.lookup(entry)
-                                collected.add(ScanPair(entry, entryState))
+                                collected.add(Pair(entry, entryState))
                             }
                             scheduler.stateIndex.clear()
                             collected
@@ -253,7 +253,7 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
                     val content = entries.content
                     val size = entries.size
                     for (index in 0 until size) {
-                        val pair = content[index] as ScanPair
+                        val pair = content[index] as Pair<*, *>
                         val entry = pair.first as QueuedEntry
                         val entryState = pair.second as EntryState?
                         if (entryState != null) {

@@ -45,14 +45,14 @@ public final class CapturedAction implements Function1 {
                 return Unit.INSTANCE;
             });
             scope.items(history.size(), null, null,
-                    new FavoriteToggleContent(history, (Function1) this.open, (ValueHolder) viewModel.history, new EntryData()));
+                    new FavoriteToggleContent(history, this.open, (ValueHolder) viewModel.history, new EntryData()));
         } else {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
             ScreenController controller = (ScreenController) this.second;
             List favorites = (List) viewModel.favorites.getValue();
             scope.item("header", null, new CompositeComposable(viewModel.favorites, (byte) 1));
             scope.items(favorites.size(), null, null,
-                    new FavoriteToggleContent(favorites, controller.sheet, (Function1) this.open, viewModel.favorites, (byte) 1));
+                    new FavoriteToggleContent(favorites, controller.sheet, this.open, viewModel.favorites, (byte) 1));
         }
         return Unit.INSTANCE;
     }

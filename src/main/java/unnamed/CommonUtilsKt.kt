@@ -30,6 +30,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
+import kotlin.jvm.internal.Ref
 
 fun highBitsToFloat(value: Long): Float {
     // Only the high 32 bits are read, and the low half is ignored.
@@ -182,8 +183,8 @@ fun produceFlow(block: SuspendBlock): HolderState {
     return state
 }
 
-fun executeAsync(factory: Tracer, name: String, executor: Executor, action: Action): ResultFuture {
-    val unit = UnitInstance.value
+fun executeAsync(factory: Tracer, name: String, executor: Executor, action: () -> Any?): ResultFuture {
+    val unit = Unit
     val operationState = OperationState()
     val completer = Completer()
     completer.cancellationFuture = SettableResult()
@@ -508,7 +509,7 @@ fun ScaffoldForState(item: Item, composer: Composer, changed: Int) {
     }
 }
 
-fun ContentWithContext(action: Action, modifier: Modifier, context: Context, composer: Composer, changed: Int) {
+fun ContentWithContext(action: () -> Any?, modifier: Modifier, context: Context, composer: Composer, changed: Int) {
     composer.startRestartGroup(2045772024)
     // The modifier and context slots are forced set with 0xb0. Their passed values are kept only
     // on the skip paths, and otherwise they are replaced by ModifierEmpty and the local context.
@@ -529,7 +530,7 @@ fun ContentWithContext(action: Action, modifier: Modifier, context: Context, com
         val owner = ViewModelLocals.currentOwner(composer)
         val injectionScope = composer.consume(ViewModelLocals.localScope) as InjectionScope
         val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
-        val viewModel = ViewModelResolver.resolve(KClasses.of(ImportViewModel::class.java), owner, injectionScope, extras, composer) as ContentViewModel
+        val viewModel = ViewModelResolver.resolve(ClassNameResolver.of(ImportViewModel::class.java), owner, injectionScope, extras, composer) as ContentViewModel
         val applicationContext = currentContext.applicationContext
         var contractValue = composer.rememberedValue()
         val empty = EmptySlot.value
@@ -572,7 +573,7 @@ fun ContentLayout(
     arrangement: VerticalArrangement?,
     alignment: HorizontalAlignment?,
     fling: Fling?,
-    content: Consumer,
+    content: (Any?) -> Any?,
     composer: Composer,
     state: ListState?,
     modifier: Modifier,
@@ -625,7 +626,7 @@ fun ContentLayout(
             }
             // The list state goes through rememberSaveable with its saver. Later branches require
             // it non-null.
-            currentState = RuntimeHelpers.rememberSaveable(keys, saver, factoryValue as Action, composer, 0) as ListState
+            currentState = RuntimeHelpers.rememberSaveable(keys, saver, factoryValue as () -> Any?, composer, 0) as ListState
             var masked = dirty and 0x70.inv()
             // Defaults bit 0x10 marks an omitted arrangement, which is then replaced by
             // Arrangements.top.
@@ -683,7 +684,7 @@ fun ContentLayoutInner(
     arrangement: VerticalArrangement?,
     alignment: HorizontalAlignment?,
     fling: Fling?,
-    content: Consumer,
+    content: (Any?) -> Any?,
     composer: Composer,
     state: ListState?,
     modifier: Modifier,
@@ -769,7 +770,7 @@ fun ContentLayoutInner(
             scopeValue = ScopeHelpers.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as CompositionScope
+        val scope = scopeValue as CoroutineScope
         val graphics = composer.consume(UiLocals.graphics) as GraphicsContext
         val overlay: OverlayHandler?
         if (!(composer.consume(UiLocals.captureFlag) as Boolean)) {
@@ -829,7 +830,7 @@ fun ContentLayoutInner(
             actionValue = ListLambda(state, 1.toByte())
             composer.updateRememberedValue(actionValue)
         }
-        val action = actionValue as Action
+        val action = actionValue as () -> Any?
         val bringIntoView = composer.consume(BringIntoViewLocals.local) as BringIntoViewSpec
         val direction = composer.consume(UiLocals.layoutDirection) as LayoutDirection
         val changedAction = composer.changed(action)
@@ -879,7 +880,7 @@ fun ContentLayoutInner(
     }
 }
 
-fun ScreenWithViewModel(modifier: Modifier?, content: ContentBlock, composer: Composer, changed: Int) {
+fun ScreenWithViewModel(modifier: Modifier?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1949207773)
     // Modifier bits are forced. The body always uses ModifierEmpty, and that value is what the
     // restart block receives.
@@ -893,7 +894,7 @@ fun ScreenWithViewModel(modifier: Modifier?, content: ContentBlock, composer: Co
             factoryValue = SaverFactory(19.toByte())
             composer.updateRememberedValue(factoryValue)
         }
-        val holder = RuntimeHelpers.rememberSaveable(keys, saver, factoryValue as Action, composer, 384) as ViewModelHolder
+        val holder = RuntimeHelpers.rememberSaveable(keys, saver, factoryValue as () -> Any?, composer, 384) as ViewModelHolder
         val emptyModifier = ModifierEmpty.INSTANCE
         ScreenContent(emptyModifier, holder, content, composer, 3078)
         currentModifier = emptyModifier
@@ -906,7 +907,7 @@ fun ScreenWithViewModel(modifier: Modifier?, content: ContentBlock, composer: Co
     }
 }
 
-fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: ContentBlock, composer: Composer, changed: Int) {
+fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1922770793)
     val dirtyModifier = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     var dirty = (if ((changed and 0x30) == 0) dirtyModifier or (if (composer.changedInstance(holder)) 32 else 16) else dirtyModifier) or 0x180
@@ -921,7 +922,7 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: ContentB
             factoryValue = SaverFactory(17.toByte())
             composer.updateRememberedValue(factoryValue)
         }
-        val registryFactory = factoryValue as Action
+        val registryFactory = factoryValue as () -> Any?
         val registry = RuntimeHelpers.rememberSaveable(keys, SelectionRegistry.saver, registryFactory, composer, 384) as SelectionRegistry
         var controllerValue = composer.rememberedValue()
         if (controllerValue === empty) {
@@ -937,7 +938,7 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: ContentB
             scopeValue = ScopeHelpers.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as CompositionScope
+        val scope = scopeValue as CoroutineScope
         controller.haptics = composer.consume(UiLocals.haptics) as Haptics
         val copyChanged = composer.changed(scope) or composer.changed(clipboard)
         var copyValue = composer.rememberedValue()
@@ -965,7 +966,7 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: ContentB
         val selectionLambda = SelectionLambda(controller, 2.toByte())
         val gesture = GestureHandler(controller, selectionLambda, 1.toByte())
         var baseModifier: Modifier = ModifierEmpty.INSTANCE
-        val unit = UnitInstance.value
+        val unit = Unit
         val focused = ScopeHelpers.focusable(
             ScrollModifiers.focusRequester(
                 Gestures.detect(PointerInputs.pointerInput(baseModifier, unit, gesture), ControllerLambda(controller, 4.toByte())),
@@ -1068,7 +1069,7 @@ fun addResolveInfos(menu: MenuBuilder, context: Context, editable: Boolean, text
     }
 }
 
-fun awaitFuture(future: AsyncFuture, continuation: ContinuationHandle): Any? {
+fun awaitFuture(future: AsyncFuture, continuation: Continuation): Any? {
     try {
         // An already completed future returns its value without suspending. Its ExecutionException
         // is unwrapped to the real cause.
@@ -1096,7 +1097,7 @@ fun awaitFuture(future: AsyncFuture, continuation: ContinuationHandle): Any? {
 }
 
 // Suspends until a pointer event arrives whose changes all satisfy the press check, then returns its first change
-fun awaitMainResult(scope: PointerScope, continuation: CallContinuation): Any? {
+fun awaitMainResult(scope: PointerScope, continuation: Continuation): Any? {
     val frame: DownFrame
     // The sign bit on the label marks a resumed frame. Clearing it restores the state number used
     // by the switch below.
@@ -1168,7 +1169,7 @@ fun cancelJob(context: ScanContext, exception: CancellationException) {
 }
 
 // Collects the flow and returns the upstream failure, rethrowing failures that came from downstream or cancellation
-fun runAndCatch(flow: FlowSource, collector: FlowSink, continuation: FrameContinuation): Serializable? {
+fun runAndCatch(flow: FlowSource, collector: FlowSink, continuation: Continuation): Serializable? {
     val frame: CatchFrame
     // The sign bit on the label marks a frame being re-entered from its own resumption. It is
     // cleared so the switch below sees the real state, and any other continuation gets a fresh
@@ -1180,12 +1181,12 @@ fun runAndCatch(flow: FlowSource, collector: FlowSink, continuation: FrameContin
         frame = CatchFrame(continuation)
     }
     val result = frame.result
-    val downstream: ValueRef
+    val downstream: Ref.ObjectRef<Any?>
     val caught: Throwable
     when (frame.label) {
         0 -> {
             ResultChecks.throwOnFailure(result)
-            downstream = ValueRef()
+            downstream = Ref.ObjectRef<Any?>()
             var failure: Throwable? = null
             var outcome: Any? = null
             try {

@@ -610,7 +610,7 @@ public abstract class PackageDiffUtils {
          // Runs are tried first to last when fromStart, otherwise last to first; the first run
          // that yields an offset wins.
          if (fromStart) {
-            progression = new IntRange(0, runs.length - 1, 1);
+            progression = new IntRange(0, runs.length - 1);
          } else {
             int lastRun = runs.length - 1;
             progression = new IntProgression(lastRun, 0, -1);

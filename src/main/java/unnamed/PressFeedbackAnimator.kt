@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * Two coroutine bodies in one class, chosen by constructor: mode 0 runs a gesture on a
- * GestureTarget with ScanSettings, mode 1 animates a SpringAnimator with an AnimationSpec. host
+ * GestureTarget with its settings function, mode 1 animates a SpringAnimator with an AnimationSpec. host
  * and config are stored untyped and cast back by mode.
  */
-class PressFeedbackAnimator : SuspendLambdaBase, ActionFunction {
+class PressFeedbackAnimator : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val config: Any?
     val isPressed: Boolean
     val host: Any?
@@ -19,7 +19,7 @@ class PressFeedbackAnimator : SuspendLambdaBase, ActionFunction {
         config = xi
     }
 
-    constructor(ez1: Continuation?, settings: ScanSettings, target: GestureTarget, z: Boolean) : super(2, ez1) {
+    constructor(ez1: Continuation?, settings: (Any?) -> Any?, target: GestureTarget, z: Boolean) : super(2, ez1) {
         mode = 0.toByte()
         host = target
         isPressed = z
@@ -27,8 +27,8 @@ class PressFeedbackAnimator : SuspendLambdaBase, ActionFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val done = UnitObject.INSTANCE
-        val scope = o as ActiveScope?
+        val done = Unit
+        val scope = o as CoroutineScope?
         val continuation = o1 as Continuation
         return when (mode.toInt()) {
             0 -> (create(continuation, scope) as PressFeedbackAnimator).invokeSuspend(done)
@@ -45,7 +45,7 @@ class PressFeedbackAnimator : SuspendLambdaBase, ActionFunction {
         val pressed = isPressed
         val hostValue = host
         return when (mode.toInt()) {
-            0 -> PressFeedbackAnimator(ez1, configValue as ScanSettings, hostValue as GestureTarget, pressed)
+            0 -> PressFeedbackAnimator(ez1, configValue as (Any?) -> Any?, hostValue as GestureTarget, pressed)
             else -> PressFeedbackAnimator(hostValue as SpringAnimator, pressed, configValue as AnimationSpec, ez1)
         }
     }
@@ -68,7 +68,7 @@ class PressFeedbackAnimator : SuspendLambdaBase, ActionFunction {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val target = hostValue as GestureTarget
-                    val block = GestureBlock(null, configValue as ScanSettings, target, pressed)
+                    val block = GestureBlock(null, configValue as (Any?) -> Any?, target, pressed)
                     started = true
                     // The gesture's own result is returned, not Unit, and that includes the
                     // suspended marker.
@@ -109,7 +109,7 @@ class PressFeedbackAnimator : SuspendLambdaBase, ActionFunction {
                     }
                 }
 
-                return UnitObject.INSTANCE
+                return Unit
             }
         }
     }

@@ -124,7 +124,7 @@ public final class SmallPersistentList extends k1 {
         }
         if (src.length < 32) {
             Object[] resized = new Object[src.length + 1];
-            ArraysKt.copyInto(src, resized, 0, insertPos, 6);
+            ArraysKt.copyInto(src, resized, 0, 0, insertPos);
             ArraysKt.copyInto(src, resized, insertPos + 1, insertPos, src.length);
             resized[insertPos] = inputVal;
             return new SmallPersistentList(resized);

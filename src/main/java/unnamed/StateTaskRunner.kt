@@ -5,28 +5,28 @@ package unnamed
  * sends request itself, any other value sends RequestEndEvent. With a null sink nothing is sent
  * and Unit is returned.
  */
-class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Continuation?, val mode: Byte) : SuspendLambdaBase(2, ez1), ActionFunction {
+class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Continuation?, val mode: Byte) : SuspendLambdaBase(2, ez1), Function2<Any?, Any?, Any?> {
     var started = false
 
     /**
      * Each call runs a new instance, so started on this one is never touched.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as ActiveScope?
+        val scope = o as CoroutineScope?
         val continuation = o1 as Continuation
 
         return when (mode.toInt()) {
             0 -> {
-                (create(continuation, scope) as StateTaskRunner).invokeSuspend(UnitObject.INSTANCE)
+                (create(continuation, scope) as StateTaskRunner).invokeSuspend(Unit)
             }
             1 -> {
-                (create(continuation, scope) as StateTaskRunner).invokeSuspend(UnitObject.INSTANCE)
+                (create(continuation, scope) as StateTaskRunner).invokeSuspend(Unit)
             }
             2 -> {
-                (create(continuation, scope) as StateTaskRunner).invokeSuspend(UnitObject.INSTANCE)
+                (create(continuation, scope) as StateTaskRunner).invokeSuspend(Unit)
             }
             else -> {
-                (create(continuation, scope) as StateTaskRunner).invokeSuspend(UnitObject.INSTANCE)
+                (create(continuation, scope) as StateTaskRunner).invokeSuspend(Unit)
             }
         }
     }
@@ -48,7 +48,7 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val done = UnitObject.INSTANCE
+        val done = Unit
         val currentRequest = request
         val currentOwner = owner
 
@@ -154,6 +154,6 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
             }
         }
 
-        return UnitObject.INSTANCE
+        return Unit
     }
 }
