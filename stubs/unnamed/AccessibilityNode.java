@@ -21,7 +21,7 @@ public class AccessibilityNode extends NodeBounds {
     public AccessibilityNode parent;
     public Modifier modifier = ModifierEmpty.INSTANCE;
     public Object measurePolicy;
-    public qs1 locals;
+    public PersistentCompositionLocalMap locals;
     public int compositeKeyHash;
     public float zIndex;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class AndroidLocals {
-    public static final na0 localContext = new na0(() -> {
+    public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 }

@@ -11,7 +11,7 @@ public abstract class AnimationFactory {
 
     public static void header(String title, Modifier modifier, Object unused, Composer composer, int changed, int defaults) {
         Text.render(title, modifier, ((ThemeColors) composer.consume(ThemeColorLocals.local)).primaryColor, 0L, 0L, 0L, 0,
-                false, 0, 0, ((pv2) composer.consume(rv2.a)).i, composer, changed & 0xe, 0, 131066);
+                false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall, composer, changed & 0xe, 0, 131066);
     }
 
     public static void animate(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

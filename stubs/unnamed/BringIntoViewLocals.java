@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BringIntoViewLocals implements BringIntoViewSpec {
-    public static final na0 local = new na0(BringIntoViewLocals::new);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(BringIntoViewLocals::new);
 }

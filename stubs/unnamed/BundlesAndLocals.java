@@ -8,7 +8,7 @@ import java.io.Serializable;
 import kotlin.Pair;
 
 public abstract class BundlesAndLocals {
-    public static void CompositionLocalProvider(Object value, mu content, wl0 composer, int changed) {
+    public static void CompositionLocalProvider(Object value, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer.provide(new ProvidedValue[]{(ProvidedValue) value}, content, composer);
     }
 

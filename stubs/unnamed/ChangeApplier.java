@@ -36,7 +36,7 @@ public final class ChangeApplier {
         }
     }
 
-    public void d(Object scope, Function1 onChangedFn, Function0 block) {
+    public void observeReads(Object scope, Function1 onChangedFn, Function0 block) {
         observeReads(scope, onChangedFn, block);
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class ComposableLambdas {
-    public static mu lambda(int key, Object block, Composer composer) {
-        return mu.remember(key, block, composer);
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static Modifier indicator(ScrollAdapter adapter, Object beyondBoundsInfo, Orientation orientation) {

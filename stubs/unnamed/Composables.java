@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Composables {
-    public static mu lambda(int key, Object block, Composer composer) {
-        return mu.remember(key, block, composer);
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

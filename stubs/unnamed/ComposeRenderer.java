@@ -20,7 +20,7 @@ public final class ComposeRenderer implements ManagedComposition {
 
     public final Activity activity;
     public final AccessibilityNode root = new AccessibilityNode();
-    final wl0 composer = new wl0();
+    final Composer composer = new Composer();
     final CompositionCache recomposer = new CompositionCache();
     final SaveableRegistry saveables;
     final List<ComposeRenderer.BackHandler> backHandlers = new ArrayList<>();
@@ -54,7 +54,7 @@ public final class ComposeRenderer implements ManagedComposition {
         System.arraycopy(locals, 0, all, platform.length, locals.length);
         all[all.length - 1] = SaveableRegistry.LOCAL.provides(saveables);
         composer.renderer = this;
-        composer.rootLocals = qs1.EMPTY.plus(all);
+        composer.rootLocals = PersistentCompositionLocalMap.EMPTY.plus(all);
         ObserverCallback callback = new ObserverCallback(this, (byte) 0);
         synchronized (StateStore.lock) {
             List observers = new ArrayList(StateStore.observers);

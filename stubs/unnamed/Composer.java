@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    public static final uo Empty = new uo();
+    public static final EmptyMarker Empty = new EmptyMarker();
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int MOVABLE_KEY = 126665345;
 
     public long compoundKeyHash;
-    public long T;
+    public long compoundKeyHash;
     public boolean inserting;
-    public boolean S;
+    public boolean inserting;
     public ComposeScope scope = new ComposeScope();
     public SlotTable slots;
     public int[] groups;
@@ -30,7 +30,7 @@ public class Composer {
         final ArrayList<Object> arguments = new ArrayList<>();
         HashMap<Object, Group> children = new HashMap<>();
         AccessibilityNode node;
-        fz1 restartScope;
+        RecomposeScopeImpl restartScope;
         boolean visited;
     }
 
@@ -39,13 +39,13 @@ public class Composer {
         final Frame parent;
         final long keyHash;
         final boolean inserting;
-        final qs1 locals;
+        final PersistentCompositionLocalMap locals;
         final HashMap<Object, Integer> ordinals = new HashMap<>();
         int remembered;
         int arguments;
         boolean skipped;
 
-        Frame(Group group, Frame parent, long keyHash, boolean inserting, qs1 locals) {
+        Frame(Group group, Frame parent, long keyHash, boolean inserting, PersistentCompositionLocalMap locals) {
             this.group = group;
             this.parent = parent;
             this.keyHash = keyHash;
@@ -58,7 +58,7 @@ public class Composer {
     final ArrayList<Function0> sideEffects = new ArrayList<>();
     Frame frame;
     AccessibilityNode currentNode;
-    qs1 rootLocals = qs1.EMPTY;
+    PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     ComposeRenderer renderer;
 
     final void compose(AccessibilityNode rootNode, Function2 content) {
@@ -87,12 +87,12 @@ public class Composer {
 
     private void setKeyHash(long hash, boolean isInserting) {
         compoundKeyHash = hash;
-        T = hash;
+        compoundKeyHash = hash;
         inserting = isInserting;
-        S = isInserting;
+        inserting = isInserting;
     }
 
-    private void startGroupWith(Object key, Object dataKey, qs1 locals) {
+    private void startGroupWith(Object key, Object dataKey, PersistentCompositionLocalMap locals) {
         Frame parent = frame;
         Object identity = dataKey != null ? java.util.Arrays.asList(key, dataKey) : key;
         Integer count = parent.ordinals.get(identity);
@@ -147,20 +147,20 @@ public class Composer {
         startGroupWith(key, null, null);
     }
 
-    public final void a0(int key) {
+    public final void startRestartGroup(int key) {
         startRestartGroup(key);
     }
 
-    public fz1 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = frame.group;
         endFrame();
         if (group.restartScope == null) {
-            group.restartScope = new fz1();
+            group.restartScope = new RecomposeScopeImpl();
         }
         return group.restartScope;
     }
 
-    public final fz1 s() {
+    public final RecomposeScopeImpl endRestartGroup() {
         return endRestartGroup();
     }
 
@@ -168,15 +168,15 @@ public class Composer {
         return true;
     }
 
-    public final boolean shouldCompose(int changedBit, boolean anyChanged) {
+    public final boolean shouldExecute(int changedBit, boolean anyChanged) {
         return shouldExecute(changedBit, anyChanged);
     }
 
-    public final boolean shouldRender(int changedBit, boolean anyChanged) {
+    public final boolean shouldExecute(int changedBit, boolean anyChanged) {
         return shouldExecute(changedBit, anyChanged);
     }
 
-    public final boolean Q(int changedBit, boolean anyChanged) {
+    public final boolean shouldExecute(int changedBit, boolean anyChanged) {
         return shouldExecute(changedBit, anyChanged);
     }
 
@@ -184,11 +184,11 @@ public class Composer {
         frame.skipped = true;
     }
 
-    public final void skipGroup() {
+    public final void skipToGroupEnd() {
         skipToGroupEnd();
     }
 
-    public final void T() {
+    public final void skipToGroupEnd() {
         skipToGroupEnd();
     }
 
@@ -196,11 +196,11 @@ public class Composer {
         startGroupWith(key, null, null);
     }
 
-    public final void startGroup(int key) {
+    public final void startReplaceGroup(int key) {
         startReplaceGroup(key);
     }
 
-    public final void Z(int key) {
+    public final void startReplaceGroup(int key) {
         startReplaceGroup(key);
     }
 
@@ -208,7 +208,7 @@ public class Composer {
         startGroupWith(key, dataKey, null);
     }
 
-    public final void X(int key, Object dataKey) {
+    public final void startMovableGroup(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
 
@@ -219,11 +219,11 @@ public class Composer {
         endFrame();
     }
 
-    public final void endGroup(boolean isNode) {
+    public final void end(boolean isNode) {
         end(isNode);
     }
 
-    public final void q(boolean isNode) {
+    public final void end(boolean isNode) {
         end(isNode);
     }
 
@@ -281,11 +281,11 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean f(Object value) {
+    public final boolean changed(Object value) {
         return changed(value);
     }
 
-    public final boolean h(Object value) {
+    public final boolean changedInstance(Object value) {
         return changedInstance(value);
     }
 
@@ -309,33 +309,33 @@ public class Composer {
         }
     }
 
-    public final Object L() {
+    public final Object rememberedValue() {
         return rememberedValue();
     }
 
-    public final void i0(Object value) {
+    public final void updateRememberedValue(Object value) {
         updateRememberedValue(value);
     }
 
     public Object consume(Object local) {
-        qs1 locals = frame != null ? frame.locals : rootLocals;
-        na0 key = (na0) local;
+        PersistentCompositionLocalMap locals = frame != null ? frame.locals : rootLocals;
+        ProvidableCompositionLocal key = (ProvidableCompositionLocal) local;
         return locals.values.containsKey(key) ? locals.values.get(key) : key.defaultValue();
     }
 
-    public final Object j(na0 local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         return consume(local);
     }
 
-    public qs1 currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return frame != null ? frame.locals : rootLocals;
     }
 
-    public final qs1 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return currentLocalMap();
     }
 
-    public final qs1 l() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return currentLocalMap();
     }
 
@@ -349,7 +349,7 @@ public class Composer {
         startGroupWith(NODE_KEY, null, null);
     }
 
-    public final void c0() {
+    public final void startReusableNode() {
         startReusableNode();
     }
 
@@ -361,7 +361,7 @@ public class Composer {
         attach(group.node);
     }
 
-    public final void k(LayoutNodeConstructor factory) {
+    public final void createNode(LayoutNodeConstructor factory) {
         createNode(factory);
     }
 
@@ -373,7 +373,7 @@ public class Composer {
         attach(group.node);
     }
 
-    public final void l0() {
+    public final void useNode() {
         useNode();
     }
 
@@ -398,14 +398,14 @@ public class Composer {
         return frame != null && currentNode != null && frame.group.node == currentNode;
     }
 
-    public void C(ee1 content, qs1 locals, Object parameter, boolean force) {
+    public void invokeMovableContentLambda(MovableContent content, PersistentCompositionLocalMap locals, Object parameter, boolean force) {
         startGroupWith(MOVABLE_KEY, content, locals);
         content.invoke(parameter, this);
         endFrame();
     }
 
-    public final void recompose(Object content, Object locals, Object parameter, boolean force) {
-        C((ee1) content, (qs1) locals, parameter, force);
+    public final void invokeMovableContentLambda(Object content, Object locals, Object parameter, boolean force) {
+        invokeMovableContentLambda((MovableContent) content, (PersistentCompositionLocalMap) locals, parameter, force);
     }
 
     final void afterPass(Function0 effect) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class ContentLayout {
     public static void render(Modifier modifier, Function2 content, Function2 placeholder, Function3 alignment,
-            ColumnArrangement arrangement, float spacing, ShapeStyle shape, RenderContext composer, int changed, int defaults) {
+            ColumnArrangement arrangement, float spacing, ShapeStyle shape, Composer composer, int changed, int defaults) {
         AccessibilityNode.emit(composer, modifier, (c, ch) -> {
             if (content != null) {
                 content.invoke(c, 0);
@@ -25,7 +25,7 @@ public abstract class ContentLayout {
 
     public static void render(Modifier modifier, LayoutConfig layout, long startTime, long endTime, long duration, long delay,
             StyleValue contentPadding, MotionSpec enter, MotionSpec exit, Function0 onClick, StyleValue shadow, StyleValue background,
-            float alpha, UiComposer composer, int changed) {
+            float alpha, Composer composer, int changed) {
         AccessibilityNode.emit(composer, modifier, null);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class Converters {
-    public static BooleanState toState(Boolean value) {
-        return (BooleanState) StateFactory.mutableStateOf(value);
+    public static MutableState toState(Boolean value) {
+        return (MutableState) StateFactory.mutableStateOf(value);
     }
 
     public static WorkSpecKey toId(WorkSpecRecord workSpec) {

@@ -4,7 +4,7 @@ package unnamed;
 import org.bouncycastle.util.Arrays;
 
 public abstract class EventFactory {
-    public static final vc DEFAULT = vc.FLOAT;
+    public static final TwoWayConverter DEFAULT = TwoWayConverter.FLOAT;
     public static final Object content = new ActionContent(null, (byte) 0);
 
     public static byte[] h(byte[] data) {

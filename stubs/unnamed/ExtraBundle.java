@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class ExtraBundle implements TransitionKey {
     public final ComponentType transition;
-    public final vc typeConverter;
+    public final TwoWayConverter typeConverter;
     public SnapshotMutableState value;
     public Transition animation;
     public long startPlayTime;
 
-    public ExtraBundle(ComponentType transition, vc typeConverter) {
+    public ExtraBundle(ComponentType transition, TwoWayConverter typeConverter) {
         this.transition = transition;
         this.typeConverter = typeConverter;
     }
 
-    public AnimationHandle animate(Object transitionSpec, Object forcedInitialValue, Object forcedInitialVelocity,
+    public ValueState animate(Object transitionSpec, Object forcedInitialValue, Object forcedInitialVelocity,
             Object targetValueByState) {
         Function1 targetByState = (Function1) targetValueByState;
         Object target = targetByState.invoke(transition.targetState.peek());

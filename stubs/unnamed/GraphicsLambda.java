@@ -8,9 +8,9 @@ public final class GraphicsLambda implements Function1 {
     public final LongValue visibleOrigin;
     public final EnterEffect enter;
     public final ShapeSet exit;
-    public final AnimationHandle alpha;
-    public final AnimationHandle scale;
-    public final AnimationHandle transformOrigin;
+    public final ValueState alpha;
+    public final ValueState scale;
+    public final ValueState transformOrigin;
     private final boolean layerBlock;
 
     public GraphicsLambda(LongValue visibleOrigin, EnterEffect enter, ShapeSet exit, ModeKind mode) {
@@ -23,7 +23,7 @@ public final class GraphicsLambda implements Function1 {
         this.layerBlock = false;
     }
 
-    public GraphicsLambda(ModeKind mode, AnimationHandle alpha, AnimationHandle scale, AnimationHandle transformOrigin) {
+    public GraphicsLambda(ModeKind mode, ValueState alpha, ValueState scale, ValueState transformOrigin) {
         this.visibleOrigin = null;
         this.enter = null;
         this.exit = null;

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Collections;
 
 public abstract class LocalEntriesToExcludeFromCurrentScene {
-    public static final na0 local = new na0(Collections::emptySet);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(Collections::emptySet);
 }

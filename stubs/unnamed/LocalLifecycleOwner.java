@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LocalLifecycleOwner {
-    public static final na0 local = new na0(() -> {
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class LocalSavedStateRegistryOwner {
-    public static final na0 local = new na0(() -> null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Locals {
-    public static final na0 KEY = new na0(() -> null);
+    public static final ProvidableCompositionLocal KEY = new ProvidableCompositionLocal(() -> null);
 }

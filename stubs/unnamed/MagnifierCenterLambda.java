@@ -7,7 +7,7 @@ public final class MagnifierCenterLambda implements Function0 {
     public final Object manager;
     public final byte kind;
 
-    public MagnifierCenterLambda(Object manager, gg1 size, byte kind) {
+    public MagnifierCenterLambda(Object manager, MutableState size, byte kind) {
         this.manager = manager;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierModifierLambda implements Function1 {
     public final Density density;
 
-    public MagnifierModifierLambda(Density density, gg1 size, byte kind) {
+    public MagnifierModifierLambda(Density density, MutableState size, byte kind) {
         this.density = density;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class Material3 {
     static void slot(Object content, Composer composer) {
-        Object body = content instanceof mu ? ((mu) content).block : content;
+        Object body = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (body instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
         } else if (content != null) {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ModifierNode extends ModifierNodeBase implements SizingNode {
     public TransitionKey key;
-    public NodeParams params;
+    public ValueState params;
     public NodeConfig config;
 
-    public ModifierNode(TransitionKey key, NodeParams params, NodeConfig config) {
+    public ModifierNode(TransitionKey key, ValueState params, NodeConfig config) {
         this.key = key;
         this.params = params;
         this.config = config;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MotionEasing extends na0 {
+public final class MotionEasing extends ProvidableCompositionLocal {
     public MotionEasing(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public final class NavBackStack extends AbstractList implements RandomAccess {
-    public final xh2 e = new xh2();
+    public final SnapshotStateList e = new SnapshotStateList();
 
     public NavBackStack(NavKey... keys) {
         e.addAll(Arrays.asList(keys));

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlaceAnimatedLambda implements Function1 {
     public final AnimatedSizeNode node;
-    public final AnimationHandle slide;
+    public final ValueState slide;
     public final long targetSize;
     public final long constrainedSize;
     public final MeasuredItem item;
     public final long offsetDelta;
     public final GraphicsLambda layerBlock;
 
-    public PlaceAnimatedLambda(AnimatedSizeNode node, AnimationHandle slide, long measuredSize, long targetSize,
+    public PlaceAnimatedLambda(AnimatedSizeNode node, ValueState slide, long measuredSize, long targetSize,
             long constrainedSize, MeasuredItem item, long offsetDelta, GraphicsLambda layerBlock) {
         this.node = node;
         this.slide = slide;

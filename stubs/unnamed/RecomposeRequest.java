@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RecomposeRequest extends QueuedEntry {
-    public ee1 content;
-    public qs1 parameters;
+    public MovableContent content;
+    public PersistentCompositionLocalMap parameters;
     public Object force;
 }

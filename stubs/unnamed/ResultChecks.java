@@ -29,7 +29,7 @@ public abstract class ResultChecks {
         return new BlockContinuation(receiver, (Continuation) completion, block);
     }
 
-    public static void a(Function1 onOpen, wl0 composer, int changed) {
+    public static void a(Function1 onOpen, Composer composer, int changed) {
         FavoritesScreen.Content(onOpen, composer, changed);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableRegistry {
-    public static final na0 LOCAL = new na0(() -> null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> null);
 
     private final Map<String, List<Object>> restored;
     private final LinkedHashMap<String, List<Function0>> providers = new LinkedHashMap<>();

@@ -14,7 +14,7 @@ public abstract class ScanRegistry {
         return Unit.INSTANCE;
     };
     public static final Function2 setLocalMap = (node, value) -> {
-        ((AccessibilityNode) node).locals = (qs1) value;
+        ((AccessibilityNode) node).locals = (PersistentCompositionLocalMap) value;
         return Unit.INSTANCE;
     };
     public static final Function2 setCompositeKeyHash = (node, value) -> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SelectionMagnifier {
-    public static final vc offsetConverter = new vc(
+    public static final TwoWayConverter offsetConverter = new TwoWayConverter(
             offset -> new float[] {Float.intBitsToFloat((int) ((Long) offset >> 32)), Float.intBitsToFloat((int) (long) (Long) offset)},
             vector -> ((long) Float.floatToRawIntBits(((float[]) vector)[0]) << 32) | (Float.floatToRawIntBits(((float[]) vector)[1]) & 0xffffffffL));
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class SelectionRegistry {
-    public static final na0 local = new na0(() -> null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
     public static final Saver saver = new Saver((Function2) (scope, registry) -> ((SelectionRegistry) registry).nextId, (Function1) saved -> new SelectionRegistry((Long) saved), (byte) 3);
 
     public long nextId;

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements gg1, BooleanState, Holder, FlagState, ValueHolder, AnimationHandle,
-        FloatStateHolder, Clock, NodeParams {
+public class SnapshotMutableState implements MutableState, MutableState, MutableState, ValueState, ValueState, ValueState,
+        FloatStateHolder, Clock, ValueState {
     private volatile Object value;
     private volatile int version;
 

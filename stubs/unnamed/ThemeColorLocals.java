@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ThemeColorLocals {
-    public static final na0 local = ps.a;
+    public static final ProvidableCompositionLocal local = ThemeColorLocals.local;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Transition {
     public final AnimationSpec animationSpec;
-    public final vc typeConverter;
+    public final TwoWayConverter typeConverter;
     public final Object targetValue;
     public final long durationNanos;
     private final float[] from;
@@ -12,7 +12,7 @@ public final class Transition {
 
     public Transition(TransitionSpec animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.animationSpec = animationSpec;
-        this.typeConverter = (vc) typeConverter;
+        this.typeConverter = (TwoWayConverter) typeConverter;
         this.targetValue = targetValue;
         this.from = this.typeConverter.toVector(initialValue);
         this.to = this.typeConverter.toVector(targetValue);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TweenSpec implements TransitionSpec {
-    public static final ColorValue FAST_OUT_SLOW_IN = new ColorValue(0.4f, 0f, 0.2f, 1f);
+    public static final CubicBezierEasing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
     public final int durationMillis;
     public final int delayMillis;
     public final EasingFunction easing;

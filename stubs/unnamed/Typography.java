@@ -7,7 +7,7 @@ public class Typography extends TypeScale {
 
     protected Typography(TextStyleSpec[] styles) {
         super(styles);
-        labelStyle = n;
-        valueStyle = k;
+        labelStyle = labelMedium;
+        valueStyle = bodyMedium;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class TypographyLocals {
-    public static final na0 local = rv2.a;
+    public static final ProvidableCompositionLocal local = TypographyLocals.local;
 }

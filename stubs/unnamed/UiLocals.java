@@ -7,13 +7,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public abstract class UiLocals {
-    public static final na0 graphics = new na0(() -> missing("LocalGraphicsContext"));
-    public static final na0 captureFlag = new na0(() -> Boolean.FALSE);
-    public static final na0 layoutDirection = new na0(() -> missing("LocalLayoutDirection"));
-    public static final na0 clipboard = new na0(() -> missing("LocalClipboard"));
-    public static final na0 haptics = new na0(() -> missing("LocalHapticFeedback"));
-    public static final na0 toolbar = new na0(() -> null);
-    public static final na0 density = new na0(() -> missing("LocalDensity"));
+    public static final ProvidableCompositionLocal graphics = new ProvidableCompositionLocal(() -> missing("LocalGraphicsContext"));
+    public static final ProvidableCompositionLocal captureFlag = new ProvidableCompositionLocal(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal layoutDirection = new ProvidableCompositionLocal(() -> missing("LocalLayoutDirection"));
+    public static final ProvidableCompositionLocal clipboard = new ProvidableCompositionLocal(() -> missing("LocalClipboard"));
+    public static final ProvidableCompositionLocal haptics = new ProvidableCompositionLocal(() -> missing("LocalHapticFeedback"));
+    public static final ProvidableCompositionLocal toolbar = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal(() -> missing("LocalDensity"));
 
     private static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

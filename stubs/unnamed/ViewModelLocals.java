@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ViewModelLocals {
-    public static final na0 localScope = new na0(() -> {
+    public static final ProvidableCompositionLocal localScope = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No ViewModel factory was provided via ViewModelLocals.localScope");
     });
 

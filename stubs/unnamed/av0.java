@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class av0 {
-    public static mu I(int key, Object block, wl0 composer) {
-        return mu.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static void b(Function1 onOpen, wl0 composer, int changed) {
+    public static void b(Function1 onOpen, Composer composer, int changed) {
         AppsScreen.Content(onOpen, composer, changed);
     }
 
-    public static Modifier B(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return (Modifier) PaddingModifiers.paddingAll((Modifier) modifier, all);
     }
 }

@@ -32,15 +32,15 @@ public abstract class da1 {
         }
     }
 
-    public static CoroutineScope D(wl0 composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return ScopeHelpers.createScope(composer);
     }
 
-    public static void g(Object key1, Object key2, Function1 effect, wl0 composer) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffect(new Object[]{key1, key2}, effect, composer);
     }
 
-    public static void f(Object key, Function1 effect, wl0 composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         disposableEffect(new Object[]{key}, effect, composer);
     }
 
@@ -60,15 +60,15 @@ public abstract class da1 {
         }
     }
 
-    public static void o(Object value, wl0 composer, int changed) {
+    public static void o(Object value, Composer composer, int changed) {
         ((Function2) value).invoke(composer, changed);
     }
 
-    public static void l(Function0 effect, wl0 composer) {
+    public static void SideEffect(Function0 effect, Composer composer) {
         composer.afterPass(effect);
     }
 
-    public static int w(int radix) {
+    public static int checkRadix(int radix) {
         if (radix < 2 || radix > 36) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }

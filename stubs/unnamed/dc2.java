@@ -2,15 +2,15 @@
 package unnamed;
 
 public abstract class dc2 {
-    public static void t(Object setter, wl0 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }
 
-    public static void q(wl0 composer) {
+    public static void updateHashSlot(Composer composer) {
         NodeUpdates.updateHashSlot(composer);
     }
 
-    public static void d(wl0 composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         AccessibilityNode.emit(composer, (Modifier) modifier, null);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public abstract class ty {
-    public static j42 rememberSaveableStateHolder(Composer composer) {
-        Saver saver = new Saver((scope, holder) -> ((j42) holder).save(), saved -> new j42((Map) saved), (byte) 0);
-        return (j42) RuntimeHelpers.rememberSaveable(new Object[0], saver, () -> new j42(), composer, 0);
+    public static SaveableStateHolderImpl rememberSaveableStateHolder(Composer composer) {
+        Saver saver = new Saver((scope, holder) -> ((SaveableStateHolderImpl) holder).save(), saved -> new SaveableStateHolderImpl((Map) saved), (byte) 0);
+        return (SaveableStateHolderImpl) RuntimeHelpers.rememberSaveable(new Object[0], saver, () -> new SaveableStateHolderImpl(), composer, 0);
     }
 
     public static byte[] getEncoded(short[][][] matrices, boolean triangular) {

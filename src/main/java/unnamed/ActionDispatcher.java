@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three calls chosen by mode on the same arguments, and always returns Unit.INSTANCE. The
- * casts throw if p1 is not a wl0 or p2 is not a non-null Integer.
+ * casts throw if p1 is not a Composer or p2 is not a non-null Integer.
  */
 public final class ActionDispatcher implements Function2 {
     public final Function1 target;
@@ -21,7 +21,7 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Function1 consumerRef = this.target;
-        wl0 wlRef = (wl0) p1;
+        Composer wlRef = (Composer) p1;
         ((Integer) p2).getClass();
         switch (this.mode) {
         case 0:

@@ -81,10 +81,10 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
         TransitionData enterData = enterEffect.data;
         ShapeSet shapeSet = extrasHolder.exitSpec;
         ExtraBundle extraBundle3 = extrasHolder.slideAnimation;
-        AnimationHandle none1 = extraBundle != null
+        ValueState none1 = extraBundle != null
                 ? extraBundle.animate(new TransitionSpecLambda(enterEffect, shapeSet, (byte) 0), modeKind.isActive() ? Float.valueOf(modeKind.enterValue) : null, null,
                 new TargetValueLambda(enterEffect, shapeSet, modeKind, (byte) 0)) : null;
-        AnimationHandle none2;
+        ValueState none2;
         if (extraBundle2 != null) {
             TransitionSpecLambda exitSpec = new TransitionSpecLambda(enterEffect, shapeSet, (byte) 1);
             Float valueOf2 = modeKind.isActive() ? Float.valueOf(modeKind.exitValue) : null;
@@ -126,7 +126,7 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
                 sizeChange = enterChange != null ? new LongValue(enterChange.size) : null;
             }
         }
-        AnimationHandle transitionEffect;
+        ValueState transitionEffect;
         if (extraBundle3 != null) {
             SpecDefaults dynamicTransition = SpecDefaults.DEFAULT;
             LongValue positionDelta = modeKind.isActive() ? new LongValue(modeKind.offset) : null;
@@ -144,7 +144,7 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
         // can differ from both the measured and target sizes.
         long constrainedSize = Constraints.constrain(constraints, measured);
         ExtraBundle extraBundle4 = this.enterTransition;
-        AnimationHandle none;
+        ValueState none;
         if (extraBundle4 != null) {
             ModeKind modeKind2 = this.sizeData;
             SizeValue initialParams = modeKind2.isActive() ? new SizeValue(modeKind2.sizeValue) : null;

@@ -16,9 +16,9 @@ public abstract class AnimationRunner {
         } else {
             composer.skipToGroupEnd();
         }
-        fz1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClipboardAndTextActions(change, (byte) 3);
+            scope.updateBlock = new ClipboardAndTextActions(change, (byte) 3);
         }
     }
 
@@ -45,9 +45,9 @@ public abstract class AnimationRunner {
         } else {
             composer.skipToGroupEnd();
         }
-        fz1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClipboardAndTextActions(state, (byte) 2);
+            scope.updateBlock = new ClipboardAndTextActions(state, (byte) 2);
         }
     }
 }

@@ -29,72 +29,72 @@ public abstract class AppNavigation {
             new Pair(HomeTab.Favorites, FavoritesDestination.INSTANCE)
     });
 
-    public static final void HostScreen(int changed, wl0 composer) {
-        composer.a0(1426315341);
+    public static final void HostScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1426315341);
         // When this check fails, the else branch calls composer.T() and nothing below is built.
-        if (composer.Q(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // Back stack starting at the Apps tab, saved across recreation
             NavKey[] initialKeys = {AppsScreen.INSTANCE};
             Object[] saveInputs = new Object[0];
             NavKeySerializer keySerializer = new NavKeySerializer();
             NavBackStackSerializer keySaver = new NavBackStackSerializer(keySerializer, (byte) 1);
-            boolean keysChanged = composer.h(initialKeys);
-            Object rememberedInit = composer.L();
-            uo empty = qv.a;
+            boolean keysChanged = composer.changedInstance(initialKeys);
+            Object rememberedInit = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             // Each remembered value here follows one rule: it is rebuilt when its inputs changed
             // or the slot still holds the empty marker, and is otherwise reused.
             if (keysChanged || rememberedInit == empty) {
                 rememberedInit = new InitialBackStack(initialKeys, (byte) 8);
-                composer.i0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             Function0 initBackStack = (Function0) rememberedInit;
             SavedStateConfiguration saverScope = SavedStateConfiguration.DEFAULT;
             BackStackFunction saveFunction = new BackStackFunction(keySaver, saverScope, (byte) 22);
             NavigationCallbacks restoreFunction = new NavigationCallbacks(keySaver, saverScope, (byte) 16);
-            fv1 backStackSaver = new fv1(saveFunction, restoreFunction, (byte) 3);
-            NavBackStack backStack = (NavBackStack) vz.Q(Arrays.copyOf(saveInputs, 0), backStackSaver, initBackStack, composer, 384);
-            boolean backStackChanged = composer.h(backStack);
-            Object rememberedOnBack = composer.L();
+            Saver backStackSaver = new Saver(saveFunction, restoreFunction, (byte) 3);
+            NavBackStack backStack = (NavBackStack) RuntimeHelpers.rememberSaveable(Arrays.copyOf(saveInputs, 0), backStackSaver, initBackStack, composer, 384);
+            boolean backStackChanged = composer.changedInstance(backStack);
+            Object rememberedOnBack = composer.rememberedValue();
             if (backStackChanged || rememberedOnBack == empty) {
                 rememberedOnBack = new PopOnBack(backStack, (byte) 0);
-                composer.i0(rememberedOnBack);
+                composer.updateRememberedValue(rememberedOnBack);
             }
             Function0 onBack = (Function0) rememberedOnBack;
             SceneControllerSettings navState = new SceneControllerSettings();
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             // The coroutine scope has no inputs, so it is created once and kept for the life of
             // this slot.
             if (rememberedScope == empty) {
-                rememberedScope = da1.D(composer);
-                composer.i0(rememberedScope);
+                rememberedScope = da1.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            boolean controllerInputsChanged = composer.f(coroutineScope) | composer.f(navState);
-            Object rememberedController = composer.L();
+            boolean controllerInputsChanged = composer.changed(coroutineScope) | composer.changed(navState);
+            Object rememberedController = composer.rememberedValue();
             if (controllerInputsChanged || rememberedController == empty) {
                 rememberedController = new AnimationState(coroutineScope, navState);
-                composer.i0(rememberedController);
+                composer.updateRememberedValue(rememberedController);
             }
             AnimationState sceneController = (AnimationState) rememberedController;
-            boolean controllerChanged = composer.f(sceneController);
-            Object rememberedStrategy = composer.L();
+            boolean controllerChanged = composer.changed(sceneController);
+            Object rememberedStrategy = composer.rememberedValue();
             if (controllerChanged || rememberedStrategy == empty) {
                 rememberedStrategy = new SceneDecoratorStrategy(sceneController);
-                composer.i0(rememberedStrategy);
+                composer.updateRememberedValue(rememberedStrategy);
             }
             SceneDecoratorStrategy sceneStrategy = (SceneDecoratorStrategy) rememberedStrategy;
-            j42 saveableStateHolder = ty.rememberSaveableStateHolder(composer);
-            boolean holderChanged = composer.f(saveableStateHolder);
-            Object rememberedSaveableDecorator = composer.L();
+            SaveableStateHolderImpl saveableStateHolder = ty.rememberSaveableStateHolder(composer);
+            boolean holderChanged = composer.changed(saveableStateHolder);
+            Object rememberedSaveableDecorator = composer.rememberedValue();
             if (holderChanged || rememberedSaveableDecorator == empty) {
                 DecoratorOnPop onPop = new DecoratorOnPop(saveableStateHolder, (byte) 19);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(saveableStateHolder, (byte) 9);
-                mu decorateLambda = new mu(-1320822745, true, decorateContent);
+                ComposableLambdaImpl decorateLambda = new ComposableLambdaImpl(-1320822745, true, decorateContent);
                 rememberedSaveableDecorator = new SaveableStateHolderNavEntryDecorator(onPop, decorateLambda);
-                composer.i0(rememberedSaveableDecorator);
+                composer.updateRememberedValue(rememberedSaveableDecorator);
             }
             SaveableStateHolderNavEntryDecorator saveableDecorator = (SaveableStateHolderNavEntryDecorator) rememberedSaveableDecorator;
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.j(LocalViewModelStoreOwner.local);
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.local);
             // Without a ViewModelStoreOwner the host reports the message and returns before any
             // entry or scene is set up.
             if (viewModelStoreOwner == null) {
@@ -107,80 +107,80 @@ public abstract class AppNavigation {
             boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
             CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             ModelFactory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
-            Long keyHash = composer.T;
+            Long keyHash = composer.compoundKeyHash;
             // The store holder is rebuilt when the owner or composer.T changes, so entries get a
             // fresh holder under a new key.
-            boolean ownerChanged = composer.f(viewModelStoreOwner) | composer.f(keyHash);
-            Object rememberedStoreHolder = composer.L();
+            boolean ownerChanged = composer.changed(viewModelStoreOwner) | composer.changed(keyHash);
+            Object rememberedStoreHolder = composer.rememberedValue();
             if (ownerChanged || rememberedStoreHolder == empty) {
                 rememberedStoreHolder = new ViewModelStoreProvider(viewModelStoreOwner, keyHash, bundle, extras, factory);
-                composer.i0(rememberedStoreHolder);
+                composer.updateRememberedValue(rememberedStoreHolder);
             }
             ViewModelStoreProvider storeHolder = (ViewModelStoreProvider) rememberedStoreHolder;
-            Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwner.local)).getLifecycle();
-            boolean lifecycleInputsChanged = composer.h(storeHolder) | composer.h(lifecycle);
-            Object rememberedEffect = composer.L();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.local)).getLifecycle();
+            boolean lifecycleInputsChanged = composer.changedInstance(storeHolder) | composer.changedInstance(lifecycle);
+            Object rememberedEffect = composer.rememberedValue();
             if (lifecycleInputsChanged || rememberedEffect == empty) {
                 rememberedEffect = new NavigationCallbacks(storeHolder, lifecycle, (byte) 10);
-                composer.i0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            da1.g(storeHolder, lifecycle, (Function1) rememberedEffect, composer);
-            boolean storeHolderChanged = composer.f(storeHolder);
-            Object rememberedViewModelDecorator = composer.L();
+            da1.DisposableEffect(storeHolder, lifecycle, (Function1) rememberedEffect, composer);
+            boolean storeHolderChanged = composer.changed(storeHolder);
+            Object rememberedViewModelDecorator = composer.rememberedValue();
             if (storeHolderChanged || rememberedViewModelDecorator == empty) {
                 ViewModelStoreOnPop onPop = new ViewModelStoreOnPop(storeHolder, (byte) 8);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(storeHolder, (byte) 16);
-                mu decorateLambda = new mu(-1481256515, true, decorateContent);
+                ComposableLambdaImpl decorateLambda = new ComposableLambdaImpl(-1481256515, true, decorateContent);
                 rememberedViewModelDecorator = new ViewModelStoreNavEntryDecorator(onPop, decorateLambda);
-                composer.i0(rememberedViewModelDecorator);
+                composer.updateRememberedValue(rememberedViewModelDecorator);
             }
             // Order matters: the saveable decorator wraps entries before the view-model decorator.
             List entryDecorators = CollectionsKt.listOf(new NavEntryDecorator[]{saveableDecorator, (ViewModelStoreNavEntryDecorator) rememberedViewModelDecorator});
             // This Z group is closed by q(false) after registration. Keep the two paired.
-            composer.Z(594498345);
+            composer.startReplaceGroup(594498345);
             // Register one entry per destination
             EntryProviderScope entryBuilder = new EntryProviderScope((byte) 0);
-            mu appsContent = av0.I(-618619255, new TabEntryContent(backStack, (byte) 0), composer);
+            ComposableLambdaImpl appsContent = av0.rememberComposableLambda(-618619255, new TabEntryContent(backStack, (byte) 0), composer);
             EntryDefaults appsMetadata = EntryDefaults.appsContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(AppsScreen.class), appsMetadata, new EntryDefaults((byte) 13), appsContent);
             LinkedHashMap historyExtras = CommonUtilsKt.createMotionMetadata();
-            mu historyContent = av0.I(350157789, new TabEntryContent(backStack, (byte) 1), composer);
+            ComposableLambdaImpl historyContent = av0.rememberComposableLambda(350157789, new TabEntryContent(backStack, (byte) 1), composer);
             EntryDefaults historyMetadata = EntryDefaults.historyContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(HistoryScreen.class), historyMetadata, new EntryMetadata(historyExtras, (byte) 4), historyContent);
             LinkedHashMap favoritesExtras = CommonUtilsKt.createMotionMetadata();
-            mu favoritesContent = av0.I(934950361, new TabEntryContent(backStack, (byte) 2), composer);
+            ComposableLambdaImpl favoritesContent = av0.rememberComposableLambda(934950361, new TabEntryContent(backStack, (byte) 2), composer);
             EntryDefaults favoritesMetadata = EntryDefaults.favoritesContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(FavoritesDestination.class), favoritesMetadata, new EntryMetadata(favoritesExtras, (byte) 5), favoritesContent);
             LinkedHashMap settingsExtras = CommonUtilsKt.createMotionMetadata();
-            mu settingsContent = av0.I(1549311462, new PushedEntryContent(onBack, (byte) 3), composer);
+            ComposableLambdaImpl settingsContent = av0.rememberComposableLambda(1549311462, new PushedEntryContent(onBack, (byte) 3), composer);
             EntryDefaults settingsMetadata = EntryDefaults.settingsContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(SettingsScreen.class), settingsMetadata, new EntryMetadata(settingsExtras, (byte) 6), settingsContent);
             LinkedHashMap toolsExtras = CommonUtilsKt.createMotionMetadata();
-            mu toolsContent = av0.I(-786239531, new TabEntryContent(backStack, (byte) 3), composer);
+            ComposableLambdaImpl toolsContent = av0.rememberComposableLambda(-786239531, new TabEntryContent(backStack, (byte) 3), composer);
             EntryDefaults toolsMetadata = EntryDefaults.toolsContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(ToolsScreen.class), toolsMetadata, new EntryMetadata(toolsExtras, (byte) 0), toolsContent);
             LinkedHashMap detailExtras = CommonUtilsKt.createMotionMetadata();
-            mu detailContent = av0.I(-966332217, new PushedEntryContent(onBack, (byte) 4), composer);
+            ComposableLambdaImpl detailContent = av0.rememberComposableLambda(-966332217, new PushedEntryContent(onBack, (byte) 4), composer);
             EntryDefaults detailMetadata = EntryDefaults.detailContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(DetailScreen.class), detailMetadata, new EntryMetadata(detailExtras, (byte) 1), detailContent);
             LinkedHashMap infoExtras = CommonUtilsKt.createMotionMetadata();
-            mu infoContent = av0.I(-740500435, new PushedEntryContent(onBack, (byte) 5), composer);
+            ComposableLambdaImpl infoContent = av0.rememberComposableLambda(-740500435, new PushedEntryContent(onBack, (byte) 5), composer);
             EntryDefaults infoMetadata = EntryDefaults.infoContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(InfoScreen.class), infoMetadata, new EntryMetadata(infoExtras, (byte) 2), infoContent);
             LinkedHashMap restoreExtras = CommonUtilsKt.createMotionMetadata();
-            mu restoreContent = av0.I(477406931, new PushedEntryContent(onBack, (byte) 2), composer);
+            ComposableLambdaImpl restoreContent = av0.rememberComposableLambda(477406931, new PushedEntryContent(onBack, (byte) 2), composer);
             EntryDefaults restoreMetadata = EntryDefaults.restoreContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(RestoreScreen.class), restoreMetadata, new EntryMetadata(restoreExtras, (byte) 3), restoreContent);
             LinkedHashMap providers = new LinkedHashMap<>();
             EntryProvider entryProvider = new EntryProvider(entryBuilder, providers, (byte) 15);
-            composer.q(false);
+            composer.end(false);
             // Entries are resolved again only when the back-stack snapshot changes. Each key
             // becomes one entry, in stack order, so every key type pushed must be registered
             // above.
             List backStackSnapshot = CollectionsKt.toList(backStack);
-            xh2 backStackState = backStack.e;
-            boolean snapshotChanged = composer.f(backStackSnapshot);
-            Object rememberedEntries = composer.L();
+            SnapshotStateList backStackState = backStack.e;
+            boolean snapshotChanged = composer.changed(backStackSnapshot);
+            Object rememberedEntries = composer.rememberedValue();
             if (snapshotChanged || rememberedEntries == empty) {
                 int capacity = backStackState.size();
                 ArrayList resolvedEntries = new ArrayList<>(capacity);
@@ -189,33 +189,33 @@ public abstract class AppNavigation {
                 for (int index = 0; index < count; index++) {
                     resolvedEntries.add((NavEntry) entryProvider.invoke(backStack.get(index)));
                 }
-                composer.i0(rememberedEntries);
+                composer.updateRememberedValue(rememberedEntries);
             }
             ArrayList decoratedEntries = NavigationScaffold.rememberDecoratedNavEntries((List) rememberedEntries, entryDecorators, composer);
             List sceneStrategies = CollectionsKt.listOf(new SinglePaneSceneStrategy());
             List sceneControllers = CollectionsKt.listOf(sceneStrategy);
-            mb2.l(onBack, composer);
-            composer.Z(-984503628);
-            composer.q(false);
-            na0 defaultValue = LocalEntriesToExcludeFromCurrentScene.local;
-            Object rememberedSceneDecorator = composer.L();
+            StateFactory.rememberUpdated(onBack, composer);
+            composer.startReplaceGroup(-984503628);
+            composer.end(false);
+            ProvidableCompositionLocal defaultValue = LocalEntriesToExcludeFromCurrentScene.local;
+            Object rememberedSceneDecorator = composer.rememberedValue();
             // The scene decorator has no inputs and is created once.
             if (rememberedSceneDecorator == empty) {
-                zh2 sceneState = new zh2();
+                SnapshotStateMap sceneState = new SnapshotStateMap();
                 DecoratorOnPop onPop = new DecoratorOnPop(sceneState, (byte) 20);
                 ComposeLambdaDispatcher decorateContent = new ComposeLambdaDispatcher(sceneState, (byte) 10);
-                mu decorateLambda = new mu(-1714993007, true, decorateContent);
+                ComposableLambdaImpl decorateLambda = new ComposableLambdaImpl(-1714993007, true, decorateContent);
                 rememberedSceneDecorator = new SceneSetupNavEntryDecorator(onPop, decorateLambda);
-                composer.i0(rememberedSceneDecorator);
+                composer.updateRememberedValue(rememberedSceneDecorator);
             }
             SceneSetupNavEntryDecorator sceneDecorator = (SceneSetupNavEntryDecorator) rememberedSceneDecorator;
-            gg1 entriesState = mb2.l(decoratedEntries, composer);
-            mu wrapperContent = av0.I(1077673004, new WrapperDecoratorContent(entriesState, (byte) 0), composer);
+            MutableState entriesState = StateFactory.rememberUpdated(decoratedEntries, composer);
+            ComposableLambdaImpl wrapperContent = av0.rememberComposableLambda(1077673004, new WrapperDecoratorContent(entriesState, (byte) 0), composer);
             NoOpOnPop wrapperPop = new NoOpOnPop((byte) 24);
             ArrayList finalEntries = NavigationScaffold.rememberDecoratedNavEntries(decoratedEntries, ArraysKt.filterNotNull(new NavEntryDecorator[]{null, sceneDecorator, new NavEntryDecorator(wrapperPop, wrapperContent)}), composer);
             // Scenes are recomputed when the strategies or the decorated entries change.
-            boolean scenesChanged = composer.f(CollectionsKt.toList(sceneStrategies)) | composer.f(finalEntries);
-            Object rememberedScenes = composer.L();
+            boolean scenesChanged = composer.changed(CollectionsKt.toList(sceneStrategies)) | composer.changed(finalEntries);
+            Object rememberedScenes = composer.rememberedValue();
             if (scenesChanged || rememberedScenes == empty) {
                 NoOpOnBack onBackLambda = new NoOpOnBack((byte) 29);
                 ArrayList scenes = CollectionsKt.arrayListOf(new Scene[]{Scene.calculate(onBackLambda, finalEntries, sceneStrategies, sceneControllers)});
@@ -246,7 +246,7 @@ public abstract class AppNavigation {
                 // it, oldest first.
                 previousScenes.remove(currentScene);
                 SceneState sceneStack = new SceneState(finalEntries, overlays, currentScene, previousScenes);
-                composer.i0(sceneStack);
+                composer.updateRememberedValue(sceneStack);
                 rememberedScenes = sceneStack;
             }
             SceneState sceneStack = (SceneState) rememberedScenes;
@@ -260,24 +260,24 @@ public abstract class AppNavigation {
                 Scene scene = (Scene) previousSceneList.get(index);
                 previousSceneKeys.add(new SceneInfo(scene));
             }
-            Object rememberedTransition = composer.L();
+            Object rememberedTransition = composer.rememberedValue();
             List emptyOverlays = CollectionsKt.emptyList();
             // The transition state is created once from the first keys. Later key changes reach it
             // through the update effect below, not through this slot.
             if (rememberedTransition == empty) {
                 rememberedTransition = new NavigationEventState(currentSceneKey, previousSceneKeys, emptyOverlays);
-                composer.i0(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
             NavigationEventState transitionState = (NavigationEventState) rememberedTransition;
             // Building a new update object whenever the current key, previous keys or overlays
             // change lets the effect pick up the new values.
-            boolean transitionInputsChanged = composer.h(currentSceneKey) | composer.h(previousSceneKeys) | composer.h(emptyOverlays);
-            Object rememberedUpdate = composer.L();
+            boolean transitionInputsChanged = composer.changedInstance(currentSceneKey) | composer.changedInstance(previousSceneKeys) | composer.changedInstance(emptyOverlays);
+            Object rememberedUpdate = composer.rememberedValue();
             if (transitionInputsChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new TransitionStateUpdate(transitionState, currentSceneKey, previousSceneKeys, emptyOverlays, (byte) 5);
-                composer.i0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
-            da1.l((Function0) rememberedUpdate, composer);
+            da1.SideEffect((Function0) rememberedUpdate, composer);
             NavDisplayKt.NavDisplay(sceneStack, transitionState, sceneController, 0.0F, null, onBack, composer, 0);
             // Find the top-most back stack key that is one of the tab screens
             ListIterator iterator = backStack.listIterator(backStackState.size());
@@ -285,7 +285,7 @@ public abstract class AppNavigation {
             NavKey candidate;
             Object lastTabKey;
             do {
-                ip0 reverseIterator = (ip0) iterator;
+                StateListIterator reverseIterator = (StateListIterator) iterator;
                 boolean hasPrevious = reverseIterator.hasPrevious();
                 tabs = AppNavigation.tabScreens;
                 if (!hasPrevious) {
@@ -314,15 +314,15 @@ public abstract class AppNavigation {
             } while (!Intrinsics.areEqual(entry.getValue(), selectedScreen));
             HomeTab selectedTab = (HomeTab) entry.getKey();
             FixedIntInsets insets = new FixedIntInsets(0);
-            NavigationScaffold.Scaffold(null, null, av0.I(-1054563438, new BackStackFunction(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
-                    av0.I(694494556, new SceneContentOrMagnifier(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
+            NavigationScaffold.Scaffold(null, null, av0.rememberComposableLambda(-1054563438, new BackStackFunction(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
+                    av0.rememberComposableLambda(694494556, new SceneContentOrMagnifier(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // The restart scope recomposes this host with the same changed flags.
-        fz1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HostScreenRestart(changed);
+            restartScope.updateBlock = new HostScreenRestart(changed);
         }
     }
 }

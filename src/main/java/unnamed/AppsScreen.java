@@ -40,11 +40,11 @@ public final class AppsScreen implements NavKey {
                 return Unit.INSTANCE;
             };
             // Each time the screen is shown the apps are loaded again (Start).
-            da1.f(viewModel, effectScope -> {
+            da1.DisposableEffect(viewModel, effectScope -> {
                 new ResponseEmitter(onEvent, (byte) 0).invoke();
                 return (Resettable) () -> {
                 };
-            }, (wl0) composer);
+            }, (Composer) composer);
             ScreenParts.columnScaffold("Installed apps", null, (c, ch) -> {
                 ScreenParts.button("Info", () -> navigate.invoke(InfoScreen.INSTANCE), (Composer) c);
                 ScreenParts.button("Settings", () -> navigate.invoke(SettingsScreen.INSTANCE), (Composer) c);
@@ -56,9 +56,9 @@ public final class AppsScreen implements NavKey {
         } else {
             composer.skipToGroupEnd();
         }
-        fz1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(navigate, changed, (byte) 0);
+            scope.updateBlock = new ActionDispatcher(navigate, changed, (byte) 0);
         }
     }
 

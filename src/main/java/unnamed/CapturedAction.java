@@ -45,7 +45,7 @@ public final class CapturedAction implements Function1 {
                 return Unit.INSTANCE;
             });
             scope.items(history.size(), null, null,
-                    new FavoriteToggleContent(history, this.open, (ValueHolder) viewModel.history, new EntryData()));
+                    new FavoriteToggleContent(history, this.open, (ValueState) viewModel.history, new EntryData()));
         } else {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
             ScreenController controller = (ScreenController) this.second;

@@ -50,7 +50,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 9: {
                 final RemoteAction remoteAction = (RemoteAction) captured;
-                ComposeContext composer = (ComposeContext) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) p2).intValue();
                 // The group is opened and closed around the title read so every call emits the
                 // same group structure.
@@ -62,7 +62,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 8: {
                 final TextClassification textClassification = (TextClassification) captured;
-                ComposeContext composer = (ComposeContext) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) p2).intValue();
                 composer.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" rather than throwing.
@@ -166,7 +166,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 5: {
                 final ContentSlot slot = (ContentSlot) captured;
-                ComposeContext composer = (ComposeContext) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Integer) p2).intValue();
                 // The slot content is rendered only when the change bits do not allow skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -180,7 +180,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 4: {
                 final IconImage icon = (IconImage) captured;
-                ComposeContext composer = (ComposeContext) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final long tint = ((ThemeColors) composer.consume(ThemeColorLocals.local)).primaryColor;
@@ -193,7 +193,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 3: {
                 final PackageChange packageChange = (PackageChange) captured;
-                ComposeContext composer = (ComposeContext) receiver;
+                Composer composer = (Composer) receiver;
                 final int intValue = ((Integer) p2).intValue();
                 final int flags = SerializationUtil.changedFlags(1);
                 AnimationRunner.runForChange(packageChange, composer, flags);
@@ -202,7 +202,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 2: {
                 final DiffContext diffContext = (DiffContext) captured;
-                ComposeContext composer = (ComposeContext) receiver;
+                Composer composer = (Composer) receiver;
                 final int intValue2 = ((Integer) p2).intValue();
                 final int flags = SerializationUtil.changedFlags(1);
                 AnimationRunner.runForDiff(diffContext, composer, flags);
@@ -211,7 +211,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 1: {
                 final PanelModel panelModel = (PanelModel) captured;
-                ComposeContext composer = (ComposeContext) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PanelViews.panel(panelModel, null, null, composer, 6);

@@ -16,7 +16,7 @@ public final class ComposableWrapper implements Function2 {
         int changedFlags = (Integer) changed;
         // When the low two flag bits equal 2, the composer may skip this group, and nothing below
         // runs.
-        if (!current.shouldCompose(changedFlags & 1, (changedFlags & 0x3) != 0x2)) {
+        if (!current.shouldExecute(changedFlags & 1, (changedFlags & 0x3) != 0x2)) {
             current.skipToGroupEnd();
             return Unit.INSTANCE;
         }

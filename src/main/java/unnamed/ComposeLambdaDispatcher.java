@@ -33,40 +33,40 @@ public final class ComposeLambdaDispatcher implements Function3 {
         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
         // A result of L() equal to this value counts as not yet stored. Each block that sees it
         // builds a value and stores it with i0.
-        uo empty = qv.a;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SignerSetComparison overlapState = (SignerSetComparison) this.captured;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Q gets bit 0 of changed and whether the 0x11 bits differ from 16. For changed =
                 // 16 the second argument is false; for 17 or 0 it is true. When Q returns false,
                 // only T is called and nothing is emitted.
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier paddedModifier = av0.B(modifier, 12.0F);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = av0.padding(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
                     // Long.hashCode folds the high and low 32 bits together with XOR, so
                     // 0x100000002 gives 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    qs1 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactories.companion.getClass();
                     // The node is opened here with c0 and closed by the q(true) at the end of this
-                    // branch. The dc2.t writes go in the order B, A, C, then dc2.q, then z. Cases
+                    // branch. The dc2.set writes go in the order B, A, C, then dc2.updateHashSlot, then z. Cases
                     // 6 and 14 repeat the same sequence.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    dc2.t(ScanRegistry.B, composer, columnPolicy);
-                    dc2.t(ScanRegistry.A, composer, localMap);
+                    dc2.set(ScanRegistry.B, composer, columnPolicy);
+                    dc2.set(ScanRegistry.A, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    dc2.t(ScanRegistry.C, composer, boxedKeyHash);
-                    dc2.q(composer);
-                    dc2.t(ScanRegistry.z, composer, materializedModifier);
+                    dc2.set(ScanRegistry.C, composer, boxedKeyHash);
+                    dc2.updateHashSlot(composer);
+                    dc2.set(ScanRegistry.z, composer, materializedModifier);
                     SignerSetVerdict verdict = overlapState.verdict;
                     Set onlyInB = overlapState.onlyInB;
                     Set onlyInA = overlapState.onlyInA;
@@ -75,86 +75,86 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // one Z group and closes it with q(false), including the empty ones.
                     switch (verdict.ordinal()) {
                         case 0:
-                            composer.Z(-1721595660);
-                            cr2.b("Same current signing certificate set", null, ((ns) composer.j(ps.a)).a, 0L, 0L, 0L, 0,
-                                    false, 0, 0, ((pv2) composer.j(rv2.a)).i, composer, 6, 0, 131066);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1721595660);
+                            Text.render("Same current signing certificate set", null, ((ColorScheme) composer.consume(ThemeColorLocals.local)).primary, 0L, 0L, 0L, 0,
+                                    false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall, composer, 6, 0, 131066);
+                            composer.end(false);
                             break;
                         case 1: {
-                            composer.Z(-1829617532);
-                            long warningColor = ((ns) composer.j(ps.a)).w;
-                            na0 typographyLocal = rv2.a;
-                            cr2.b("Different signing certificates", null, warningColor, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((pv2) composer.j(typographyLocal)).i, composer, 6, 0, 131066);
+                            composer.startReplaceGroup(-1829617532);
+                            long warningColor = ((ColorScheme) composer.consume(ThemeColorLocals.local)).error;
+                            ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
+                            Text.render("Different signing certificates", null, warningColor, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((TypographyStyles) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131066);
                             // With an empty set the heading and list are left out. An empty Z/q
                             // pair is still emitted, so both paths have the same group shape.
                             if (!onlyInA.isEmpty()) {
-                                composer.Z(-1829400315);
-                                cr2.b("Only in APK A:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                        ((pv2) composer.j(typographyLocal)).o, composer, 6, 0, 131070);
+                                composer.startReplaceGroup(-1829400315);
+                                Text.render("Only in APK A:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                        ((TypographyStyles) composer.consume(typographyLocal)).labelSmall, composer, 6, 0, 131070);
                                 Iterator certificate = CollectionsKt.sorted(onlyInA).iterator();
                                 while (certificate.hasNext()) {
-                                    cr2.b(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false,
-                                            0, 0, ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                                    Text.render(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false,
+                                            0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(-1829163909);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1829163909);
+                                composer.end(false);
                             }
                             if (!onlyInB.isEmpty()) {
-                                composer.Z(-1829104668);
-                                cr2.b("Only in APK B:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                        ((pv2) composer.j(rv2.a)).o, composer, 6, 0, 131070);
+                                composer.startReplaceGroup(-1829104668);
+                                Text.render("Only in APK B:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                        ((TypographyStyles) composer.consume(TypographyLocals.local)).labelSmall, composer, 6, 0, 131070);
                                 Iterator certificate2 = CollectionsKt.sorted(onlyInB).iterator();
                                 while (certificate2.hasNext()) {
-                                    cr2.b(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false,
-                                            0, 0, ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                                    Text.render(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false,
+                                            0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.Z(-1828867301);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1828867301);
+                                composer.end(false);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             break;
                         }
                         case 2:
-                            composer.Z(-1721561558);
-                            cr2.b("Signer information for APK A is unavailable; cannot compare.", null,
-                                    ((ns) composer.j(ps.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).i,
+                            composer.startReplaceGroup(-1721561558);
+                            Text.render("Signer information for APK A is unavailable; cannot compare.", null,
+                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall,
                                     composer, 6, 0, 131066);
-                            composer.q(false);
+                            composer.end(false);
                             break;
                         case 3:
-                            composer.Z(-1721553654);
-                            cr2.b("Signer information for APK B is unavailable; cannot compare.", null,
-                                    ((ns) composer.j(ps.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).i,
+                            composer.startReplaceGroup(-1721553654);
+                            Text.render("Signer information for APK B is unavailable; cannot compare.", null,
+                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall,
                                     composer, 6, 0, 131066);
-                            composer.q(false);
+                            composer.end(false);
                             break;
                         case 4:
-                            composer.Z(-1721545773);
-                            cr2.b("Neither file exposes signing certificate information; cannot compare.", null,
-                                    ((ns) composer.j(ps.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).i,
+                            composer.startReplaceGroup(-1721545773);
+                            Text.render("Neither file exposes signing certificate information; cannot compare.", null,
+                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall,
                                     composer, 6, 0, 131066);
-                            composer.q(false);
+                            composer.end(false);
                             break;
                         // Any verdict past ordinal 4 is treated as unreachable and returns null
                         // instead of the unit.
                         default:
-                            composer.Z(-1721596419);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1721596419);
+                            composer.end(false);
                             GeneratedComposableMarker.unreachable();
                             return null;
                     }
-                    dc2.d(composer, SizeModifiers.height(modifier, 4.0F));
-                    TextStyleSpec noteStyle = ((pv2) composer.j(rv2.a)).l;
-                    cr2.b("Comparison is order-independent over the complete current signer set. It is not an authenticity or upgrade-compatibility verdict.",
-                            null, ((ns) composer.j(ps.a)).s, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    dc2.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                    TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall;
+                    Text.render("Comparison is order-independent over the complete current signer set. It is not an authenticity or upgrade-compatibility verdict.",
+                            null, ((ColorScheme) composer.consume(ThemeColorLocals.local)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                    composer.end(true);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -226,9 +226,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 4: {
                 KeystoreErrorState state = (KeystoreErrorState) this.captured;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     KeystoreError reason = state.reason;
                     String message;
                     // Empty and oversized files are matched by type. The other fixed reasons are
@@ -256,102 +256,102 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     CommonUtilsKt.ScaffoldWithText(message, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 KeystoreLoadedState state = (KeystoreLoadedState) this.captured;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Only the entry count is passed on, not the entries themselves.
                     CommonUtilsKt.EnumScaffold(state.label, state.entries.size(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 KeystoreEntry entry = (KeystoreEntry) this.captured;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier paddedModifier = av0.B(modifier, 12.0F);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = av0.padding(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    qs1 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactories.companion.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    dc2.t(ScanRegistry.B, composer, columnPolicy);
-                    dc2.t(ScanRegistry.A, composer, localMap);
+                    dc2.set(ScanRegistry.B, composer, columnPolicy);
+                    dc2.set(ScanRegistry.A, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    dc2.t(ScanRegistry.C, composer, boxedKeyHash);
-                    dc2.q(composer);
-                    dc2.t(ScanRegistry.z, composer, materializedModifier);
+                    dc2.set(ScanRegistry.C, composer, boxedKeyHash);
+                    dc2.updateHashSlot(composer);
+                    dc2.set(ScanRegistry.z, composer, materializedModifier);
                     String alias = entry.alias;
                     ArrayList certificates = entry.certificates;
-                    na0 typographyLocal = rv2.a;
-                    cr2.b(alias, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).h, composer,
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
+                    Text.render(alias, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).titleMedium, composer,
                             0, 0, 131070);
                     // Key entries are labeled without showing any private key material.
                     String entryKind = entry.isKeyEntry ? "Key entry (private key not displayed)" : "Trusted certificate entry";
-                    TextStyleSpec kindStyle = ((pv2) composer.j(typographyLocal)).l;
-                    na0 colorsLocal = ps.a;
-                    cr2.b(entryKind, null, ((ns) composer.j(colorsLocal)).s, 0L, 0L, 0L, 0, false, 0, 0, kindStyle,
+                    TextStyleSpec kindStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
+                    ProvidableCompositionLocal colorsLocal = ThemeColorLocals.local;
+                    Text.render(entryKind, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, kindStyle,
                             composer, 0, 0, 131066);
                     // With no certificate a placeholder line is shown. Otherwise only the first
                     // certificate gets full details.
                     CertificateInfo firstCertificate = (CertificateInfo) CollectionsKt.firstOrNull(certificates);
                     if (firstCertificate == null) {
-                        composer.Z(-546824455);
-                        cr2.b("No certificate available", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                ((pv2) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.startReplaceGroup(-546824455);
+                        Text.render("No certificate available", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131070);
+                        composer.end(false);
                     } else {
-                        composer.Z(-546725937);
+                        composer.startReplaceGroup(-546725937);
                         CommonUtilsKt.CertificateDetails(firstCertificate, composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // The chain length line appears only for two or more certificates. With one or
                     // none, an empty group is emitted instead.
                     if (certificates.size() > 1) {
-                        composer.Z(-546626737);
+                        composer.startReplaceGroup(-546626737);
                         String chainLength = FloatFormatUtil.concat("Certificate chain length: ", certificates.size());
-                        TextStyleSpec chainStyle = ((pv2) composer.j(typographyLocal)).l;
-                        cr2.b(chainLength, null, ((ns) composer.j(colorsLocal)).s, 0L, 0L, 0L, 0, false, 0, 0,
+                        TextStyleSpec chainStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
+                        Text.render(chainLength, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0,
                                 chainStyle, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(-546425640);
-                        composer.q(false);
+                        composer.startReplaceGroup(-546425640);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ee1 content = (ee1) this.captured;
-                wl0 composer = (wl0) p2;
+                MovableContent content = (MovableContent) this.captured;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When neither bit of 6 is set, the state of p1 is worked out here. Bit 8 picks h
                 // over f, and a true answer adds 4, otherwise 2. From changed = 0 this gives 4,
                 // and 4 & 0x13 = 0, which is not 18, so the body runs.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(p1) : composer.h(p1)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(p1) : composer.changedInstance(p1)) ? 4 : 2;
                 }
-                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    composer.C(content, composer.l(), p1, false);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    composer.invokeMovableContentLambda(content, composer.currentLocalMap(), p1, false);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -363,98 +363,98 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 9: {
-                i42 stateHolder = (i42) this.captured;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.captured;
                 NavEntry entry = (NavEntry) p1;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(entry) ? 4 : 2;
+                    changed |= composer.changed(entry) ? 4 : 2;
                 }
-                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    stateHolder.b(entry.contentKey, av0.I(121262920, new EntryContent(entry, (byte) 1), composer), composer, 48);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    stateHolder.SaveableStateProvider(entry.contentKey, av0.rememberComposableLambda(121262920, new EntryContent(entry, (byte) 1), composer), composer, 48);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                zh2 contentCache = (zh2) this.captured;
+                SnapshotStateMap contentCache = (SnapshotStateMap) this.captured;
                 NavEntry entry = (NavEntry) p1;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(entry) ? 4 : 2;
+                    changed |= composer.changed(entry) ? 4 : 2;
                 }
-                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Object key = entry.contentKey;
                     // A key found in the set read from LocalEntriesToExcludeFromCurrentScene.local emits only
                     // an empty group and no content.
-                    if (!((Set) composer.j(LocalEntriesToExcludeFromCurrentScene.local)).contains(key)) {
-                        composer.Z(1574916499);
+                    if (!((Set) composer.consume(LocalEntriesToExcludeFromCurrentScene.local)).contains(key)) {
+                        composer.startReplaceGroup(1574916499);
                         // The X group is keyed by entry.b. It is closed by the second q(false)
                         // below, while the first q(false) closes Z.
-                        composer.X(1159182959, key);
-                        Object remembered = composer.L();
+                        composer.startMovableGroup(1159182959, key);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // contentCache outlives this call, so each entry.b maps to the same
-                            // kind-7 body wrapping its own ee1. That body is built only on the
+                            // kind-7 body wrapping its own MovableContent. That body is built only on the
                             // first miss and reused after that.
                             Object cached = contentCache.get(key);
                             if (cached == null) {
-                                ee1 movableContent = new ee1();
+                                MovableContent movableContent = new MovableContent();
                                 ComposeLambdaDispatcher body = new ComposeLambdaDispatcher(movableContent, (byte) 7);
-                                cached = new mu(1032736913, true, body);
+                                cached = new ComposableLambdaImpl(1032736913, true, body);
                                 contentCache.put(key, cached);
                             }
                             remembered = (Function3) cached;
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ((Function3) remembered).invoke(av0.I(-804085656, new EntryContent(entry, (byte) 2), composer), composer, 54);
-                        composer.q(false);
-                        composer.q(false);
+                        ((Function3) remembered).invoke(av0.rememberComposableLambda(-804085656, new EntryContent(entry, (byte) 2), composer), composer, 54);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(1576267665);
-                        composer.q(false);
+                        composer.startReplaceGroup(1576267665);
+                        composer.end(false);
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 SelectionManager manager = (SelectionManager) this.captured;
                 Modifier baseModifier = (Modifier) p1;
-                wl0 composer = (wl0) p2;
-                composer.Z(-1914520728);
-                Density density = (Density) composer.j(UiLocals.density);
-                Object offsetState = composer.L();
+                Composer composer = (Composer) p2;
+                composer.startReplaceGroup(-1914520728);
+                Density density = (Density) composer.consume(UiLocals.density);
+                Object offsetState = composer.rememberedValue();
                 // The offset state is created once for this slot and then reused. The center and
                 // size objects below both close over this same instance.
                 if (offsetState == empty) {
-                    offsetState = mb2.j(new IntSize(0L));
-                    composer.i0(offsetState);
+                    offsetState = StateFactory.mutableStateOf(new IntSize(0L));
+                    composer.updateRememberedValue(offsetState);
                 }
-                gg1 offset = (gg1) offsetState;
-                boolean managerChanged = composer.h(manager);
-                Object centerSource = composer.L();
+                MutableState offset = (MutableState) offsetState;
+                boolean managerChanged = composer.changedInstance(manager);
+                Object centerSource = composer.rememberedValue();
                 // The center source is rebuilt when h reports a change in manager, and the size
                 // source when f reports a change in density. Case 15 repeats this with different
                 // byte tags.
                 if (managerChanged || centerSource == empty) {
                     centerSource = new MagnifierCenterLambda(manager, offset, (byte) 3);
-                    composer.i0(centerSource);
+                    composer.updateRememberedValue(centerSource);
                 }
                 Function0 centerProvider = (Function0) centerSource;
-                boolean densityChanged = composer.f(density);
-                Object sizeSource = composer.L();
+                boolean densityChanged = composer.changed(density);
+                Object sizeSource = composer.rememberedValue();
                 if (densityChanged || sizeSource == empty) {
                     sizeSource = new MagnifierModifierLambda(density, offset, (byte) 0);
-                    composer.i0(sizeSource);
+                    composer.updateRememberedValue(sizeSource);
                 }
                 Function1 sizeListener = (Function1) sizeSource;
-                vc key = SelectionMagnifier.offsetConverter;
+                TwoWayConverter key = SelectionMagnifier.offsetConverter;
                 Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
             case 12: {
@@ -464,44 +464,44 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 13: {
                 ContentHolder state = (ContentHolder) this.captured;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     da1.o(state.content, composer, 8);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 PackageChange change = (PackageChange) this.captured;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier paddedModifier = av0.B(modifier, 12.0F);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = av0.padding(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    qs1 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactories.companion.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    dc2.t(ScanRegistry.B, composer, columnPolicy);
-                    dc2.t(ScanRegistry.A, composer, localMap);
+                    dc2.set(ScanRegistry.B, composer, columnPolicy);
+                    dc2.set(ScanRegistry.A, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    dc2.t(ScanRegistry.C, composer, boxedKeyHash);
-                    dc2.q(composer);
-                    dc2.t(ScanRegistry.z, composer, materializedModifier);
+                    dc2.set(ScanRegistry.C, composer, boxedKeyHash);
+                    dc2.updateHashSlot(composer);
+                    dc2.set(ScanRegistry.z, composer, materializedModifier);
                     String packageName = change.packageName;
                     Set currentSigners = change.newSigners;
                     Set previousSigners = change.oldSigners;
                     ChangeType changeType = change.type;
-                    na0 typographyLocal = rv2.a;
-                    cr2.b(packageName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).h,
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
+                    Text.render(packageName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).titleMedium,
                             composer, 0, 0, 131070);
                     String status;
                     // The status text follows the declaration order of ChangeType. An ordinal with
@@ -552,91 +552,91 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // SIGNATURE_CHANGED and SIGNERS_UNKNOWN use color w, and every other change
                     // type uses q.
                     if (changeType != signatureChanged && changeType != ChangeType.SIGNERS_UNKNOWN) {
-                        composer.Z(113449185);
-                        statusColor = ((ns) composer.j(ps.a)).q;
-                        composer.q(false);
+                        composer.startReplaceGroup(113449185);
+                        statusColor = ((ColorScheme) composer.consume(ThemeColorLocals.local)).onSurface;
+                        composer.end(false);
                     } else {
-                        composer.Z(113390533);
-                        statusColor = ((ns) composer.j(ps.a)).w;
-                        composer.q(false);
+                        composer.startReplaceGroup(113390533);
+                        statusColor = ((ColorScheme) composer.consume(ThemeColorLocals.local)).error;
+                        composer.end(false);
                     }
-                    cr2.b(status, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).k,
+                    Text.render(status, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium,
                             composer, 0, 0, 131066);
                     if (changeType == signatureChanged) {
-                        composer.Z(113643896);
-                        cr2.b("Before:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(typographyLocal)).o,
+                        composer.startReplaceGroup(113643896);
+                        Text.render("Before:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).labelSmall,
                                 composer, 6, 0, 131070);
                         // This inner group is closed right after the Before list. The q(false)
                         // after the After list closes the outer 113643896 group.
-                        composer.Z(2081878957);
+                        composer.startReplaceGroup(2081878957);
                         Iterator certificate = CollectionsKt.sorted(previousSigners).iterator();
                         while (certificate.hasNext()) {
-                            cr2.b(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                            Text.render(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                         }
-                        composer.q(false);
-                        cr2.b("After:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pv2) composer.j(rv2.a)).o, composer, 6,
+                        composer.end(false);
+                        Text.render("After:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).labelSmall, composer, 6,
                                 0, 131070);
                         Iterator certificate2 = CollectionsKt.sorted(currentSigners).iterator();
                         while (certificate2.hasNext()) {
-                            cr2.b(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((pv2) composer.j(rv2.a)).l, composer, 0, 0, 131070);
+                            Text.render(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Z(114045594);
-                        composer.q(false);
+                        composer.startReplaceGroup(114045594);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) this.captured;
                 Modifier baseModifier = (Modifier) p1;
-                wl0 composer = (wl0) p2;
-                composer.Z(1980580247);
-                Density density = (Density) composer.j(UiLocals.density);
-                Object offsetState = composer.L();
+                Composer composer = (Composer) p2;
+                composer.startReplaceGroup(1980580247);
+                Density density = (Density) composer.consume(UiLocals.density);
+                Object offsetState = composer.rememberedValue();
                 if (offsetState == empty) {
-                    offsetState = mb2.j(new IntSize(0L));
-                    composer.i0(offsetState);
+                    offsetState = StateFactory.mutableStateOf(new IntSize(0L));
+                    composer.updateRememberedValue(offsetState);
                 }
-                gg1 offset = (gg1) offsetState;
-                boolean managerChanged = composer.h(manager);
-                Object centerSource = composer.L();
+                MutableState offset = (MutableState) offsetState;
+                boolean managerChanged = composer.changedInstance(manager);
+                Object centerSource = composer.rememberedValue();
                 if (managerChanged || centerSource == empty) {
                     centerSource = new MagnifierCenterLambda(manager, offset, (byte) 8);
-                    composer.i0(centerSource);
+                    composer.updateRememberedValue(centerSource);
                 }
                 Function0 centerProvider = (Function0) centerSource;
-                boolean densityChanged = composer.f(density);
-                Object sizeSource = composer.L();
+                boolean densityChanged = composer.changed(density);
+                Object sizeSource = composer.rememberedValue();
                 if (densityChanged || sizeSource == empty) {
                     sizeSource = new MagnifierModifierLambda(density, offset, (byte) 2);
-                    composer.i0(sizeSource);
+                    composer.updateRememberedValue(sizeSource);
                 }
                 Function1 sizeListener = (Function1) sizeSource;
-                vc key = SelectionMagnifier.offsetConverter;
+                TwoWayConverter key = SelectionMagnifier.offsetConverter;
                 Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
             default: {
                 ViewModelStoreProvider backStackOwner = (ViewModelStoreProvider) this.captured;
                 NavEntry entry = (NavEntry) p1;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(entry) ? 4 : 2;
+                    changed |= composer.changed(entry) ? 4 : 2;
                 }
-                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Object entryId = entry.contentKey;
-                    SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) composer.j(LocalSavedStateRegistryOwner.local);
-                    boolean inputsChanged = composer.f(backStackOwner) | composer.f(entryId) | composer.f(registryOwner);
-                    Object remembered = composer.L();
+                    SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) composer.consume(LocalSavedStateRegistryOwner.local);
+                    boolean inputsChanged = composer.changed(backStackOwner) | composer.changed(entryId) | composer.changed(registryOwner);
+                    Object remembered = composer.rememberedValue();
                     // The store owner is rebuilt when f reports a change in backStackOwner,
                     // entryId or registryOwner, or when nothing is stored yet.
                     if (inputsChanged || remembered == empty) {
@@ -661,21 +661,21 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             Lifecycle lifecycle = registryOwner.getLifecycle();
                             remembered = new EntrySavedStateRegistryOwner(registry, store, lifecycle, factory, extras, arguments);
                         }
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) remembered;
-                    boolean identityChanged = composer.h(backStackOwner) | composer.h(entryId);
-                    Object disposeAction = composer.L();
-                    // The action passed to da1.f is rebuilt when h reports a change in
+                    boolean identityChanged = composer.changedInstance(backStackOwner) | composer.changedInstance(entryId);
+                    Object disposeAction = composer.rememberedValue();
+                    // The action passed to da1.DisposableEffect is rebuilt when h reports a change in
                     // backStackOwner or entryId.
                     if (identityChanged || disposeAction == empty) {
                         disposeAction = new NavigationCallbacks(backStackOwner, entryId, (byte) 9);
-                        composer.i0(disposeAction);
+                        composer.updateRememberedValue(disposeAction);
                     }
-                    da1.f(storeOwner, (Function1) disposeAction, composer);
-                    BundlesAndLocals.CompositionLocalProvider(LocalViewModelStoreOwner.local.a(storeOwner), av0.I(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
+                    da1.DisposableEffect(storeOwner, (Function1) disposeAction, composer);
+                    BundlesAndLocals.CompositionLocalProvider(LocalViewModelStoreOwner.local.provides(storeOwner), av0.rememberComposableLambda(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

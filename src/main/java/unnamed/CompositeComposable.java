@@ -23,7 +23,7 @@ public final class CompositeComposable implements Function3 {
         int flags = ((Integer) arg3);
         // When flags & 0x11 equals 0x10 the composer may skip this group. The same test guards
         // every case.
-        if (!composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10))
+        if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
           composer.skipToGroupEnd();
         else {
           // true shows the ready label; false shows the loading label.
@@ -56,7 +56,7 @@ public final class CompositeComposable implements Function3 {
         DrawScope scope = (DrawScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        if (!composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10))
+        if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
           composer.skipToGroupEnd();
         else {
           String title = "Favorites";
@@ -70,9 +70,9 @@ public final class CompositeComposable implements Function3 {
               : "Your frequently viewed signatures";
           // Typography and color are read from composition locals on every composition, so theme
           // changes apply.
-          TextStyleSpec labels = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption;
+          TextStyleSpec labels = ((TypeScale) composer.consume(TypographyLocals.local)).caption;
 
-          long color = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).muted;
+          long color = ((ColorPalette) composer.consume(ThemeColorLocals.local)).muted;
 
           Modifier spacing = ComposeUtil.padding(ModifierEmpty.INSTANCE, 12f, 12f);
 
@@ -101,7 +101,7 @@ public final class CompositeComposable implements Function3 {
         ContentScope label = (ContentScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Integer) arg3);
-        if (!composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10))
+        if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
           composer.skipToGroupEnd();
         else {
           // true offers lowercasing; false offers uppercasing.
@@ -133,7 +133,7 @@ public final class CompositeComposable implements Function3 {
         ContentScope label = (ContentScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Integer) arg3);
-        if (!composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10))
+        if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
           composer.skipToGroupEnd();
         else {
           // Scanning takes precedence; the monitor setting is consulted only when no scan is

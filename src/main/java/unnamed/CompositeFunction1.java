@@ -60,7 +60,7 @@ public final class CompositeFunction1 implements Function1 {
                     // sets the running state to true.
                     if (clock.get() == Long.MIN_VALUE) {
                         clock.set(nanos);
-                        ((Holder) unit.transition.runningState).setValue(Boolean.TRUE);
+                        ((MutableState) unit.transition.runningState).setValue(Boolean.TRUE);
                     }
 
                     long elapsed = nanos - clock.get();

@@ -106,7 +106,7 @@ public final class CompositeFunction4 implements Function4 {
                 }
                 // The second argument is false only when bits 0x83 equal exactly 0x82. Only bits
                 // 0xE are passed to draw.
-                if (composer.shouldCompose(flags & 1, (flags & 0x83) != 130)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
                     drawer.draw(scope, composer, flags & 0xE);
                 } else {
                     composer.skipToGroupEnd();

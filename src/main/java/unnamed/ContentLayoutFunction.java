@@ -41,7 +41,7 @@ public final class ContentLayoutFunction implements Function2 {
 
     @Override
     public final Object invoke(Object context, Object params) {
-        UiComposer ctx = (UiComposer) context;
+        Composer ctx = (Composer) context;
         ((Integer) params).getClass();
         // The changed flags are built from the constant 1, not from params.
         int i = SerializationUtil.changedFlags(1);

@@ -24,7 +24,7 @@ public final class ContextActionCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RenderContext renderContext = (RenderContext) obj;
+        Composer renderContext = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -16,9 +16,9 @@ public final class DecoratorOnPop implements Function1 {
     @Override
     public final Object invoke(Object contentKey) {
         if (this.kind == 19) {
-            ((j42) this.captured).removeState(contentKey);
+            ((SaveableStateHolderImpl) this.captured).removeState(contentKey);
         } else {
-            ((zh2) this.captured).remove(contentKey);
+            ((SnapshotStateMap) this.captured).remove(contentKey);
         }
         return Unit.INSTANCE;
     }

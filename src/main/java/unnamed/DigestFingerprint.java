@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class DigestFingerprint implements Function0 {
     public final byte kind;
     public final CertInfo cache;
-    public final FlagState uppercaseFlag;
-    public final FlagState colonSeparatedFlag;
+    public final ValueState uppercaseFlag;
+    public final ValueState colonSeparatedFlag;
 
-    public DigestFingerprint(CertInfo certInfo, FlagState uppercaseFlag, FlagState colonSeparatedFlag, byte kind) {
+    public DigestFingerprint(CertInfo certInfo, ValueState uppercaseFlag, ValueState colonSeparatedFlag, byte kind) {
         this.kind = kind;
         this.cache = certInfo;
         this.uppercaseFlag = uppercaseFlag;

@@ -12,11 +12,11 @@ public final class DigestSelectionAction implements Function0 {
     public final byte mode;
     public final Function2 hasher;
     public final CoroutineScope scope;
-    public final ValueHolder nameState;
+    public final ValueState nameState;
     public final ComputedCallback callback;
 
 
-    public DigestSelectionAction(Function2 hasher, CoroutineScope coroutineScope, ValueHolder applicationFileNameState, ComputedCallback onComputed, byte mode) {
+    public DigestSelectionAction(Function2 hasher, CoroutineScope coroutineScope, ValueState applicationFileNameState, ComputedCallback onComputed, byte mode) {
         this.mode = mode;
         this.hasher = hasher;
         this.scope = coroutineScope;
@@ -29,7 +29,7 @@ public final class DigestSelectionAction implements Function0 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ComputedCallback callback = this.callback;
-        ValueHolder nameState = this.nameState;
+        ValueState nameState = this.nameState;
         CoroutineScope scope = this.scope;
         Function2 hasher = this.hasher;
         switch (mode) {

@@ -17,8 +17,8 @@ public final class FavoriteRow implements Function2 {
         AppEntry app = (AppEntry) this.item;
         ScreenParts.column(PaddingModifiers.paddingAll(ModifierEmpty.INSTANCE, 12f), (c2, ch2) -> {
             Composer inner = (Composer) c2;
-            ScreenParts.text(app.label, ((pv2) inner.consume(rv2.a)).h, inner);
-            ScreenParts.text(app.packageName, ((pv2) inner.consume(rv2.a)).l, inner);
+            ScreenParts.text(app.label, ((TypographyStyles) inner.consume(TypographyLocals.local)).titleMedium, inner);
+            ScreenParts.text(app.packageName, ((TypographyStyles) inner.consume(TypographyLocals.local)).bodySmall, inner);
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class FavoriteToggleContent implements Function4 {
     public final Object scope;
 
     /**
-     * Fixes kind to 2. The ValueHolder goes into selected and the EntryData into scope, which is
+     * Fixes kind to 2. The ValueState goes into selected and the EntryData into scope, which is
      * where kind 2 reads them.
      */
-    public FavoriteToggleContent(List list, Function1 action, ValueHolder items, EntryData data) {
+    public FavoriteToggleContent(List list, Function1 action, ValueState items, EntryData data) {
         this.kind = 2;
         this.items = list;
         this.onToggle = action;
@@ -42,7 +42,7 @@ public final class FavoriteToggleContent implements Function4 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
-        Marker empty = Sentinels.EMPTY;
+        Marker empty = Composer.Empty;
         List list = this.items;
         int i = 16;
         int i2 = 4;
@@ -52,7 +52,7 @@ public final class FavoriteToggleContent implements Function4 {
             case 0:
                 ItemScope transition = (ItemScope) v1;
                 int index = ((Number) v2).intValue();
-                UiComposer composer = (UiComposer) v3;
+                Composer composer = (Composer) v3;
                 int flags = ((Number) v4).intValue();
                 Function1 onDmClick = (Function1) scope;
                 ListHolder infoState = (ListHolder) actionState;
@@ -67,9 +67,9 @@ public final class FavoriteToggleContent implements Function4 {
                 }
                 // flags & 147 equals 146 only when scope is unchanged (2), index is unchanged
                 // (16), bit 128 is set and bit 1 is clear. Only then may the group be skipped.
-                if (composer.shouldRender(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     FavoriteItem conv = (FavoriteItem) list.get(index);
-                    composer.startGroup(170392386);
+                    composer.startReplaceGroup(170392386);
                     // The first and last positions choose the corner shape. last is measured
                     // against the list in infoState, not against items.
                     boolean first = index == 0;
@@ -94,18 +94,18 @@ public final class FavoriteToggleContent implements Function4 {
                         composer.updateRememberedValue(openSettings);
                     }
                     ListCards.card(Clickables.withActions(weightModifier, square, "Toggle favorite", opener, (Function0) openSettings), cornerByPosition, 0L, 0L, 0.0F, 0.0F,
-                            Composables.lambda(264323160, new FavoriteRow(index, infoState, conv), composer), composer, 12582912, 124);
-                    composer.endGroup(false);
+                            ComposableLambdaImpl.remember(264323160, new FavoriteRow(index, infoState, conv), composer), composer, 12582912, 124);
+                    composer.end(false);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ItemScope transition2 = (ItemScope) v1;
                 int index2 = ((Number) v2).intValue();
-                UiComposer composer2 = (UiComposer) v3;
+                Composer composer2 = (Composer) v3;
                 int flags2 = ((Number) v4).intValue();
-                ValueHolder dialogCleanupState = (ValueHolder) scope;
+                ValueState dialogCleanupState = (ValueState) scope;
                 EntrySheetState sheetCallbackState = (EntrySheetState) actionState;
                 if ((flags2 & 6) == 0) {
                     flags2 |= (!composer2.changed(transition2) ? 2 : i2);
@@ -113,9 +113,9 @@ public final class FavoriteToggleContent implements Function4 {
                 if ((flags2 & 48) == 0) {
                     flags2 |= (composer2.changedInt(index2) ? 32 : i);
                 }
-                if (composer2.shouldRender(flags2 & 1, (flags2 & 147) != 146)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
                     FavoriteEntry conv2 = (FavoriteEntry) list.get(index2);
-                    composer2.startGroup(-946151100);
+                    composer2.startReplaceGroup(-946151100);
                     // The delete action is keyed on the sheet state instance and on the entry.
                     boolean shouldWrap2 = composer2.changedInstance(sheetCallbackState) | composer2.changedInstance(conv2);
                     Object remove = composer2.rememberedValue();
@@ -137,29 +137,29 @@ public final class FavoriteToggleContent implements Function4 {
                         composer2.updateRememberedValue(openSheet);
                     }
                     ListCards.card(Clickables.withActions(weightModifier2, square2, "Remove favorite", deleter, (Function0) openSheet), cornerByPosition2, 0L, 0L, 0.0F, 0.0F,
-                            Composables.lambda(-1724667044, new EntryRow(index2, conv2, deleter, dialogCleanupState, (byte) 0), composer2), composer2, 12582912, 124);
-                    composer2.endGroup(false);
+                            ComposableLambdaImpl.remember(-1724667044, new EntryRow(index2, conv2, deleter, dialogCleanupState, (byte) 0), composer2), composer2, 12582912, 124);
+                    composer2.end(false);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ItemScope transition3 = (ItemScope) v1;
                 int index3 = ((Number) v2).intValue();
-                UiComposer composer3 = (UiComposer) v3;
+                Composer composer3 = (Composer) v3;
                 int flags3 = ((Number) v4).intValue();
                 // Kind 2 reads its list holder from selected and passes scope to the row as
                 // EntryData.
-                ValueHolder dialogCleanupState2 = (ValueHolder) actionState;
+                ValueState dialogCleanupState2 = (ValueState) actionState;
                 if ((flags3 & 6) == 0) {
                     flags3 |= (!composer3.changed(transition3) ? 2 : i2);
                 }
                 if ((flags3 & 48) == 0) {
                     flags3 |= (composer3.changedInt(index3) ? 32 : i);
                 }
-                if (composer3.shouldRender(flags3 & 1, (flags3 & 147) != 146)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 147) != 146)) {
                     ListEntry conv3 = (ListEntry) list.get(index3);
-                    composer3.startGroup(-1505030158);
+                    composer3.startReplaceGroup(-1505030158);
                     boolean first3 = index3 == 0;
                     boolean last3 = index3 == Equality.lastIndex((List) dialogCleanupState2.getValue());
                     ItemShape cornerByPosition3 = AnimationFactory.shapeFor(first3, last3);
@@ -172,10 +172,10 @@ public final class FavoriteToggleContent implements Function4 {
                     }
                     Function0 clicker = (Function0) callback;
                     ListCards.clickableCard(clicker, weightModifier3, false, cornerByPosition3, 0L, 0L, 0.0F, null,
-                            Composables.lambda(-39110066, new EntryRow(index3, conv3, (EntryData) scope, dialogCleanupState2, (byte) 1), composer3), composer3, 48, 1012);
-                    composer3.endGroup(false);
+                            ComposableLambdaImpl.remember(-39110066, new EntryRow(index3, conv3, (EntryData) scope, dialogCleanupState2, (byte) 1), composer3), composer3, 48, 1012);
+                    composer3.end(false);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

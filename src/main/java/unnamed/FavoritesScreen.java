@@ -41,9 +41,9 @@ public abstract class FavoritesScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        fz1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(navigate, changed, (byte) 2);
+            scope.updateBlock = new ActionDispatcher(navigate, changed, (byte) 2);
         }
     }
 }

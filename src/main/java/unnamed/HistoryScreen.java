@@ -37,9 +37,9 @@ public final class HistoryScreen implements NavKey {
         } else {
             composer.skipToGroupEnd();
         }
-        fz1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(navigate, changed, (byte) 1);
+            scope.updateBlock = new ActionDispatcher(navigate, changed, (byte) 1);
         }
     }
 }

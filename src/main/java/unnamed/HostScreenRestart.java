@@ -13,7 +13,7 @@ public final class HostScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        AppNavigation.HostScreen(this.changed | 1, (wl0) composer);
+        AppNavigation.HostScreen(this.changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LambdaSwitchContent implements Function3 {
     public final Object invoke(Object receiver, Object p2, Object p3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.empty;
+        EmptyMarker empty = Composer.Empty;
         ModifierEmpty rootModifier = ModifierEmpty.INSTANCE;
 
         final Object firstCaptured = this.firstCaptured;
@@ -41,7 +41,7 @@ public final class LambdaSwitchContent implements Function3 {
                 final String str = (String) firstCaptured;
                 final ApkLoadState loadState = (ApkLoadState) thirdCaptured;
                 ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 columnScope.getClass();
                 // The body runs unless the change bits say nothing changed. Otherwise
@@ -50,7 +50,7 @@ public final class LambdaSwitchContent implements Function3 {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(rootModifier, 12);
                     MeasurePolicy measureRule = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new Logger((byte) 5)), ScanRegistry.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactories.companion.getClass();
                     // A reusable node is opened here and closed by end(true) below. While
@@ -64,13 +64,13 @@ public final class LambdaSwitchContent implements Function3 {
                     }
                     // These setters need the node to exist. The modifier is applied only after
                     // commit.
-                    NodeUpdater.set(ScanRegistry.setMeasureRule, composer, measureRule);
-                    NodeUpdater.set(ScanRegistry.setLocals, composer, locals);
+                    NodeUpdates.set(ScanRegistry.setMeasureRule, composer, measureRule);
+                    NodeUpdates.set(ScanRegistry.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(ScanRegistry.setKeyHash, composer, keyHashValue);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(ScanRegistry.setModifier, composer, materializedModifier);
-                    TextComponent.text(str, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
+                    NodeUpdates.set(ScanRegistry.setKeyHash, composer, keyHashValue);
+                    NodeUpdates.updateHashSlot(composer);
+                    NodeUpdates.set(ScanRegistry.setModifier, composer, materializedModifier);
+                    Text.render(str, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
                     final Function0 action = (Function0) secondCaptured;
                     AnimationFactory.create(action, SizeModifiers.fullWidth, false, EventFactory.content, composer, 3120);
                     // Each branch opens a replace group with its own key and closes it. Switching
@@ -78,13 +78,13 @@ public final class LambdaSwitchContent implements Function3 {
                     if (loadState instanceof ApkLoaded) {
                         composer.startReplaceGroup(295263188);
                         ApkSummary summary = ((ApkLoaded) loadState).info;
-                        TextComponent.text(summary.label, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131070);
-                        TextComponent.text("version " + summary.versionName + " (" + summary.versionCode + ")", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131070);
-                        TextComponent.text("Current signers:", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).labelStyle, composer, 6, 0, 131070);
+                        Text.render(summary.label, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131070);
+                        Text.render("version " + summary.versionName + " (" + summary.versionCode + ")", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131070);
+                        Text.render("Current signers:", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).labelStyle, composer, 6, 0, 131070);
                         // Signers are sorted so their order stays the same on every recomposition.
                         Iterator it = CollectionUtils.sorted(summary.signers).iterator();
                         while (it.hasNext()) {
-                            TextComponent.text(SignerText.format((String) it.next()), null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).detailStyle, composer, 0, 0, 131070);
+                            Text.render(SignerText.format((String) it.next()), null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).detailStyle, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                     } else if (loadState instanceof ApkLoadFailed) {
@@ -105,7 +105,7 @@ public final class LambdaSwitchContent implements Function3 {
                             Logger2.throwNoBranch();
                             return null;
                         }
-                        TextComponent.text(message, null, ((ThemeColors) composer.consume(ThemeColorLocals.local)).errorColor, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131066);
+                        Text.render(message, null, ((ThemeColors) composer.consume(ThemeColorLocals.local)).errorColor, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         // A null state draws nothing but still emits an empty group, so the group
@@ -129,7 +129,7 @@ public final class LambdaSwitchContent implements Function3 {
 
             case 1: {
                 ContentPadding innerPadding = (ContentPadding) receiver;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 innerPadding.getClass();
                 // When the caller left innerPadding's change bits unset (bits 1 and 2 are 0), they
@@ -165,7 +165,7 @@ public final class LambdaSwitchContent implements Function3 {
 
             default: {
                 ContentPadding innerPadding = (ContentPadding) receiver;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 innerPadding.getClass();
                 if ((changed & 6) == 0) {

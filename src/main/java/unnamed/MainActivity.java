@@ -28,10 +28,10 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         locals[platform.length] = LocalViewModelStoreOwner.local.provides(this);
         locals[platform.length + 1] = LocalLifecycleOwner.local.provides(this);
         locals[platform.length + 2] = ViewModelLocals.localScope.provides(dependencies.viewModelProvider.getValue());
-        locals[platform.length + 3] = ps.a.provides(ns.LIGHT);
-        locals[platform.length + 4] = rv2.a.provides(new ExpeditedWorkInfoProvider((byte) 8).invoke());
+        locals[platform.length + 3] = ThemeColorLocals.local.provides(ColorScheme.LIGHT);
+        locals[platform.length + 4] = TypographyLocals.local.provides(new ExpeditedWorkInfoProvider((byte) 8).invoke());
         ComposeRenderer.setContent(this, savedInstanceState, (composer, changed) -> {
-            AppNavigation.HostScreen(0, (wl0) composer);
+            AppNavigation.HostScreen(0, (Composer) composer);
             return Unit.INSTANCE;
         }, locals);
     }

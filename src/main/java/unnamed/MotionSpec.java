@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class MotionSpec
 {
-    public static final ColorValue DEFAULT_GESTURE_EASING;
-    public static final ColorValue DEFAULT_VERTICAL_EASING;
+    public static final CubicBezierEasing DEFAULT_GESTURE_EASING;
+    public static final CubicBezierEasing DEFAULT_VERTICAL_EASING;
     public final EasingFunction gestureEasing;
     public final EasingFunction verticalEasing;
     
@@ -60,7 +60,7 @@ public final class MotionSpec
     }
     
     static {
-        DEFAULT_GESTURE_EASING = new ColorValue(0.1f, 0.1f, 0.0f, 1.0f);
-        DEFAULT_VERTICAL_EASING = new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
+        DEFAULT_GESTURE_EASING = new CubicBezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
+        DEFAULT_VERTICAL_EASING = new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 final class NodeElement<S> extends StateKeyBase {
     
     public final TransitionKey contentKey;
-    public final NodeParams params;
+    public final ValueState params;
     public final NodeConfig config;
     
-    public NodeElement(TransitionKey key, NodeParams props, NodeConfig contentType) {
+    public NodeElement(TransitionKey key, ValueState props, NodeConfig contentType) {
         this.contentKey = key;
         this.params = props;
         this.config = contentType;

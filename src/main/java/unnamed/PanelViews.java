@@ -9,7 +9,7 @@ public abstract class PanelViews {
         composer.startReplaceGroup(-1210537404);
         Containers.card((Modifier) modifier, ComposableLambdas.lambda(-1210537403, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            ScreenParts.text(model.title, ((pv2) inner.consume(rv2.a)).h, inner);
+            ScreenParts.text(model.title, ((TypographyStyles) inner.consume(TypographyLocals.local)).titleMedium, inner);
             for (String line : model.lines) {
                 ScreenParts.text(line, inner);
             }

@@ -39,9 +39,9 @@ public abstract class PrimaryContent {
         } else {
             composer.skipToGroupEnd();
         }
-        fz1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContextActionCallback(onBack, modifier, context, changed, (byte) 0);
+            scope.updateBlock = new ContextActionCallback(onBack, modifier, context, changed, (byte) 0);
         }
     }
 

@@ -11,7 +11,7 @@ public final class ProgressController implements ScrollableState {
 	public final FloatValue velocity;
 	public float progress;
 	public final FloatValue targetOffset;
-	public final BooleanState flow;
+	public final MutableState flow;
 	public final Mutex mutex;
 	public final ScrollLogic animationState;
 	public final DerivedState canScrollBackwardState;

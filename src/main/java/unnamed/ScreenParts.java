@@ -21,7 +21,7 @@ public abstract class ScreenParts {
 
     /** A line of text in the body style. */
     public static void text(String text, Composer composer) {
-        text(text, ((pv2) composer.consume(rv2.a)).j, composer);
+        text(text, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodyLarge, composer);
     }
 
     public static void text(String text, Object style, Composer composer) {
@@ -43,9 +43,9 @@ public abstract class ScreenParts {
 
     /** A Scaffold with a top bar (title, "Back" when onBack is given, actions); content gets the inner padding. */
     public static void scaffold(String title, Function0 onBack, Function2 actions, Function3 content, Composer composer) {
-        mu topBar = ComposableLambdas.lambda(title.hashCode(), (Function2) (c, changed) -> {
+        ComposableLambdaImpl topBar = ComposableLambdas.lambda(title.hashCode(), (Function2) (c, changed) -> {
             Material3.topAppBar((Function2) (c2, ch2) -> {
-                text(title, ((pv2) ((Composer) c2).consume(rv2.a)).g, (Composer) c2);
+                text(title, ((TypographyStyles) ((Composer) c2).consume(TypographyLocals.local)).titleLarge, (Composer) c2);
                 return Unit.INSTANCE;
             }, onBack == null ? null : (Function2) (c2, ch2) -> {
                 button("Back", onBack, (Composer) c2);

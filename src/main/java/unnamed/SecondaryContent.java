@@ -35,9 +35,9 @@ public abstract class SecondaryContent {
         } else {
             composer.skipToGroupEnd();
         }
-        fz1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContextActionCallback(onBack, modifier, context, changed, (byte) 1);
+            scope.updateBlock = new ContextActionCallback(onBack, modifier, context, changed, (byte) 1);
         }
     }
 }

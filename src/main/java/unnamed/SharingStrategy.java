@@ -54,13 +54,13 @@ public class SharingStrategy implements CoroutineContextKey, NodeSelectionStrate
         switch (this.kind) {
             case 14: {
                 int hash = hashCode();
-                da1.w(16);
+                da1.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
                 return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.a(Application.class).c() + ">";
             }
             case 15: {
                 int hash = hashCode();
-                da1.w(16);
+                da1.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
                 return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.a(String.class).c() + ">";
             }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An immutable list of up to 32 elements held in one array. Every change returns a new instance;
- * past 32 elements the list continues as a dt1.
+ * past 32 elements the list continues as a PersistentVector.
  */
-public final class SmallPersistentList extends k1 {
+public final class SmallPersistentList extends AbstractPersistentList {
     public final Object[] elements;
     public static final SmallPersistentList EMPTY = new SmallPersistentList(new Object[0]);
 
@@ -24,10 +24,10 @@ public final class SmallPersistentList extends k1 {
     }
 
     @Override
-    public final k1 c(Object element) {
+    public final AbstractPersistentList c(Object element) {
         Object[] localCopy = this.elements;
         // While under 32, copy the array one slot longer. Once full, the existing array and a new
-        // tail beginning with the element go to dt1.
+        // tail beginning with the element go to PersistentVector.
         if (localCopy.length < 32) {
             int newLen = localCopy.length + 1;
             Object[] newArr = Arrays.copyOf(localCopy, newLen);
@@ -36,12 +36,12 @@ public final class SmallPersistentList extends k1 {
         } else {
             Object[] filledArr = new Object[32];
             filledArr[0] = element;
-            return new dt1(localCopy, filledArr, localCopy.length + 1, 0);
+            return new PersistentVector(localCopy, filledArr, localCopy.length + 1, 0);
         }
     }
 
     @Override
-    public final k1 g(int pos) {
+    public final AbstractPersistentList g(int pos) {
         Object[] original = this.elements;
         SerializationUtil.k(pos, original.length);
         // Removing the only element returns the shared EMPTY instance.
@@ -102,11 +102,11 @@ public final class SmallPersistentList extends k1 {
     public final ListIterator listIterator(int beg) {
         Object[] data = this.elements;
         SerializationUtil.l(beg, data.length);
-        return new on(data, beg, data.length);
+        return new BufferIterator(data, beg, data.length);
     }
 
     @Override
-    public final k1 h(int idx, Object elementNew) {
+    public final AbstractPersistentList h(int idx, Object elementNew) {
         Object[] src = this.elements;
         SerializationUtil.k(idx, src.length);
         Object[] outArr = Arrays.copyOf(src, src.length);
@@ -115,7 +115,7 @@ public final class SmallPersistentList extends k1 {
     }
 
     @Override
-    public final k1 b(int insertPos, Object inputVal) {
+    public final AbstractPersistentList b(int insertPos, Object inputVal) {
         Object[] src = this.elements;
         SerializationUtil.l(insertPos, src.length);
         // Inserting at the end is the same as appending.
@@ -130,19 +130,19 @@ public final class SmallPersistentList extends k1 {
             return new SmallPersistentList(resized);
         } else {
             // A full array stays at 32 after shifting right from insertPos. The displaced last
-            // element, src[31], starts the dt1 tail.
+            // element, src[31], starts the PersistentVector tail.
             Object[] shifted = Arrays.copyOf(src, src.length);
             ArraysKt.copyInto(src, shifted, insertPos + 1, insertPos, src.length - 1);
             shifted[insertPos] = inputVal;
             Object last = src[31];
             Object[] tailArr = new Object[32];
             tailArr[0] = last;
-            return new dt1(shifted, tailArr, src.length + 1, 0);
+            return new PersistentVector(shifted, tailArr, src.length + 1, 0);
         }
     }
 
     @Override
-    public final k1 d(Collection values) {
+    public final AbstractPersistentList d(Collection values) {
         Object[] localArr = this.elements;
         // If the result still fits in 32 slots, copy values directly; otherwise add them through
         // the builder.
@@ -157,14 +157,14 @@ public final class SmallPersistentList extends k1 {
             }
             return new SmallPersistentList(extendArr);
         }
-        et1 builder = e();
+        PersistentVectorBuilder builder = e();
         builder.addAll(values);
-        return builder.c();
+        return builder.build();
     }
 
     @Override
-    public final et1 e() {
-        return new et1(this, null, this.elements, 0);
+    public final PersistentVectorBuilder e() {
+        return new PersistentVectorBuilder(this, null, this.elements, 0);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class SmallPersistentList extends k1 {
      * and later kept elements are packed down to index count.
      */
     @Override
-    public final k1 f(Function1 fn) {
+    public final AbstractPersistentList f(Function1 fn) {
         Object[] src = this.elements;
         int c = src.length;
         int count = src.length;

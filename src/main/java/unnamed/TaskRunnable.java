@@ -83,7 +83,7 @@ public final class TaskRunnable implements Function0 {
                         try {
                             // Skipping is turned off so the content is actually recomposed.
                             scope.skipping = false;
-                            composer.recompose(recomposeRequest.content, recomposeRequest.parameters,
+                            composer.invokeMovableContentLambda(recomposeRequest.content, recomposeRequest.parameters,
                                     recomposeRequest.force, true);
                         } finally {
                             // Restore the previous skipping flag
@@ -155,7 +155,7 @@ public final class TaskRunnable implements Function0 {
                 ((FilterState) this.primary).filters.setValue(this.quaternary);
                 return Unit.INSTANCE;
             case 6:
-                FlagState flagState = (FlagState) primary;
+                ValueState flagState = (ValueState) primary;
                 MutableState state = (MutableState) secondary;
 
                 // All three states are set to the inverse of the flag's current value.

@@ -15,7 +15,7 @@ public final class TextContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Text.render(this.text, null, ((ThemeColors) c.consume(ThemeColorLocals.local)).errorColor, 0L, 0L, 0L, 0, false, 0, 0,
-                ((pv2) c.consume(rv2.a)).k, c, 0, 0, 131066);
+                ((TypographyStyles) c.consume(TypographyLocals.local)).bodyMedium, c, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

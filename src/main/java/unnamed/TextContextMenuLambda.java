@@ -29,7 +29,7 @@ public final class TextContextMenuLambda implements Function0 {
                 MenuRefreshCallback dataKey = resultOwner.onDataChange;
                 ContextMenuDataBuilder builder = new ContextMenuDataBuilder(mapper, (byte) 3);
                 ObjectRef resultRef = new ObjectRef();
-                resultOwner.stateObserver.d("dataBuilder", dataKey, new StoreResultLambda(resultRef, builder, (byte) 2));
+                resultOwner.stateObserver.observeReads("dataBuilder", dataKey, new StoreResultLambda(resultRef, builder, (byte) 2));
                 TextContextMenuData data = (TextContextMenuData) resultRef.element;
                 // The callback passed to d must fill resultRef. If it is left null,
                 // Intrinsics.throwUninitializedPropertyAccessException("result") runs and null is thrown.
@@ -44,7 +44,7 @@ public final class TextContextMenuLambda implements Function0 {
                 // records.
                 TextContextMenuLambda positionLambda = new TextContextMenuLambda(resultOwner, mapper, (byte) 2);
                 ObjectRef positionRef = new ObjectRef();
-                resultOwner.stateObserver.d("positioner", positionerKey, new StoreResultLambda(positionRef, positionLambda, (byte) 2));
+                resultOwner.stateObserver.observeReads("positioner", positionerKey, new StoreResultLambda(positionRef, positionLambda, (byte) 2));
                 Rect position = (Rect) positionRef.element;
                 if (position != null) {
                     return position;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The wrapper decorator's content: follows the decorated entries and shows the entry. */
 public final class WrapperDecoratorContent implements Function3 {
-    public final gg1 entries;
+    public final MutableState entries;
 
-    public WrapperDecoratorContent(gg1 entries, byte kind) {
+    public WrapperDecoratorContent(MutableState entries, byte kind) {
         this.entries = entries;
     }
 

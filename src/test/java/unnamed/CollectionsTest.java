@@ -8,15 +8,15 @@ import org.junit.Test;
 public class CollectionsTest {
     @Test
     public void persistentListGrowsIntoVector() {
-        k1 l = SmallPersistentList.EMPTY;
+        AbstractPersistentList l = SmallPersistentList.EMPTY;
         List<Object> want = new ArrayList<>();
         for (int i = 0; i < 70; i++) {
             l = l.c(i);
             want.add(i);
         }
-        assertTrue(l instanceof dt1);
+        assertTrue(l instanceof PersistentVector);
         assertEquals(want, l);
-        k1 full = new SmallPersistentList(want.subList(0, 32).toArray());
+        AbstractPersistentList full = new SmallPersistentList(want.subList(0, 32).toArray());
         want = new ArrayList<>(want.subList(0, 32));
         want.add(5, "x");
         assertEquals(want, full.b(5, "x"));
@@ -24,7 +24,7 @@ public class CollectionsTest {
 
     @Test
     public void persistentListEdits() {
-        k1 l = new SmallPersistentList(new Object[] {1, 2, 3});
+        AbstractPersistentList l = new SmallPersistentList(new Object[] {1, 2, 3});
         assertEquals(List.of(1, 9, 2, 3), l.b(1, 9));
         assertEquals(List.of(1, 9, 3), l.h(1, 9));
         assertEquals(List.of(1, 3), l.g(1));

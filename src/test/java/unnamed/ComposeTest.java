@@ -45,10 +45,10 @@ public class ComposeTest {
     @Test public void enteringNodeSlidesIn() {
         var t = new ComponentType(new MutableTransitionState(EnterExitPhase.PreEnter));
         var in = new EnterEffect(new TransitionData(null, new Slide(z -> new PackedOffset(-100L << 32),
-                new TweenSpec(100, 0, new ColorValue(0, 0, 1, 1))), null));
+                new TweenSpec(100, 0, new CubicBezierEasing(0, 0, 1, 1))), null));
         var out = new ShapeSet(in.data);
         var k = new ModeKind();
-        SizingNode n = (SizingNode) new RouteSpecKey(t, new ExtraBundle(t, vc.INT_OFFSET), in, out, k, () -> true,
+        SizingNode n = (SizingNode) new RouteSpecKey(t, new ExtraBundle(t, TwoWayConverter.INT_OFFSET), in, out, k, () -> true,
                 new ExtrasHolder(null, null, null, k, t, in, out)).createState();
         var item = new MeasuredItem(100, 40);
         n.measure(() -> true, x -> item, 0);
@@ -62,7 +62,7 @@ public class ComposeTest {
     }
 
     @Test public void sizeElementsDifferInTheirScope() {
-        NodeParams p = () -> null;
+        ValueState p = () -> null;
         NodeConfig c = new NodeConfig();
         assertEquals(new NodeElement<>(null, p, c), new NodeElement<>(null, p, c));
         assertNotEquals(new NodeElement<>(null, p, c), new NodeElement<>(null, p, new NodeConfig()));

@@ -55,7 +55,7 @@ public class DetailTest {
         String[] algorithms = {"MD5", "SHA-1", "SHA-256", "SHA-256"};
         byte[] kinds = {0, 1, 2, 7};
         for (int i = 0; i < 4; i++) {
-            DigestFingerprint f = new DigestFingerprint(info, (FlagState) upper, (FlagState) colons, kinds[i]);
+            DigestFingerprint f = new DigestFingerprint(info, (ValueState) upper, (ValueState) colons, kinds[i]);
             upper.setValue(false);
             colons.setValue(true);
             assertEquals(hex(cert, algorithms[i], ":").toLowerCase(), f.invoke());

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class mu implements Function2, Function3, Drawer, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Drawer, Function4 {
     public final int key;
     public Object block;
 
-    public mu(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
@@ -46,13 +46,13 @@ public final class mu implements Function2, Function3, Drawer, Function4 {
         return result;
     }
 
-    public static mu remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new mu(key, true, block);
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        mu lambda = (mu) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.block = block;
         return lambda;
     }

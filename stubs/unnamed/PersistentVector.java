@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
-public final class dt1 extends k1 {
+public final class PersistentVector extends AbstractPersistentList {
     public final Object[] root;
     public final Object[] tail;
     public final int size;
     public final int rootShift;
 
-    public dt1(Object[] root, Object[] tail, int size, int rootShift) {
+    public PersistentVector(Object[] root, Object[] tail, int size, int rootShift) {
         this.root = root;
         this.tail = tail;
         this.size = size;
@@ -44,21 +44,21 @@ public final class dt1 extends k1 {
     }
 
     @Override
-    public k1 c(Object element) {
+    public AbstractPersistentList c(Object element) {
         int inTail = size - tailOffset();
         if (inTail < 32) {
             Object[] newTail = Arrays.copyOf(tail, 32);
             newTail[inTail] = element;
-            return new dt1(root, newTail, size + 1, rootShift);
+            return new PersistentVector(root, newTail, size + 1, rootShift);
         }
         Object[] newTail = new Object[32];
         newTail[0] = element;
         int rootSize = tailOffset();
         if (rootSize == 1 << (rootShift + 5)) {
             Object[] newRoot = {root, newPath(rootShift, tail)};
-            return new dt1(Arrays.copyOf(newRoot, 32), newTail, size + 1, rootShift + 5);
+            return new PersistentVector(Arrays.copyOf(newRoot, 32), newTail, size + 1, rootShift + 5);
         }
-        return new dt1(pushTail(root, rootShift, rootSize), newTail, size + 1, rootShift);
+        return new PersistentVector(pushTail(root, rootShift, rootSize), newTail, size + 1, rootShift);
     }
 
     private static Object[] newPath(int shift, Object[] leaf) {
@@ -83,16 +83,16 @@ public final class dt1 extends k1 {
     }
 
     @Override
-    public k1 h(int index, Object element) {
+    public AbstractPersistentList h(int index, Object element) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
         if (index >= tailOffset()) {
             Object[] newTail = Arrays.copyOf(tail, 32);
             newTail[index - tailOffset()] = element;
-            return new dt1(root, newTail, size, rootShift);
+            return new PersistentVector(root, newTail, size, rootShift);
         }
-        return new dt1(setInRoot(root, rootShift, index, element), tail, size, rootShift);
+        return new PersistentVector(setInRoot(root, rootShift, index, element), tail, size, rootShift);
     }
 
     private static Object[] setInRoot(Object[] node, int shift, int index, Object element) {
@@ -107,26 +107,26 @@ public final class dt1 extends k1 {
     }
 
     @Override
-    public k1 b(int index, Object element) {
+    public AbstractPersistentList b(int index, Object element) {
         ArrayList<Object> list = copy();
         list.add(index, element);
         return of(list);
     }
 
     @Override
-    public k1 d(Collection values) {
-        et1 builder = e();
+    public AbstractPersistentList d(Collection values) {
+        PersistentVectorBuilder builder = e();
         builder.addAll(values);
-        return builder.c();
+        return builder.build();
     }
 
     @Override
-    public et1 e() {
-        return new et1(this, root, tail, rootShift);
+    public PersistentVectorBuilder e() {
+        return new PersistentVectorBuilder(this, root, tail, rootShift);
     }
 
     @Override
-    public k1 f(Function1 predicate) {
+    public AbstractPersistentList f(Function1 predicate) {
         ArrayList<Object> kept = new ArrayList<>();
         for (Object element : this) {
             if (!((Boolean) predicate.invoke(element))) {
@@ -137,7 +137,7 @@ public final class dt1 extends k1 {
     }
 
     @Override
-    public k1 g(int index) {
+    public AbstractPersistentList g(int index) {
         ArrayList<Object> list = copy();
         list.remove(index);
         return of(list);

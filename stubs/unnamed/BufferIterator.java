@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class on extends ip0 {
-    public on(Object[] buffer, int index, int size) {
+public final class BufferIterator extends StateListIterator {
+    public BufferIterator(Object[] buffer, int index, int size) {
         super(Arrays.asList(buffer).subList(0, size), index);
     }
 

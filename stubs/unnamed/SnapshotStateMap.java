@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class zh2 extends HashMap<Object, Object> {
+public final class SnapshotStateMap extends HashMap<Object, Object> {
     @Override
     public Object get(Object key) {
         StateStore.recordRead(this);

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class na0 {
+public class ProvidableCompositionLocal {
     public final Function0 defaultFactory;
 
-    public na0(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -18,7 +18,7 @@ public class na0 {
         return new ProvidedValue(this, value);
     }
 
-    public final ProvidedValue a(Object value) {
+    public final ProvidedValue provides(Object value) {
         return provides(value);
     }
 }

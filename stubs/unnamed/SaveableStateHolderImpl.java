@@ -5,16 +5,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class j42 implements i42 {
+public final class SaveableStateHolderImpl implements SaveableStateHolder {
     private static final int PROVIDER_KEY = 1583478385;
     private final Map<Object, Map<String, List<Object>>> savedStates;
     private final Map<Object, SaveableRegistry> registries = new HashMap<>();
 
-    public j42() {
+    public SaveableStateHolderImpl() {
         this(new HashMap<>());
     }
 
-    public j42(Map<Object, Map<String, List<Object>>> savedStates) {
+    public SaveableStateHolderImpl(Map<Object, Map<String, List<Object>>> savedStates) {
         this.savedStates = new HashMap<>(savedStates);
     }
 
@@ -38,7 +38,7 @@ public final class j42 implements i42 {
     }
 
     @Override
-    public void b(Object key, mu content, wl0 composer, int changed) {
+    public void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startMovableGroup(PROVIDER_KEY, key);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class et1 {
+public final class PersistentVectorBuilder {
     private final ArrayList<Object> elements;
 
-    public et1(k1 vector, Object[] root, Object[] tail, int rootShift) {
+    public PersistentVectorBuilder(AbstractPersistentList vector, Object[] root, Object[] tail, int rootShift) {
         this.elements = new ArrayList<>(vector);
     }
 
@@ -15,7 +15,7 @@ public final class et1 {
         return elements.addAll(values);
     }
 
-    public k1 c() {
-        return k1.of(elements);
+    public AbstractPersistentList build() {
+        return AbstractPersistentList.of(elements);
     }
 }

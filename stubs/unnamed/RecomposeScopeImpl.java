@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class fz1 {
-    public Function2 d;
+public final class RecomposeScopeImpl {
+    public Function2 updateBlock;
 
     public Function2 getUpdateBlock() {
-        return d;
+        return updateBlock;
     }
 
     public void setUpdateBlock(Function2 block) {
-        d = block;
+        updateBlock = block;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class xh2 extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
@@ -42,8 +42,8 @@ public final class xh2 extends AbstractList<Object> {
     }
 
     @Override
-    public ip0 listIterator(int index) {
-        return new ip0(this, index);
+    public StateListIterator listIterator(int index) {
+        return new StateListIterator(this, index);
     }
 
     @Override

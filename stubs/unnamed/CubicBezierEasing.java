@@ -1,13 +1,13 @@
 // Stand-in for Compose's CubicBezierEasing: the cubic curve from (0,0) to (1,1) through (a,b) and (c,d).
 package unnamed;
 
-public final class ColorValue implements EasingFunction {
+public final class CubicBezierEasing implements EasingFunction {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public ColorValue(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -44,8 +44,8 @@ public final class ColorValue implements EasingFunction {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).a == a && ((ColorValue) other).b == b
-                && ((ColorValue) other).c == c && ((ColorValue) other).d == d;
+        return other instanceof CubicBezierEasing && ((CubicBezierEasing) other).a == a && ((CubicBezierEasing) other).b == b
+                && ((CubicBezierEasing) other).c == c && ((CubicBezierEasing) other).d == d;
     }
 
     @Override

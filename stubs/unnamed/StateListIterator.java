@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class ip0 implements ListIterator<Object> {
+public class StateListIterator implements ListIterator<Object> {
     private final List<Object> list;
     private int index;
     private int last = -1;
 
-    public ip0(List<Object> list, int index) {
+    public StateListIterator(List<Object> list, int index) {
         this.list = list;
         this.index = index;
     }

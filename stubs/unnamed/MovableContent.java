@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ee1 {
+public final class MovableContent {
     public Object invoke(Object parameter, Composer composer) {
         ((Function2) parameter).invoke(composer, 0);
         return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer under another name: the same composer object.
-package unnamed;
-
-public class RenderContext extends UiComposer {
-}
