@@ -36,10 +36,6 @@ public final class ChangeApplier {
         }
     }
 
-    public void observeReads(Object scope, Function1 onChangedFn, Function0 block) {
-        observeReads(scope, onChangedFn, block);
-    }
-
     public synchronized boolean drainChanges() {
         Object pending = pendingChanges.getAndSet(null);
         List<Collection<?>> sets = new ArrayList<>();

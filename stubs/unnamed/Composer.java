@@ -17,8 +17,6 @@ public class Composer {
     static final int MOVABLE_KEY = 126665345;
 
     public long compoundKeyHash;
-    public long compoundKeyHash;
-    public boolean inserting;
     public boolean inserting;
     public ComposeScope scope = new ComposeScope();
     public SlotTable slots;
@@ -87,8 +85,6 @@ public class Composer {
 
     private void setKeyHash(long hash, boolean isInserting) {
         compoundKeyHash = hash;
-        compoundKeyHash = hash;
-        inserting = isInserting;
         inserting = isInserting;
     }
 
@@ -147,10 +143,6 @@ public class Composer {
         startGroupWith(key, null, null);
     }
 
-    public final void startRestartGroup(int key) {
-        startRestartGroup(key);
-    }
-
     public RecomposeScopeImpl endRestartGroup() {
         Group group = frame.group;
         endFrame();
@@ -160,56 +152,20 @@ public class Composer {
         return group.restartScope;
     }
 
-    public final RecomposeScopeImpl endRestartGroup() {
-        return endRestartGroup();
-    }
-
     public boolean shouldExecute(int changedBit, boolean anyChanged) {
         return true;
-    }
-
-    public final boolean shouldExecute(int changedBit, boolean anyChanged) {
-        return shouldExecute(changedBit, anyChanged);
-    }
-
-    public final boolean shouldExecute(int changedBit, boolean anyChanged) {
-        return shouldExecute(changedBit, anyChanged);
-    }
-
-    public final boolean shouldExecute(int changedBit, boolean anyChanged) {
-        return shouldExecute(changedBit, anyChanged);
     }
 
     public void skipToGroupEnd() {
         frame.skipped = true;
     }
 
-    public final void skipToGroupEnd() {
-        skipToGroupEnd();
-    }
-
-    public final void skipToGroupEnd() {
-        skipToGroupEnd();
-    }
-
     public void startReplaceGroup(int key) {
         startGroupWith(key, null, null);
     }
 
-    public final void startReplaceGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void startReplaceGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroupWith(key, dataKey, null);
-    }
-
-    public final void startMovableGroup(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
     }
 
     public void end(boolean isNode) {
@@ -217,14 +173,6 @@ public class Composer {
             currentNode = currentNode.parent;
         }
         endFrame();
-    }
-
-    public final void end(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void end(boolean isNode) {
-        end(isNode);
     }
 
     public void startDefaults() {
@@ -281,14 +229,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean changed(Object value) {
-        return changed(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return changedInstance(value);
-    }
-
     public Object rememberedValue() {
         Frame f = frame;
         int index = f.remembered++;
@@ -309,34 +249,14 @@ public class Composer {
         }
     }
 
-    public final Object rememberedValue() {
-        return rememberedValue();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     public Object consume(Object local) {
         PersistentCompositionLocalMap locals = frame != null ? frame.locals : rootLocals;
         ProvidableCompositionLocal key = (ProvidableCompositionLocal) local;
         return locals.values.containsKey(key) ? locals.values.get(key) : key.defaultValue();
     }
 
-    public final Object consume(ProvidableCompositionLocal local) {
-        return consume(local);
-    }
-
     public PersistentCompositionLocalMap currentLocalMap() {
         return frame != null ? frame.locals : rootLocals;
-    }
-
-    public final PersistentCompositionLocalMap currentLocalMap() {
-        return currentLocalMap();
-    }
-
-    public final PersistentCompositionLocalMap currentLocalMap() {
-        return currentLocalMap();
     }
 
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer) {
@@ -349,10 +269,6 @@ public class Composer {
         startGroupWith(NODE_KEY, null, null);
     }
 
-    public final void startReusableNode() {
-        startReusableNode();
-    }
-
     public void createNode(Object factory) {
         Group group = frame.group;
         if (group.node == null) {
@@ -361,20 +277,12 @@ public class Composer {
         attach(group.node);
     }
 
-    public final void createNode(LayoutNodeConstructor factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         Group group = frame.group;
         if (group.node == null) {
             group.node = new AccessibilityNode();
         }
         attach(group.node);
-    }
-
-    public final void useNode() {
-        useNode();
     }
 
     private void attach(AccessibilityNode node) {

@@ -17,8 +17,4 @@ public class ProvidableCompositionLocal {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
-
-    public final ProvidedValue provides(Object value) {
-        return provides(value);
-    }
 }

@@ -3,8 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState, MutableState, MutableState, ValueState, ValueState, ValueState,
-        FloatStateHolder, Clock, ValueState {
+public class SnapshotMutableState implements MutableState, FloatStateHolder, Clock {
     private volatile Object value;
     private volatile int version;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography: the fifteen type-scale styles (a displayLarge .. o labelSmall).
+// Stand-in for material3's Typography: the fifteen type-scale styles, displayLarge .. labelSmall.
 package unnamed;
 
 public class TypographyStyles {

@@ -1,4 +1,4 @@
-// Stand-in for merged holders: rememberComposableLambda (I), Modifier.padding(all) (B) and an app composable taking a callback (b).
+// Stand-in for merged holders: rememberComposableLambda, Modifier.padding(all) and an app composable taking a callback (b).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for merged holders: Compose's effects (rememberCoroutineScope D, DisposableEffect f/g, SideEffect l), an app composable (o) and Kotlin's checkRadix (w).
+// Stand-in for merged holders: Compose's effects (rememberCoroutineScope, DisposableEffect, SideEffect), an app composable (o) and Kotlin's checkRadix.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for merged holders: Compose's Updater (t, q) and foundation's Spacer (d).
+// Stand-in for merged holders: Compose's Updater (set, updateHashSlot) and foundation's Spacer.
 package unnamed;
 
 public abstract class dc2 {

@@ -31,7 +31,8 @@ public abstract class AppNavigation {
 
     public static final void HostScreen(int changed, Composer composer) {
         composer.startRestartGroup(1426315341);
-        // When this check fails, the else branch calls composer.T() and nothing below is built.
+        // When this check fails, the else branch calls composer.skipToGroupEnd() and nothing below
+        // is built.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // Back stack starting at the Apps tab, saved across recreation
             NavKey[] initialKeys = {AppsScreen.INSTANCE};
@@ -108,8 +109,8 @@ public abstract class AppNavigation {
             CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
             ModelFactory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
             Long keyHash = composer.compoundKeyHash;
-            // The store holder is rebuilt when the owner or composer.T changes, so entries get a
-            // fresh holder under a new key.
+            // The store holder is rebuilt when the owner or composer.compoundKeyHash changes, so
+            // entries get a fresh holder under a new key.
             boolean ownerChanged = composer.changed(viewModelStoreOwner) | composer.changed(keyHash);
             Object rememberedStoreHolder = composer.rememberedValue();
             if (ownerChanged || rememberedStoreHolder == empty) {
@@ -136,7 +137,7 @@ public abstract class AppNavigation {
             }
             // Order matters: the saveable decorator wraps entries before the view-model decorator.
             List entryDecorators = CollectionsKt.listOf(new NavEntryDecorator[]{saveableDecorator, (ViewModelStoreNavEntryDecorator) rememberedViewModelDecorator});
-            // This Z group is closed by q(false) after registration. Keep the two paired.
+            // This replace group is closed by end(false) after registration. Keep the two paired.
             composer.startReplaceGroup(594498345);
             // Register one entry per destination
             EntryProviderScope entryBuilder = new EntryProviderScope((byte) 0);

@@ -257,7 +257,7 @@ fun loadBase64Arrays(resources: Resources, resId: Int): List<Any?> {
 
 fun createIcon(composer: Composer): IconImage {
     var cached = composer.rememberedValue()
-    if (cached === EmptySlot.value) {
+    if (cached === Composer.Empty) {
         // The icon is built only once per composition slot, and later calls return the remembered
         // image.
         val builder = IconBuilder("IcApkDocument", 40.0f, 40.0f, 960.0f, 960.0f, 0L, 0, false, 224)
@@ -404,8 +404,8 @@ fun TextRow(label: String, value: String, composer: Composer, changed: Int) {
         NodeUpdates.updateHashSlot(composer)
         NodeUpdates.set(ScanRegistry.setModifier, composer, modifier)
         val typography = TypographyLocals.local
-        TextComponents.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).labelStyle, composer, 6, 0, 131070)
-        TextComponents.text(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).valueStyle, composer, (dirty shr 3) and 0xe, 0, 131070)
+        Text.render(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).labelStyle, composer, 6, 0, 131070)
+        Text.render(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).valueStyle, composer, (dirty shr 3) and 0xe, 0, 131070)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -423,7 +423,7 @@ fun CertificateDetails(info: CertificateInfo, composer: Composer, changed: Int) 
     val dirty = (if (composer.changed(info)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         var cached = composer.rememberedValue()
-        if (cached === EmptySlot.value) {
+        if (cached === Composer.Empty) {
             // Style 2 is DateFormat.MEDIUM. The formatter is remembered, so one instance serves
             // every recomposition of this slot.
             cached = DateFormat.getDateInstance(2)
@@ -533,7 +533,7 @@ fun ContentWithContext(action: () -> Any?, modifier: Modifier, context: Context,
         val viewModel = ViewModelResolver.resolve(ClassNameResolver.of(ImportViewModel::class.java), owner, injectionScope, extras, composer) as ContentViewModel
         val applicationContext = currentContext.applicationContext
         var contractValue = composer.rememberedValue()
-        val empty = EmptySlot.value
+        val empty = Composer.Empty
         if (contractValue === empty) {
             contractValue = LauncherContract()
             composer.updateRememberedValue(contractValue)
@@ -619,7 +619,7 @@ fun ContentLayout(
             // Both keys are the constant 0, so the state factory is created only once per slot.
             val keysChanged = composer.changedInt(0) or composer.changedInt(0)
             var factoryValue = composer.rememberedValue()
-            val empty = EmptySlot.value
+            val empty = Composer.Empty
             if (keysChanged || factoryValue === empty) {
                 factoryValue = StateFactory(16.toByte())
                 composer.updateRememberedValue(factoryValue)
@@ -734,12 +734,12 @@ fun ContentLayoutInner(
         val shifted = masked shr 3
         val stateBits = shifted and 0xe
         val providerBits = stateBits or ((dirty1 shr 6) and 0x70)
-        val latestContent = StateHelpers.rememberUpdated(content, composer)
+        val latestContent = StateFactory.rememberUpdated(content, composer)
         // The item provider is rebuilt when the state slot reports a change, or when the state
         // instance differs.
         val providerChanged = ((((providerBits and 0xe) xor 6) > 4) && composer.changed(state)) || (providerBits and 6) == 4
         var providerValue = composer.rememberedValue()
-        val empty = EmptySlot.value
+        val empty = Composer.Empty
         if (providerChanged || providerValue === empty) {
             val range = ItemRange()
             // Both range bounds start at Int.MAX_VALUE until the provider updates them.
@@ -890,7 +890,7 @@ fun ScreenWithViewModel(modifier: Modifier?, content: (Any?, Any?) -> Any?, comp
         val keys = arrayOfNulls<Any>(0)
         val saver = ViewModelHolder.saver
         var factoryValue = composer.rememberedValue()
-        if (factoryValue === EmptySlot.value) {
+        if (factoryValue === Composer.Empty) {
             factoryValue = SaverFactory(19.toByte())
             composer.updateRememberedValue(factoryValue)
         }
@@ -917,7 +917,7 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: (Any?, A
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val keys = arrayOfNulls<Any>(0)
         var factoryValue = composer.rememberedValue()
-        val empty = EmptySlot.value
+        val empty = Composer.Empty
         if (factoryValue === empty) {
             factoryValue = SaverFactory(17.toByte())
             composer.updateRememberedValue(factoryValue)

@@ -31,8 +31,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         LayoutNodeConstructor nodeConstructor = NodeConstructors.layoutNode;
         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
-        // A result of L() equal to this value counts as not yet stored. Each block that sees it
-        // builds a value and stores it with i0.
+        // A result of rememberedValue() equal to this value counts as not yet stored. Each block
+        // that sees it builds a value and stores it with updateRememberedValue.
         EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -40,9 +40,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 SignerSetComparison overlapState = (SignerSetComparison) this.captured;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                // Q gets bit 0 of changed and whether the 0x11 bits differ from 16. For changed =
-                // 16 the second argument is false; for 17 or 0 it is true. When Q returns false,
-                // only T is called and nothing is emitted.
+                // shouldExecute gets bit 0 of changed and whether the 0x11 bits differ from 16. For
+                // changed = 16 the second argument is false; for 17 or 0 it is true. When
+                // shouldExecute returns false, only skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = av0.padding(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
@@ -52,9 +52,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactories.companion.getClass();
-                    // The node is opened here with c0 and closed by the q(true) at the end of this
-                    // branch. The dc2.set writes go in the order B, A, C, then dc2.updateHashSlot, then z. Cases
-                    // 6 and 14 repeat the same sequence.
+                    // The node is opened here with startReusableNode and closed by the end(true) at
+                    // the end of this branch. The dc2.set writes go in the order B, A, C, then
+                    // dc2.updateHashSlot, then z. Cases 6 and 14 repeat the same sequence.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -72,7 +72,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Set onlyInA = overlapState.onlyInA;
                     // The branch chosen follows the declaration order of SignerSetVerdict, so
                     // reordering its constants changes which message is shown. Every branch opens
-                    // one Z group and closes it with q(false), including the empty ones.
+                    // one replace group and closes it with end(false), including the empty ones.
                     switch (verdict.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-1721595660);
@@ -86,8 +86,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
                             Text.render("Different signing certificates", null, warningColor, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((TypographyStyles) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131066);
-                            // With an empty set the heading and list are left out. An empty Z/q
-                            // pair is still emitted, so both paths have the same group shape.
+                            // With an empty set the heading and list are left out. An empty
+                            // startReplaceGroup/end pair is still emitted, so both paths have the
+                            // same group shape.
                             if (!onlyInA.isEmpty()) {
                                 composer.startReplaceGroup(-1829400315);
                                 Text.render("Only in APK A:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -391,8 +392,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // an empty group and no content.
                     if (!((Set) composer.consume(LocalEntriesToExcludeFromCurrentScene.local)).contains(key)) {
                         composer.startReplaceGroup(1574916499);
-                        // The X group is keyed by entry.b. It is closed by the second q(false)
-                        // below, while the first q(false) closes Z.
+                        // The movable group is keyed by entry.b. It is closed by the second end(false)
+                        // below, while the first end(false) closes the replace group.
                         composer.startMovableGroup(1159182959, key);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -437,9 +438,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 MutableState offset = (MutableState) offsetState;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object centerSource = composer.rememberedValue();
-                // The center source is rebuilt when h reports a change in manager, and the size
-                // source when f reports a change in density. Case 15 repeats this with different
-                // byte tags.
+                // The center source is rebuilt when changedInstance reports a change in manager,
+                // and the size source when changed reports a change in density. Case 15 repeats
+                // this with different byte tags.
                 if (managerChanged || centerSource == empty) {
                     centerSource = new MagnifierCenterLambda(manager, offset, (byte) 3);
                     composer.updateRememberedValue(centerSource);
@@ -549,8 +550,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     ChangeType signatureChanged = ChangeType.SIGNATURE_CHANGED;
                     long statusColor;
-                    // SIGNATURE_CHANGED and SIGNERS_UNKNOWN use color w, and every other change
-                    // type uses q.
+                    // SIGNATURE_CHANGED and SIGNERS_UNKNOWN use color error, and every other
+                    // change type uses onSurface.
                     if (changeType != signatureChanged && changeType != ChangeType.SIGNERS_UNKNOWN) {
                         composer.startReplaceGroup(113449185);
                         statusColor = ((ColorScheme) composer.consume(ThemeColorLocals.local)).onSurface;
@@ -566,7 +567,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         composer.startReplaceGroup(113643896);
                         Text.render("Before:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).labelSmall,
                                 composer, 6, 0, 131070);
-                        // This inner group is closed right after the Before list. The q(false)
+                        // This inner group is closed right after the Before list. The end(false)
                         // after the After list closes the outer 113643896 group.
                         composer.startReplaceGroup(2081878957);
                         Iterator certificate = CollectionsKt.sorted(previousSigners).iterator();
@@ -666,8 +667,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) remembered;
                     boolean identityChanged = composer.changedInstance(backStackOwner) | composer.changedInstance(entryId);
                     Object disposeAction = composer.rememberedValue();
-                    // The action passed to da1.DisposableEffect is rebuilt when h reports a change in
-                    // backStackOwner or entryId.
+                    // The action passed to da1.DisposableEffect is rebuilt when changedInstance
+                    // reports a change in backStackOwner or entryId.
                     if (identityChanged || disposeAction == empty) {
                         disposeAction = new NavigationCallbacks(backStackOwner, entryId, (byte) 9);
                         composer.updateRememberedValue(disposeAction);
