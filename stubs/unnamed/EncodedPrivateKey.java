@@ -9,6 +9,7 @@ import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public final class EncodedPrivateKey implements PrivateKey {
     public ASN1Set attributes;
@@ -36,7 +37,7 @@ public final class EncodedPrivateKey implements PrivateKey {
             key.add(new DERSequence(new DEROctetString(params.publicKey)));
         }
         try {
-            n4 algorithm = new n4(rx2.s.get(params.parameters));
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(Utils.falconOids.get(params.parameters));
             return new PrivateKeyInfo(algorithm, new DERSequence(key), attributes).getEncoded();
         } catch (IOException e) {
             return null;

@@ -14,13 +14,13 @@ import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public abstract class KeyFactoryBase extends KeyFactorySpi {
-    private final KeyAlgorithm keyOid;
+    private final ASN1ObjectIdentifier keyOid;
 
-    protected KeyFactoryBase(KeyAlgorithm keyOid) {
+    protected KeyFactoryBase(ASN1ObjectIdentifier keyOid) {
         this.keyOid = keyOid;
     }
 
-    public abstract PublicKey publicKeyFrom(EncodedKeyInfo keyInfo) throws IOException;
+    public abstract PublicKey publicKeyFrom(SubjectPublicKeyInfo keyInfo) throws IOException;
 
     public abstract PrivateKey privateKeyFrom(PrivateKeyData keyData) throws IOException;
 
@@ -48,7 +48,7 @@ public abstract class KeyFactoryBase extends KeyFactorySpi {
         try {
             SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(((X509EncodedKeySpec) spec).getEncoded());
             checkAlgorithm(info.getAlgorithm().getAlgorithm());
-            return publicKeyFrom(new EncodedKeyInfo(info.getAlgorithm(), info.getPublicKeyData().getBytes()));
+            return publicKeyFrom(new SubjectPublicKeyInfo(info.getAlgorithm(), info.getPublicKeyData().getBytes()));
         } catch (InvalidKeySpecException e) {
             throw e;
         } catch (Exception e) {

@@ -13,7 +13,7 @@ public final class PrivateParams extends CryptoBlock {
     public final byte[] F;
     public final byte[] publicKey;
 
-    public PrivateParams(af0 parameters, byte[] f, byte[] g, byte[] bigF, byte[] publicKey) {
+    public PrivateParams(FalconParameterSet parameters, byte[] f, byte[] g, byte[] bigF, byte[] publicKey) {
         super(parameters, true);
         this.f = f;
         this.g = g;
@@ -22,7 +22,7 @@ public final class PrivateParams extends CryptoBlock {
     }
 
     public static PrivateParams parse(PrivateKeyData keyData) throws IOException {
-        af0 parameters = PublicKeyParser.falconParameters(keyData.getPrivateKeyAlgorithm().getAlgorithm());
+        FalconParameterSet parameters = PublicKeyParser.falconParameters(keyData.getPrivateKeyAlgorithm().getAlgorithm());
         ASN1Sequence key = ASN1Sequence.getInstance(keyData.parsePrivateKey());
         if (ASN1Integer.getInstance(key.getObjectAt(0)).intValueExact() != 0) {
             throw new IOException("unrecognized private key version");

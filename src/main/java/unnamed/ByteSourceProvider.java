@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ByteSourceProvider extends Encodable {
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
+
+public final class ByteSourceProvider extends ASN1Object {
 
     public byte[] data;
 
     @Override
-    public Primitive createStream() {
-        // The stream is a sequence holding a single OctetString of data. Its length is set to -1
+    public ASN1Primitive toASN1Primitive() {
+        // The stream is a sequence holding a single DEROctetString of data. Its length is set to -1
         // after construction.
-        EncodableVector vector = new EncodableVector();
-        vector.add(new OctetString(data));
+        ASN1EncodableVector vector = new ASN1EncodableVector();
+        vector.add(new DEROctetString(data));
         Sequence sequence = new Sequence(vector, (byte) 0);
         sequence.length = -1;
         return sequence;

@@ -6,7 +6,7 @@ public final class CopiedBytesBlock extends CryptoBlock {
     /**
      * data keeps what EventFactory.h returns for content; the base gets false.
      */
-    public CopiedBytesBlock(af0 details, byte[] content) {
+    public CopiedBytesBlock(FalconParameterSet details, byte[] content) {
         super(details, false);
         this.data = EventFactory.h(content);
     }

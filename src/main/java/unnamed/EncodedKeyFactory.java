@@ -10,6 +10,10 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.HashSet;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.util.Strings;
 
 /**
  * Key factory for this package's own key classes. It builds them from parsed key info and exports
@@ -18,19 +22,19 @@ import java.util.HashSet;
 public final class EncodedKeyFactory extends KeyFactoryBase {
     static {
         HashSet hashSet = new HashSet();
-        hashSet.add(KnownOids.PRIMARY);
-        hashSet.add(KnownOids.SECONDARY);
+        hashSet.add(BCObjectIdentifiers.falcon_512);
+        hashSet.add(BCObjectIdentifiers.falcon_1024);
     }
 
     @Override
-    public final PublicKey publicKeyFrom(EncodedKeyInfo keyInfo) {
+    public final PublicKey publicKeyFrom(SubjectPublicKeyInfo keyInfo) {
         EncodedPublicKey publicKey = new EncodedPublicKey();
         // The parser result must be a CopiedBytesBlock whose parameters are a KeyParameterSet;
         // anything else fails the cast with ClassCastException.
         CopiedBytesBlock keyParams = (CopiedBytesBlock) PublicKeyParser.parse(keyInfo);
         publicKey.params = keyParams;
         KeyParameterSet parameterSet = (KeyParameterSet) keyParams.parameters;
-        publicKey.encodedParams = ArrayUtil.copy(parameterSet.data);
+        publicKey.encodedParams = Strings.toUpperCase(parameterSet.data);
         return publicKey;
     }
 
@@ -43,7 +47,7 @@ public final class EncodedKeyFactory extends KeyFactoryBase {
         privateKey.attributes = keyData.attributes;
         privateKey.params = privateParams;
         KeyParameterSet parameterSet = (KeyParameterSet) privateParams.parameters;
-        privateKey.encodedParams = ArrayUtil.copy(parameterSet.data);
+        privateKey.encodedParams = Strings.toUpperCase(parameterSet.data);
         return privateKey;
     }
 
@@ -83,7 +87,7 @@ public final class EncodedKeyFactory extends KeyFactoryBase {
         throw new InvalidKeyException("Unsupported key type");
     }
 
-    public EncodedKeyFactory(KeyAlgorithm algorithm) {
+    public EncodedKeyFactory(ASN1ObjectIdentifier algorithm) {
         super(algorithm);
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1StreamParser;
 import org.bouncycastle.util.io.Streams;
 
-public final class InputStreamBody implements g {
-    public final c0 source;
-    public wx countingStream;
+public final class InputStreamBody implements BitStringParser {
+    public final ASN1StreamParser source;
+    public ConstructedBitStream countingStream;
 
-    public InputStreamBody(c0 src) {
+    public InputStreamBody(ASN1StreamParser src) {
         this.source = src;
     }
 
@@ -17,7 +19,7 @@ public final class InputStreamBody implements g {
      */
     @Override
     public final InputStream openStream() {
-        wx counter = new wx(this.source);
+        ConstructedBitStream counter = new ConstructedBitStream(this.source);
         this.countingStream = counter;
         return counter;
     }
@@ -27,11 +29,11 @@ public final class InputStreamBody implements g {
      */
     @Override
     public final int size() {
-        return this.countingStream.g;
+        return this.countingStream.padBits;
     }
 
     @Override
-    public final x readBytes() throws IOException {
+    public final ASN1Primitive readBytes() throws IOException {
         return InputStreamBody.readBytes(this.source);
     }
 
@@ -39,7 +41,7 @@ public final class InputStreamBody implements g {
      * On IOException, logs the message and returns null instead of throwing.
      */
     @Override
-    public final x readBytesOrNull() {
+    public final ASN1Primitive readBytesOrNull() {
         try {
             return InputStreamBody.readBytes(this.source);
         } catch (IOException ex) {
@@ -51,9 +53,9 @@ public final class InputStreamBody implements g {
     /**
      * Uses its own counting stream, so size() is unaffected.
      */
-    public static dj readBytes(c0 src) throws IOException {
-        wx counting = new wx(src);
+    public static BERBitString readBytes(ASN1StreamParser src) throws IOException {
+        ConstructedBitStream counting = new ConstructedBitStream(src);
         byte[] raw = Streams.readAll(counting);
-        return new dj(counting.g, raw);
+        return new BERBitString(counting.padBits, raw);
     }
 }

@@ -4,7 +4,7 @@ public final class KeyMaterialPair extends CryptoBlock {
     public final byte[] key;
     public final byte[] tail;
 
-    public KeyMaterialPair(ch1 meta, byte[] bytes) {
+    public KeyMaterialPair(NTRULPRimeParameters meta, byte[] bytes) {
         super(meta, false);
 
         // key takes bytes 0 to 32 through EventFactory.m.

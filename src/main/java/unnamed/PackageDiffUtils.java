@@ -25,6 +25,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.internal.asn1.isara.IsaraObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams;
+import org.bouncycastle.pqc.asn1.XMSSKeyParams;
+import org.bouncycastle.pqc.asn1.XMSSMTKeyParams;
+import org.bouncycastle.pqc.asn1.XMSSMTPublicKey;
+import org.bouncycastle.pqc.asn1.XMSSPublicKey;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
+import org.bouncycastle.util.Arrays;
 
 public abstract class PackageDiffUtils {
    public static final float DEFAULT_SKEW = 0.38F;
@@ -205,283 +219,283 @@ public abstract class PackageDiffUtils {
     * Returns null, after reporting, for unrecognized parameter types or when the nested key bytes
     * cannot be written.
     */
-   public static el2 encodeKeyParameters(bh keyParameters) throws IOException {
-      if (keyParameters instanceof u32) {
-         u32 params = (u32) keyParameters;
-         s oid = to1.a;
-         n4 treeDigest = rx2.d(params.f);
-         m32 algorithmParams = new m32(treeDigest);
-         n4 algorithm = new n4(oid, algorithmParams);
-         byte[] encoded = t53.h(params.g);
-         return new el2(algorithm, encoded);
+   public static SubjectPublicKeyInfo encodeKeyParameters(AsymmetricKeyParameter keyParameters) throws IOException {
+      if (keyParameters instanceof SPHINCSPublicKeyParameters) {
+         SPHINCSPublicKeyParameters params = (SPHINCSPublicKeyParameters) keyParameters;
+         ASN1ObjectIdentifier oid = PQCObjectIdentifiers.sphincs256;
+         AlgorithmIdentifier treeDigest = Utils.sphincs256LookupTreeAlgID(params.f);
+         SPHINCS256KeyParams algorithmParams = new SPHINCS256KeyParams(treeDigest);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, algorithmParams);
+         byte[] encoded = Arrays.clone(params.g);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof ah1) {
-         ah1 params = (ah1) keyParameters;
-         s oid = to1.b;
-         n4 algorithm = new n4(oid);
-         byte[] encoded = t53.h(params.f);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof NHPublicKeyParameters) {
+         NHPublicKeyParameters params = (NHPublicKeyParameters) keyParameters;
+         ASN1ObjectIdentifier oid = PQCObjectIdentifiers.newHope;
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         byte[] encoded = Arrays.clone(params.f);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof c01) {
-         c01 params = (c01) keyParameters;
+      if (keyParameters instanceof LMSPublicKeyParameters) {
+         LMSPublicKeyParameters params = (LMSPublicKeyParameters) keyParameters;
          ByteArrayOutputStream stream = new ByteArrayOutputStream();
          // A fixed four-byte big-endian 1 precedes the inner key bytes, the same layout as the
-         // header written for sn0 below.
+         // header written for HSSPublicKeyParameters below.
          stream.write(0);
          stream.write(0);
          stream.write(0);
          stream.write(1);
          try {
-            stream.write(params.b());
+            stream.write(params.getEncoded());
          } catch (Exception e) {
             Logger.reportException(e.getMessage(), e);
             return null;
          }
          byte[] encoded = stream.toByteArray();
-         s oid = so1.b;
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+         ASN1ObjectIdentifier oid = PKCSObjectIdentifiers.id_alg_hss_lms_hashsig;
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof sn0) {
-         sn0 params = (sn0) keyParameters;
+      if (keyParameters instanceof HSSPublicKeyParameters) {
+         HSSPublicKeyParameters params = (HSSPublicKeyParameters) keyParameters;
          ByteArrayOutputStream stream = new ByteArrayOutputStream();
-         int header = params.f;
+         int header = params.levels;
          // big-endian 32-bit header
          stream.write((byte) (header >>> 24));
          stream.write((byte) (header >>> 16));
          stream.write((byte) (header >>> 8));
          stream.write((byte) header);
-         c01 inner = params.g;
+         LMSPublicKeyParameters inner = params.lmsPublicKey;
          try {
-            stream.write(inner.b());
+            stream.write(inner.getEncoded());
          } catch (Exception e) {
             Logger.reportException(e.getMessage(), e);
             return null;
          }
          byte[] encoded = stream.toByteArray();
-         s oid = so1.b;
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+         ASN1ObjectIdentifier oid = PKCSObjectIdentifiers.id_alg_hss_lms_hashsig;
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof i32) {
-         i32 params = (i32) keyParameters;
-         ko0 publicKey = params.g;
-         byte[] encoded = t53.j(publicKey.a, publicKey.b);
-         g32 paramSet = (g32) params.f;
-         s oid = (s) rx2.K.get(paramSet);
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof SLHDSAPublicKeyParameters) {
+         SLHDSAPublicKeyParameters params = (SLHDSAPublicKeyParameters) keyParameters;
+         PK publicKey = params.g;
+         byte[] encoded = Arrays.concatenate(publicKey.seed, publicKey.root);
+         SLHDSAParameters paramSet = (SLHDSAParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.slhdsaOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof s32) {
-         s32 params = (s32) keyParameters;
-         ko0 publicKey = params.g;
-         byte[] encoded = t53.j(publicKey.a, publicKey.b);
-         q32 paramSet = (q32) params.f;
-         s oid = (s) rx2.o.get(paramSet);
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof SPHINCSPlusPublicKeyParameters) {
+         SPHINCSPlusPublicKeyParameters params = (SPHINCSPlusPublicKeyParameters) keyParameters;
+         PK publicKey = params.g;
+         byte[] encoded = Arrays.concatenate(publicKey.seed, publicKey.root);
+         SPHINCSPlusParameters paramSet = (SPHINCSPlusParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.sphincsPlusOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof qo) {
-         qo params = (qo) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         mo paramSet = (mo) params.f;
-         s oid = (s) rx2.m.get(paramSet);
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof CMCEPublicKeyParameters) {
+         CMCEPublicKeyParameters params = (CMCEPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         CMCEParameters paramSet = (CMCEParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mcElieceOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof k53) {
-         k53 params = (k53) keyParameters;
-         byte[] seed = kc2.j(params.j);
-         byte[] root = kc2.j(params.i);
+      if (keyParameters instanceof XMSSPublicKeyParameters) {
+         XMSSPublicKeyParameters params = (XMSSPublicKeyParameters) keyParameters;
+         byte[] seed = Arrays.clone(params.j);
+         byte[] root = Arrays.clone(params.i);
          byte[] encoded = params.getEncoded();
          // An encoding longer than seed and root together carries more than the bare public key,
          // so it is wrapped whole as octets instead of as tree parameters.
          if (encoded.length > seed.length + root.length) {
-            s oid = ov0.a;
-            n4 algorithm = new n4(oid);
-            a20 octets = new a20(encoded);
-            return new el2(algorithm, octets);
+            ASN1ObjectIdentifier oid = IsaraObjectIdentifiers.id_alg_xmss;
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+            DEROctetString octets = new DEROctetString(encoded);
+            return new SubjectPublicKeyInfo(algorithm, octets);
          }
-         s oid = to1.c;
+         ASN1ObjectIdentifier oid = PQCObjectIdentifiers.xmss;
          int height = params.g.b_2;
-         n4 treeDigest = rx2.f(params.f);
-         w43 algorithmParams = new w43(height, treeDigest);
-         n4 algorithm = new n4(oid, algorithmParams);
-         j53 publicKey = new j53(seed, root);
-         return new el2(algorithm, publicKey);
+         AlgorithmIdentifier treeDigest = Utils.xmssLookupTreeAlgID(params.f);
+         XMSSKeyParams algorithmParams = new XMSSKeyParams(height, treeDigest);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, algorithmParams);
+         XMSSPublicKey publicKey = new XMSSPublicKey(seed, root);
+         return new SubjectPublicKeyInfo(algorithm, publicKey);
       }
-      if (keyParameters instanceof d53) {
-         d53 params = (d53) keyParameters;
+      if (keyParameters instanceof XMSSMTPublicKeyParameters) {
+         XMSSMTPublicKeyParameters params = (XMSSMTPublicKeyParameters) keyParameters;
          byte[] rootBytes = params.i;
          byte[] seedBytes = params.j;
-         byte[] seed = kc2.j(seedBytes);
-         byte[] root = kc2.j(rootBytes);
-         byte[] encoded = params.a();
-         // Same split as the k53 case above, here with height and layers in the parameters.
+         byte[] seed = Arrays.clone(seedBytes);
+         byte[] root = Arrays.clone(rootBytes);
+         byte[] encoded = params.getEncoded();
+         // Same split as the XMSSPublicKeyParameters case above, here with height and layers in the parameters.
          if (encoded.length > seed.length + root.length) {
-            s oid = ov0.b;
-            n4 algorithm = new n4(oid);
-            a20 octets = new a20(encoded);
-            return new el2(algorithm, octets);
+            ASN1ObjectIdentifier oid = IsaraObjectIdentifiers.id_alg_xmssmt;
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+            DEROctetString octets = new DEROctetString(encoded);
+            return new SubjectPublicKeyInfo(algorithm, octets);
          }
-         s oid = to1.d;
-         y43 treeParams = params.g;
-         int height = treeParams.c;
-         int layers = treeParams.d;
-         n4 treeDigest = rx2.f(params.f);
-         x43 algorithmParams = new x43(height, layers, treeDigest);
-         n4 algorithm = new n4(oid, algorithmParams);
-         byte[] seedCopy = kc2.j(seedBytes);
-         byte[] rootCopy = kc2.j(rootBytes);
-         c53 publicKey = new c53(seedCopy, rootCopy);
-         return new el2(algorithm, publicKey);
+         ASN1ObjectIdentifier oid = PQCObjectIdentifiers.xmss_mt;
+         XMSSMTParameters treeParams = params.g;
+         int height = treeParams.getHeight();
+         int layers = treeParams.getLayers();
+         AlgorithmIdentifier treeDigest = Utils.xmssLookupTreeAlgID(params.f);
+         XMSSMTKeyParams algorithmParams = new XMSSMTKeyParams(height, layers, treeDigest);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, algorithmParams);
+         byte[] seedCopy = Arrays.clone(seedBytes);
+         byte[] rootCopy = Arrays.clone(rootBytes);
+         XMSSMTPublicKey publicKey = new XMSSMTPublicKey(seedCopy, rootCopy);
+         return new SubjectPublicKeyInfo(algorithm, publicKey);
       }
-      if (keyParameters instanceof lk0) {
-         lk0 params = (lk0) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         jk0 paramSet = (jk0) params.f;
-         s oid = (s) rx2.i.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         return new el2(algorithm, octets);
+      if (keyParameters instanceof FrodoPublicKeyParameters) {
+         FrodoPublicKeyParameters params = (FrodoPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         FrodoParameters paramSet = (FrodoParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.frodoOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         return new SubjectPublicKeyInfo(algorithm, octets);
       }
-      if (keyParameters instanceof z22) {
-         z22 params = (z22) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         x22 paramSet = (x22) params.f;
-         s oid = (s) rx2.k.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         d20 sequence = new d20(octets, (byte) 0);
+      if (keyParameters instanceof SABERPublicKeyParameters) {
+         SABERPublicKeyParameters params = (SABERPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         SABERParameters paramSet = (SABERParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.saberOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         Sequence sequence = new Sequence(octets, (byte) 0);
          sequence.length = -1;
-         return new el2(algorithm, sequence);
+         return new SubjectPublicKeyInfo(algorithm, sequence);
       }
-      if (keyParameters instanceof kt1) {
-         kt1 params = (kt1) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         it1 paramSet = (it1) params.f;
-         s oid = (s) rx2.g.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         return new el2(algorithm, octets);
+      if (keyParameters instanceof PicnicPublicKeyParameters) {
+         PicnicPublicKeyParameters params = (PicnicPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         PicnicParameters paramSet = (PicnicParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.picnicOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         return new SubjectPublicKeyInfo(algorithm, octets);
       }
-      if (keyParameters instanceof hh1) {
-         hh1 params = (hh1) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         fh1 paramSet = (fh1) params.f;
-         s oid = (s) rx2.q.get(paramSet);
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof NTRUPublicKeyParameters) {
+         NTRUPublicKeyParameters params = (NTRUPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         NTRUParameters paramSet = (NTRUParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.ntruOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof CopiedBytesBlock) {
          CopiedBytesBlock params = (CopiedBytesBlock) keyParameters;
-         af0 paramSet = (af0) params.parameters;
-         byte[] encoded = t53.h(params.data);
-         s oid = (s) rx2.s.get(paramSet);
-         n4 algorithm = new n4(oid);
+         FalconParameterSet paramSet = (FalconParameterSet) params.parameters;
+         byte[] encoded = Arrays.clone(params.data);
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.falconOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          // one header byte followed by the key bytes
          byte[] withHeader = new byte[encoded.length + 1];
          // For example 32 key bytes give a 33-byte array; header values above 127 wrap when cast
          // to byte.
-         withHeader[0] = (byte) paramSet.b_2;
+         withHeader[0] = (byte) paramSet.logN;
          System.arraycopy(encoded, 0, withHeader, 1, encoded.length);
-         return new el2(algorithm, withHeader);
+         return new SubjectPublicKeyInfo(algorithm, withHeader);
       }
-      if (keyParameters instanceof z81) {
-         z81 params = (z81) keyParameters;
-         w81 paramSet = (w81) params.f;
-         s oid = (s) rx2.G.get(paramSet);
-         n4 algorithm = new n4(oid);
+      if (keyParameters instanceof MLKEMPublicKeyParameters) {
+         MLKEMPublicKeyParameters params = (MLKEMPublicKeyParameters) keyParameters;
+         MLKEMParameters paramSet = (MLKEMParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mlkemOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          byte[] encoded = params.getEncoded();
-         return new el2(algorithm, encoded);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof KeyMaterialPair) {
          KeyMaterialPair params = (KeyMaterialPair) keyParameters;
-         ch1 paramSet = (ch1) params.parameters;
+         NTRULPRimeParameters paramSet = (NTRULPRimeParameters) params.parameters;
          // paramSet.a must be at least first.length + second.length or arraycopy throws
          // IndexOutOfBoundsException; any bytes beyond both parts stay zero.
-         byte[] encoded = new byte[paramSet.a];
+         byte[] encoded = new byte[paramSet.publicKeyBytes];
          byte[] first = params.key;
          System.arraycopy(first, 0, encoded, 0, first.length);
          byte[] second = params.tail;
          System.arraycopy(second, 0, encoded, first.length, second.length);
-         s oid = (s) rx2.u.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         return new el2(algorithm, octets);
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.ntruprimeOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         return new SubjectPublicKeyInfo(algorithm, octets);
       }
-      if (keyParameters instanceof l32) {
-         l32 params = (l32) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         j32 paramSet = (j32) params.f;
-         s oid = (s) rx2.w.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         return new el2(algorithm, octets);
+      if (keyParameters instanceof SNTRUPrimePublicKeyParameters) {
+         SNTRUPrimePublicKeyParameters params = (SNTRUPrimePublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         SNTRUPrimeParameters paramSet = (SNTRUPrimeParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.sntruprimeOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         return new SubjectPublicKeyInfo(algorithm, octets);
       }
-      if (keyParameters instanceof o60) {
-         o60 params = (o60) keyParameters;
-         m60 paramSet = (m60) params.f;
-         s oid = (s) rx2.y.get(paramSet);
-         n4 algorithm = new n4(oid);
-         byte[] encoded = t53.j(params.g, params.h);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof DilithiumPublicKeyParameters) {
+         DilithiumPublicKeyParameters params = (DilithiumPublicKeyParameters) keyParameters;
+         DilithiumParameters paramSet = (DilithiumParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.dilithiumOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         byte[] encoded = Arrays.concatenate(params.g, params.h);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof s81) {
-         s81 params = (s81) keyParameters;
-         q81 paramSet = (q81) params.f;
-         s oid = (s) rx2.I.get(paramSet);
-         n4 algorithm = new n4(oid);
-         byte[] encoded = t53.j(params.g, params.h);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof MLDSAPublicKeyParameters) {
+         MLDSAPublicKeyParameters params = (MLDSAPublicKeyParameters) keyParameters;
+         MLDSAParameters paramSet = (MLDSAParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mldsaOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         byte[] encoded = Arrays.concatenate(params.g, params.h);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof rj) {
-         rj params = (rj) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         pj paramSet = (pj) params.f;
-         s oid = (s) rx2.A.get(paramSet);
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof BIKEPublicKeyParameters) {
+         BIKEPublicKeyParameters params = (BIKEPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         BIKEParameters paramSet = (BIKEParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.bikeOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof qn0) {
-         qn0 params = (qn0) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         on0 paramSet = (on0) params.f;
-         s oid = (s) rx2.C.get(paramSet);
-         n4 algorithm = new n4(oid);
-         return new el2(algorithm, encoded);
+      if (keyParameters instanceof HQCPublicKeyParameters) {
+         HQCPublicKeyParameters params = (HQCPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         HQCParameters paramSet = (HQCParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.hqcOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         return new SubjectPublicKeyInfo(algorithm, encoded);
       }
-      if (keyParameters instanceof ty1) {
-         ty1 params = (ty1) keyParameters;
-         ry1 paramSet = (ry1) params.f;
+      if (keyParameters instanceof RainbowPublicKeyParameters) {
+         RainbowPublicKeyParameters params = (RainbowPublicKeyParameters) keyParameters;
+         RainbowParameters paramSet = (RainbowParameters) params.f;
          // When paramSet.g is 1 only params.g is encoded; otherwise fields h, i, j, k, l and m are
          // combined in that order.
-         byte[] encoded = paramSet.g != 1
-            ? t53.j(t53.j(t53.j(t53.j(t53.j(params.h, ty.getEncoded(params.i, false)), ty.getEncoded(params.j, true)), ty.getEncoded(params.k, false)),
+         byte[] encoded = paramSet.version != 1
+            ? Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(params.h, ty.getEncoded(params.i, false)), ty.getEncoded(params.j, true)), ty.getEncoded(params.k, false)),
                ty.getEncoded(params.l, true)), ty.getEncoded(params.m, true))
             : ty.getEncoded(params.g, true);
-         s oid = (s) rx2.E.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         return new el2(algorithm, octets);
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.rainbowOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         return new SubjectPublicKeyInfo(algorithm, octets);
       }
-      if (keyParameters instanceof ja1) {
-         ja1 params = (ja1) keyParameters;
-         byte[] encoded = t53.h(params.g);
-         ha1 paramSet = (ha1) params.f;
-         s oid = (s) rx2.M.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         return new el2(algorithm, octets);
+      if (keyParameters instanceof MayoPublicKeyParameters) {
+         MayoPublicKeyParameters params = (MayoPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.g);
+         MayoParameters paramSet = (MayoParameters) params.f;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mayoOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         return new SubjectPublicKeyInfo(algorithm, octets);
       }
-      if (keyParameters instanceof fi2) {
-         fi2 params = (fi2) keyParameters;
-         byte[] encoded = t53.h(params.f);
-         di2 paramSet = params.g;
-         s oid = (s) rx2.O.get(paramSet);
-         n4 algorithm = new n4(oid);
-         a20 octets = new a20(encoded);
-         return new el2(algorithm, octets);
+      if (keyParameters instanceof SnovaPublicKeyParameters) {
+         SnovaPublicKeyParameters params = (SnovaPublicKeyParameters) keyParameters;
+         byte[] encoded = Arrays.clone(params.f);
+         SnovaParameters paramSet = params.g;
+         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.snovaOids.get(paramSet);
+         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
+         DEROctetString octets = new DEROctetString(encoded);
+         return new SubjectPublicKeyInfo(algorithm, octets);
       }
       Logger.report("key parameters not recognized");
       return null;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RawDataPayload extends bh {
+public final class RawDataPayload extends AsymmetricKeyParameter {
     public final byte[] data;
-    public final di2 parent;
+    public final SnovaParameters parent;
 
     /**
      * The base gets true; data holds what EventFactory.h returns for rawData.
      */
-    public RawDataPayload(di2 parent, byte[] rawData) {
+    public RawDataPayload(SnovaParameters parent, byte[] rawData) {
         super(true);
         this.data = EventFactory.h(rawData);
         this.parent = parent;

@@ -6,12 +6,15 @@ import java.io.*;
 import java.security.*;
 import java.security.spec.*;
 import org.bouncycastle.asn1.*;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1StreamParser;
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 import org.bouncycastle.pqc.crypto.falcon.*;
 import org.bouncycastle.pqc.crypto.util.*;
 import org.junit.Test;
 
 public class CryptoTest {
-    final EncodedKeyFactory f = new EncodedKeyFactory(KnownOids.PRIMARY);
+    final EncodedKeyFactory f = new EncodedKeyFactory(BCObjectIdentifiers.falcon_512);
 
     @Test
     public void encodedKeyParsesWithBouncyCastle() throws Exception {
@@ -19,7 +22,7 @@ public class CryptoTest {
         g.init(new FalconKeyGenerationParameters(new SecureRandom(), FalconParameters.falcon_512));
         var kp = g.generateKeyPair();
         byte[] h = ((FalconPublicKeyParameters) kp.getPublic()).getH();
-        byte[] der = PackageDiffUtils.encodeKeyParameters(new CopiedBytesBlock(af0.FALCON_512, h)).getEncoded();
+        byte[] der = PackageDiffUtils.encodeKeyParameters(new CopiedBytesBlock(FalconParameterSet.FALCON_512, h)).getEncoded();
         var k = (FalconPublicKeyParameters) PublicKeyFactory.createKey(der);
         assertEquals("falcon-512", k.getParameters().getName());
         assertArrayEquals(h, k.getH());
@@ -39,11 +42,11 @@ public class CryptoTest {
                 .getMessage().startsWith("Unsupported key type: "));
     }
 
-    static x bits(int pad1, int pad2) throws IOException {
+    static ASN1Primitive bits(int pad1, int pad2) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         b.write(new DERBitString(new byte[] {-16}, pad1).getEncoded());
         b.write(new DERBitString(new byte[] {-16}, pad2).getEncoded());
-        return new InputStreamBody(new c0(new ByteArrayInputStream(b.toByteArray()))).readBytes();
+        return new InputStreamBody(new ASN1StreamParser(new ByteArrayInputStream(b.toByteArray()))).readBytes();
     }
 
     @Test

@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's BIKEPublicKeyParameters: a BIKE public key, its parameter set and encoded bytes.
+package unnamed;
+
+public final class BIKEPublicKeyParameters extends AsymmetricKeyParameter {
+    public KeyParameterSet f;
+    public byte[] g;
+}

@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's MayoPublicKeyParameters: a MAYO public key, its parameter set and encoded bytes.
+package unnamed;
+
+public final class MayoPublicKeyParameters extends AsymmetricKeyParameter {
+    public KeyParameterSet f;
+    public byte[] g;
+}

@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's PicnicPublicKeyParameters: a Picnic public key, its parameter set and encoded bytes.
+package unnamed;
+
+public final class PicnicPublicKeyParameters extends AsymmetricKeyParameter {
+    public KeyParameterSet f;
+    public byte[] g;
+}

@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's SABERPublicKeyParameters: a SABER public key, its parameter set and encoded bytes.
+package unnamed;
+
+public final class SABERPublicKeyParameters extends AsymmetricKeyParameter {
+    public KeyParameterSet f;
+    public byte[] g;
+}

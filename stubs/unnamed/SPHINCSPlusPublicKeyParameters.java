@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's SPHINCSPlusPublicKeyParameters: a SPHINCS+ public key, its parameter set and seed/root pair.
+package unnamed;
+
+public final class SPHINCSPlusPublicKeyParameters extends AsymmetricKeyParameter {
+    public KeyParameterSet f;
+    public PK g;
+}

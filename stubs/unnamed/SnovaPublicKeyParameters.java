@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's SnovaPublicKeyParameters: a SNOVA public key and its parameter set.
+package unnamed;
+
+public final class SnovaPublicKeyParameters extends AsymmetricKeyParameter {
+    public byte[] f;
+    public SnovaParameters g;
+}

@@ -1,6 +1,0 @@
-// Stand-in for BouncyCastle's NHPublicKeyParameters: a NewHope public key.
-package unnamed;
-
-public final class ah1 extends bh {
-    public byte[] f;
-}

@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's MayoPublicKeyParameters: a MAYO public key, its parameter set and encoded bytes.
-package unnamed;
-
-public final class ja1 extends bh {
-    public KeyParameterSet f;
-    public byte[] g;
-}

@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's FrodoPublicKeyParameters: a FrodoKEM public key, its parameter set and encoded bytes.
-package unnamed;
-
-public final class lk0 extends bh {
-    public KeyParameterSet f;
-    public byte[] g;
-}

@@ -1,8 +1,0 @@
-// Stand-in for BouncyCastle's DilithiumPublicKeyParameters: a Dilithium public key, its seed rho and packed t1.
-package unnamed;
-
-public final class o60 extends bh {
-    public KeyParameterSet f;
-    public byte[] g;
-    public byte[] h;
-}

@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's BIKEPublicKeyParameters: a BIKE public key, its parameter set and encoded bytes.
-package unnamed;
-
-public final class rj extends bh {
-    public KeyParameterSet f;
-    public byte[] g;
-}

@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's SABERPublicKeyParameters: a SABER public key, its parameter set and encoded bytes.
-package unnamed;
-
-public final class z22 extends bh {
-    public KeyParameterSet f;
-    public byte[] g;
-}
