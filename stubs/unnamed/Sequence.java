@@ -3,10 +3,9 @@ package unnamed;
 
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1EncodableVector;
-import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.DERSequence;
 
-public class Sequence extends DERSequence implements ASN1Primitive {
+public class Sequence extends DERSequence {
     public int length = -1;
 
     public Sequence(ASN1EncodableVector elements, byte kind) {

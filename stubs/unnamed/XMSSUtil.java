@@ -1,14 +1,10 @@
-// Stand-in for BouncyCastle's XMSSUtil: array copies and the XMSS public key layout.
+// Stand-in for BouncyCastle's XMSSUtil: the XMSS public key layout.
 package unnamed;
 
 import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
 public abstract class XMSSUtil {
-    public static byte[] j(byte[] in) {
-        return Arrays.clone(in);
-    }
-
     static byte[] encodePublicKey(int oid, byte[] root, byte[] seed) {
         byte[] body = Arrays.concatenate(root, seed);
         return oid == 0 ? body : Arrays.concatenate(Pack.intToBigEndian(oid), body);

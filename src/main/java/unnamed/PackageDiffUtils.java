@@ -412,8 +412,8 @@ public abstract class PackageDiffUtils {
       if (keyParameters instanceof KeyMaterialPair) {
          KeyMaterialPair params = (KeyMaterialPair) keyParameters;
          NTRULPRimeParameters paramSet = (NTRULPRimeParameters) params.parameters;
-         // paramSet.a must be at least first.length + second.length or arraycopy throws
-         // IndexOutOfBoundsException; any bytes beyond both parts stay zero.
+         // paramSet.publicKeyBytes must be at least first.length + second.length or arraycopy
+         // throws IndexOutOfBoundsException; any bytes beyond both parts stay zero.
          byte[] encoded = new byte[paramSet.publicKeyBytes];
          byte[] first = params.key;
          System.arraycopy(first, 0, encoded, 0, first.length);
@@ -468,8 +468,8 @@ public abstract class PackageDiffUtils {
       if (keyParameters instanceof RainbowPublicKeyParameters) {
          RainbowPublicKeyParameters params = (RainbowPublicKeyParameters) keyParameters;
          RainbowParameters paramSet = (RainbowParameters) params.f;
-         // When paramSet.g is 1 only params.g is encoded; otherwise fields h, i, j, k, l and m are
-         // combined in that order.
+         // When paramSet.version is 1 only params.g is encoded; otherwise fields h, i, j, k, l and
+         // m are combined in that order.
          byte[] encoded = paramSet.version != 1
             ? Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(params.h, ty.getEncoded(params.i, false)), ty.getEncoded(params.j, true)), ty.getEncoded(params.k, false)),
                ty.getEncoded(params.l, true)), ty.getEncoded(params.m, true))

@@ -6,8 +6,6 @@ import java.io.*;
 import java.security.*;
 import java.security.spec.*;
 import org.bouncycastle.asn1.*;
-import org.bouncycastle.asn1.ASN1Primitive;
-import org.bouncycastle.asn1.ASN1StreamParser;
 import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 import org.bouncycastle.pqc.crypto.falcon.*;
 import org.bouncycastle.pqc.crypto.util.*;
