@@ -14,6 +14,11 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
         this(new HashMap<>());
     }
 
+    public static SaveableStateHolderImpl rememberSaveableStateHolder(Composer composer) {
+        Saver saver = new Saver((scope, holder) -> ((SaveableStateHolderImpl) holder).save(), saved -> new SaveableStateHolderImpl((Map) saved), (byte) 0);
+        return (SaveableStateHolderImpl) RuntimeHelpers.rememberSaveable(new Object[0], saver, () -> new SaveableStateHolderImpl(), composer, 0);
+    }
+
     public SaveableStateHolderImpl(Map<Object, Map<String, List<Object>>> savedStates) {
         this.savedStates = new HashMap<>(savedStates);
     }

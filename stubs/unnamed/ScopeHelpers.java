@@ -39,11 +39,11 @@ public abstract class ScopeHelpers {
     }
 
     public static void keyedEffect(Object key1, Object key2, Callback effect, Composer composer) {
-        da1.disposableEffect(new Object[]{key1, key2}, effect, composer);
+        Effects.disposableEffect(new Object[]{key1, key2}, effect, composer);
     }
 
     public static void effect(Object key, Callback effect, Composer composer) {
-        da1.disposableEffect(new Object[]{key}, effect, composer);
+        Effects.disposableEffect(new Object[]{key}, effect, composer);
     }
 
     public static Modifier focusable(Modifier modifier, Object onChanged) {

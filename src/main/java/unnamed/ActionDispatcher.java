@@ -25,7 +25,7 @@ public final class ActionDispatcher implements Function2 {
         ((Integer) p2).getClass();
         switch (this.mode) {
         case 0:
-            av0.b(consumerRef, wlRef, SerializationUtil.S(1));
+            AppsScreen.Content(consumerRef, wlRef, SerializationUtil.S(1));
             
             return unit;
         case 1:

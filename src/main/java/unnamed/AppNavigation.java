@@ -66,7 +66,7 @@ public abstract class AppNavigation {
             // The coroutine scope has no inputs, so it is created once and kept for the life of
             // this slot.
             if (rememberedScope == empty) {
-                rememberedScope = da1.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -84,7 +84,7 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(rememberedStrategy);
             }
             SceneDecoratorStrategy sceneStrategy = (SceneDecoratorStrategy) rememberedStrategy;
-            SaveableStateHolderImpl saveableStateHolder = ty.rememberSaveableStateHolder(composer);
+            SaveableStateHolderImpl saveableStateHolder = SaveableStateHolderImpl.rememberSaveableStateHolder(composer);
             boolean holderChanged = composer.changed(saveableStateHolder);
             Object rememberedSaveableDecorator = composer.rememberedValue();
             if (holderChanged || rememberedSaveableDecorator == empty) {
@@ -125,7 +125,7 @@ public abstract class AppNavigation {
                 rememberedEffect = new NavigationCallbacks(storeHolder, lifecycle, (byte) 10);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            da1.DisposableEffect(storeHolder, lifecycle, (Function1) rememberedEffect, composer);
+            Effects.DisposableEffect(storeHolder, lifecycle, (Function1) rememberedEffect, composer);
             boolean storeHolderChanged = composer.changed(storeHolder);
             Object rememberedViewModelDecorator = composer.rememberedValue();
             if (storeHolderChanged || rememberedViewModelDecorator == empty) {
@@ -141,35 +141,35 @@ public abstract class AppNavigation {
             composer.startReplaceGroup(594498345);
             // Register one entry per destination
             EntryProviderScope entryBuilder = new EntryProviderScope((byte) 0);
-            ComposableLambdaImpl appsContent = av0.rememberComposableLambda(-618619255, new TabEntryContent(backStack, (byte) 0), composer);
+            ComposableLambdaImpl appsContent = ComposableLambdaImpl.remember(-618619255, new TabEntryContent(backStack, (byte) 0), composer);
             EntryDefaults appsMetadata = EntryDefaults.appsContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(AppsScreen.class), appsMetadata, new EntryDefaults((byte) 13), appsContent);
             LinkedHashMap historyExtras = CommonUtilsKt.createMotionMetadata();
-            ComposableLambdaImpl historyContent = av0.rememberComposableLambda(350157789, new TabEntryContent(backStack, (byte) 1), composer);
+            ComposableLambdaImpl historyContent = ComposableLambdaImpl.remember(350157789, new TabEntryContent(backStack, (byte) 1), composer);
             EntryDefaults historyMetadata = EntryDefaults.historyContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(HistoryScreen.class), historyMetadata, new EntryMetadata(historyExtras, (byte) 4), historyContent);
             LinkedHashMap favoritesExtras = CommonUtilsKt.createMotionMetadata();
-            ComposableLambdaImpl favoritesContent = av0.rememberComposableLambda(934950361, new TabEntryContent(backStack, (byte) 2), composer);
+            ComposableLambdaImpl favoritesContent = ComposableLambdaImpl.remember(934950361, new TabEntryContent(backStack, (byte) 2), composer);
             EntryDefaults favoritesMetadata = EntryDefaults.favoritesContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(FavoritesDestination.class), favoritesMetadata, new EntryMetadata(favoritesExtras, (byte) 5), favoritesContent);
             LinkedHashMap settingsExtras = CommonUtilsKt.createMotionMetadata();
-            ComposableLambdaImpl settingsContent = av0.rememberComposableLambda(1549311462, new PushedEntryContent(onBack, (byte) 3), composer);
+            ComposableLambdaImpl settingsContent = ComposableLambdaImpl.remember(1549311462, new PushedEntryContent(onBack, (byte) 3), composer);
             EntryDefaults settingsMetadata = EntryDefaults.settingsContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(SettingsScreen.class), settingsMetadata, new EntryMetadata(settingsExtras, (byte) 6), settingsContent);
             LinkedHashMap toolsExtras = CommonUtilsKt.createMotionMetadata();
-            ComposableLambdaImpl toolsContent = av0.rememberComposableLambda(-786239531, new TabEntryContent(backStack, (byte) 3), composer);
+            ComposableLambdaImpl toolsContent = ComposableLambdaImpl.remember(-786239531, new TabEntryContent(backStack, (byte) 3), composer);
             EntryDefaults toolsMetadata = EntryDefaults.toolsContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(ToolsScreen.class), toolsMetadata, new EntryMetadata(toolsExtras, (byte) 0), toolsContent);
             LinkedHashMap detailExtras = CommonUtilsKt.createMotionMetadata();
-            ComposableLambdaImpl detailContent = av0.rememberComposableLambda(-966332217, new PushedEntryContent(onBack, (byte) 4), composer);
+            ComposableLambdaImpl detailContent = ComposableLambdaImpl.remember(-966332217, new PushedEntryContent(onBack, (byte) 4), composer);
             EntryDefaults detailMetadata = EntryDefaults.detailContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(DetailScreen.class), detailMetadata, new EntryMetadata(detailExtras, (byte) 1), detailContent);
             LinkedHashMap infoExtras = CommonUtilsKt.createMotionMetadata();
-            ComposableLambdaImpl infoContent = av0.rememberComposableLambda(-740500435, new PushedEntryContent(onBack, (byte) 5), composer);
+            ComposableLambdaImpl infoContent = ComposableLambdaImpl.remember(-740500435, new PushedEntryContent(onBack, (byte) 5), composer);
             EntryDefaults infoMetadata = EntryDefaults.infoContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(InfoScreen.class), infoMetadata, new EntryMetadata(infoExtras, (byte) 2), infoContent);
             LinkedHashMap restoreExtras = CommonUtilsKt.createMotionMetadata();
-            ComposableLambdaImpl restoreContent = av0.rememberComposableLambda(477406931, new PushedEntryContent(onBack, (byte) 2), composer);
+            ComposableLambdaImpl restoreContent = ComposableLambdaImpl.remember(477406931, new PushedEntryContent(onBack, (byte) 2), composer);
             EntryDefaults restoreMetadata = EntryDefaults.restoreContentKey;
             entryBuilder.addEntryProvider(ClassNameResolver.of(RestoreScreen.class), restoreMetadata, new EntryMetadata(restoreExtras, (byte) 3), restoreContent);
             LinkedHashMap providers = new LinkedHashMap<>();
@@ -211,7 +211,7 @@ public abstract class AppNavigation {
             }
             SceneSetupNavEntryDecorator sceneDecorator = (SceneSetupNavEntryDecorator) rememberedSceneDecorator;
             MutableState entriesState = StateFactory.rememberUpdated(decoratedEntries, composer);
-            ComposableLambdaImpl wrapperContent = av0.rememberComposableLambda(1077673004, new WrapperDecoratorContent(entriesState, (byte) 0), composer);
+            ComposableLambdaImpl wrapperContent = ComposableLambdaImpl.remember(1077673004, new WrapperDecoratorContent(entriesState, (byte) 0), composer);
             NoOpOnPop wrapperPop = new NoOpOnPop((byte) 24);
             ArrayList finalEntries = NavigationScaffold.rememberDecoratedNavEntries(decoratedEntries, ArraysKt.filterNotNull(new NavEntryDecorator[]{null, sceneDecorator, new NavEntryDecorator(wrapperPop, wrapperContent)}), composer);
             // Scenes are recomputed when the strategies or the decorated entries change.
@@ -278,7 +278,7 @@ public abstract class AppNavigation {
                 rememberedUpdate = new TransitionStateUpdate(transitionState, currentSceneKey, previousSceneKeys, emptyOverlays, (byte) 5);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            da1.SideEffect((Function0) rememberedUpdate, composer);
+            Effects.SideEffect((Function0) rememberedUpdate, composer);
             NavDisplayKt.NavDisplay(sceneStack, transitionState, sceneController, 0.0F, null, onBack, composer, 0);
             // Find the top-most back stack key that is one of the tab screens
             ListIterator iterator = backStack.listIterator(backStackState.size());
@@ -315,8 +315,8 @@ public abstract class AppNavigation {
             } while (!Intrinsics.areEqual(entry.getValue(), selectedScreen));
             HomeTab selectedTab = (HomeTab) entry.getKey();
             FixedIntInsets insets = new FixedIntInsets(0);
-            NavigationScaffold.Scaffold(null, null, av0.rememberComposableLambda(-1054563438, new BackStackFunction(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
-                    av0.rememberComposableLambda(694494556, new SceneContentOrMagnifier(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
+            NavigationScaffold.Scaffold(null, null, ComposableLambdaImpl.remember(-1054563438, new BackStackFunction(selectedTab, backStack, (byte) 17), composer), null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaImpl.remember(694494556, new SceneContentOrMagnifier(sceneStack, transitionState, (byte) 0), composer), composer, 805306752, 251);
         } else {
             composer.skipToGroupEnd();
         }

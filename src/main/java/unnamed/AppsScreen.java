@@ -40,7 +40,7 @@ public final class AppsScreen implements NavKey {
                 return Unit.INSTANCE;
             };
             // Each time the screen is shown the apps are loaded again (Start).
-            da1.DisposableEffect(viewModel, effectScope -> {
+            Effects.DisposableEffect(viewModel, effectScope -> {
                 new ResponseEmitter(onEvent, (byte) 0).invoke();
                 return (Resettable) () -> {
                 };

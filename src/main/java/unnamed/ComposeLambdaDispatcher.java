@@ -44,7 +44,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // changed = 16 the second argument is false; for 17 or 0 it is true. When
                 // shouldExecute returns false, only skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier paddedModifier = av0.padding(modifier, 12.0F);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
                     // Long.hashCode folds the high and low 32 bits together with XOR, so
                     // 0x100000002 gives 3.
@@ -53,20 +53,20 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeFactories.companion.getClass();
                     // The node is opened here with startReusableNode and closed by the end(true) at
-                    // the end of this branch. The dc2.set writes go in the order B, A, C, then
-                    // dc2.updateHashSlot, then z. Cases 6 and 14 repeat the same sequence.
+                    // the end of this branch. The NodeUpdates.set writes go in the order B, A, C, then
+                    // NodeUpdates.updateHashSlot, then z. Cases 6 and 14 repeat the same sequence.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    dc2.set(ScanRegistry.B, composer, columnPolicy);
-                    dc2.set(ScanRegistry.A, composer, localMap);
+                    NodeUpdates.set(ScanRegistry.B, composer, columnPolicy);
+                    NodeUpdates.set(ScanRegistry.A, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    dc2.set(ScanRegistry.C, composer, boxedKeyHash);
-                    dc2.updateHashSlot(composer);
-                    dc2.set(ScanRegistry.z, composer, materializedModifier);
+                    NodeUpdates.set(ScanRegistry.C, composer, boxedKeyHash);
+                    NodeUpdates.updateHashSlot(composer);
+                    NodeUpdates.set(ScanRegistry.z, composer, materializedModifier);
                     SignerSetVerdict verdict = overlapState.verdict;
                     Set onlyInB = overlapState.onlyInB;
                     Set onlyInA = overlapState.onlyInA;
@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             GeneratedComposableMarker.unreachable();
                             return null;
                     }
-                    dc2.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                    SimpleLayouts.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall;
                     Text.render("Comparison is order-independent over the complete current signer set. It is not an authenticity or upgrade-compatibility verdict.",
                             null, ((ColorScheme) composer.consume(ThemeColorLocals.local)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
@@ -278,7 +278,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier paddedModifier = av0.padding(modifier, 12.0F);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -290,12 +290,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    dc2.set(ScanRegistry.B, composer, columnPolicy);
-                    dc2.set(ScanRegistry.A, composer, localMap);
+                    NodeUpdates.set(ScanRegistry.B, composer, columnPolicy);
+                    NodeUpdates.set(ScanRegistry.A, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    dc2.set(ScanRegistry.C, composer, boxedKeyHash);
-                    dc2.updateHashSlot(composer);
-                    dc2.set(ScanRegistry.z, composer, materializedModifier);
+                    NodeUpdates.set(ScanRegistry.C, composer, boxedKeyHash);
+                    NodeUpdates.updateHashSlot(composer);
+                    NodeUpdates.set(ScanRegistry.z, composer, materializedModifier);
                     String alias = entry.alias;
                     ArrayList certificates = entry.certificates;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
@@ -372,7 +372,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     changed |= composer.changed(entry) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    stateHolder.SaveableStateProvider(entry.contentKey, av0.rememberComposableLambda(121262920, new EntryContent(entry, (byte) 1), composer), composer, 48);
+                    stateHolder.SaveableStateProvider(entry.contentKey, ComposableLambdaImpl.remember(121262920, new EntryContent(entry, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             remembered = (Function3) cached;
                             composer.updateRememberedValue(remembered);
                         }
-                        ((Function3) remembered).invoke(av0.rememberComposableLambda(-804085656, new EntryContent(entry, (byte) 2), composer), composer, 54);
+                        ((Function3) remembered).invoke(ComposableLambdaImpl.remember(-804085656, new EntryContent(entry, (byte) 2), composer), composer, 54);
                         composer.end(false);
                         composer.end(false);
                     } else {
@@ -468,7 +468,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    da1.o(state.content, composer, 8);
+                    ContentHolder.show(state.content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier paddedModifier = av0.padding(modifier, 12.0F);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -491,12 +491,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    dc2.set(ScanRegistry.B, composer, columnPolicy);
-                    dc2.set(ScanRegistry.A, composer, localMap);
+                    NodeUpdates.set(ScanRegistry.B, composer, columnPolicy);
+                    NodeUpdates.set(ScanRegistry.A, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    dc2.set(ScanRegistry.C, composer, boxedKeyHash);
-                    dc2.updateHashSlot(composer);
-                    dc2.set(ScanRegistry.z, composer, materializedModifier);
+                    NodeUpdates.set(ScanRegistry.C, composer, boxedKeyHash);
+                    NodeUpdates.updateHashSlot(composer);
+                    NodeUpdates.set(ScanRegistry.z, composer, materializedModifier);
                     String packageName = change.packageName;
                     Set currentSigners = change.newSigners;
                     Set previousSigners = change.oldSigners;
@@ -667,14 +667,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) remembered;
                     boolean identityChanged = composer.changedInstance(backStackOwner) | composer.changedInstance(entryId);
                     Object disposeAction = composer.rememberedValue();
-                    // The action passed to da1.DisposableEffect is rebuilt when changedInstance
+                    // The action passed to Effects.DisposableEffect is rebuilt when changedInstance
                     // reports a change in backStackOwner or entryId.
                     if (identityChanged || disposeAction == empty) {
                         disposeAction = new NavigationCallbacks(backStackOwner, entryId, (byte) 9);
                         composer.updateRememberedValue(disposeAction);
                     }
-                    da1.DisposableEffect(storeOwner, (Function1) disposeAction, composer);
-                    BundlesAndLocals.CompositionLocalProvider(LocalViewModelStoreOwner.local.provides(storeOwner), av0.rememberComposableLambda(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
+                    Effects.DisposableEffect(storeOwner, (Function1) disposeAction, composer);
+                    BundlesAndLocals.CompositionLocalProvider(LocalViewModelStoreOwner.local.provides(storeOwner), ComposableLambdaImpl.remember(1108866301, new EntryContent(entry, (byte) 3), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

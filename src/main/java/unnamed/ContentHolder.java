@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Holds a composable content lambda (invoke(composer, changed)) that CLD kind 13 shows through da1.o. */
+/** Holds a composable content lambda (invoke(composer, changed)) that CLD kind 13 shows through show. */
 public final class ContentHolder {
     public Function2 content;
+
+    public static void show(Object value, Composer composer, int changed) {
+        ((Function2) value).invoke(composer, changed);
+    }
 }

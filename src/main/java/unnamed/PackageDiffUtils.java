@@ -471,9 +471,9 @@ public abstract class PackageDiffUtils {
          // When paramSet.version is 1 only params.g is encoded; otherwise fields h, i, j, k, l and
          // m are combined in that order.
          byte[] encoded = paramSet.version != 1
-            ? Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(params.h, ty.getEncoded(params.i, false)), ty.getEncoded(params.j, true)), ty.getEncoded(params.k, false)),
-               ty.getEncoded(params.l, true)), ty.getEncoded(params.m, true))
-            : ty.getEncoded(params.g, true);
+            ? Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(params.h, RainbowUtil.getEncoded(params.i, false)), RainbowUtil.getEncoded(params.j, true)), RainbowUtil.getEncoded(params.k, false)),
+               RainbowUtil.getEncoded(params.l, true)), RainbowUtil.getEncoded(params.m, true))
+            : RainbowUtil.getEncoded(params.g, true);
          ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.rainbowOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.text.CharsKt;
 
 public class SharingStrategy implements CoroutineContextKey, NodeSelectionStrategy {
     public static SharingStrategy instance;
@@ -54,13 +55,13 @@ public class SharingStrategy implements CoroutineContextKey, NodeSelectionStrate
         switch (this.kind) {
             case 14: {
                 int hash = hashCode();
-                da1.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
                 return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.a(Application.class).c() + ">";
             }
             case 15: {
                 int hash = hashCode();
-                da1.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
                 return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.a(String.class).c() + ">";
             }

@@ -1,14 +1,7 @@
-// Stand-in for a merged holder: rememberSaveableStateHolder and BouncyCastle's RainbowUtil.getEncoded.
+// Stand-in for BouncyCastle's RainbowUtil.getEncoded (package-private in the library): the matrices of a Rainbow public key as bytes.
 package unnamed;
 
-import java.util.Map;
-
-public abstract class ty {
-    public static SaveableStateHolderImpl rememberSaveableStateHolder(Composer composer) {
-        Saver saver = new Saver((scope, holder) -> ((SaveableStateHolderImpl) holder).save(), saved -> new SaveableStateHolderImpl((Map) saved), (byte) 0);
-        return (SaveableStateHolderImpl) RuntimeHelpers.rememberSaveable(new Object[0], saver, () -> new SaveableStateHolderImpl(), composer, 0);
-    }
-
+public abstract class RainbowUtil {
     public static byte[] getEncoded(short[][][] matrices, boolean triangular) {
         int count = matrices.length;
         int rows = matrices[0].length;

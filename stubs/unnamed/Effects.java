@@ -1,11 +1,11 @@
-// Stand-in for merged holders: Compose's effects (rememberCoroutineScope, DisposableEffect, SideEffect), an app composable (o) and Kotlin's checkRadix.
+// Stand-in for Compose's effects: rememberCoroutineScope, DisposableEffect and SideEffect.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class da1 {
+public abstract class Effects {
     public static final class DisposableEffectEntry implements Resettable {
         private final Function1 effect;
         private Object result;
@@ -60,18 +60,7 @@ public abstract class da1 {
         }
     }
 
-    public static void o(Object value, Composer composer, int changed) {
-        ((Function2) value).invoke(composer, changed);
-    }
-
     public static void SideEffect(Function0 effect, Composer composer) {
         composer.afterPass(effect);
-    }
-
-    public static int checkRadix(int radix) {
-        if (radix < 2 || radix > 36) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
     }
 }
