@@ -3,18 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AppDependencies {
-    public final LazyValue viewModelProvider;
+    public final Lazy viewModelProvider;
 
     /**
      * The three lazy holders are shared. lazyOf3 feeds the entry-list and app-list factories, and
      * lazyOf2 feeds the app-list and file-list factories.
      */
     public AppDependencies(final Context context) {
-        final LazyValue lazyOf1 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 4));
-        final LazyValue lazyOf2 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 5));
-        final LazyValue lazyOf3 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 6));
+        final Lazy lazyOf1 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 4));
+        final Lazy lazyOf2 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 5));
+        final Lazy lazyOf3 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 6));
         int initMarker = FactoryRegistry.initMarker;
         int initMarker2 = FactoryRegistry.initMarker;
 

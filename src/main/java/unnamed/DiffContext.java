@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The signature monitor's state: baseline (null before the first scan), previous scan, all packages
@@ -80,7 +83,7 @@ public final class DiffContext {
         private static final StructureDescriptor DESCRIPTOR = new StructureDescriptor("DiffContext", SerialKinds.CLASS, 255,
                 "baseline", "previous", "history", "lastChanges", "reported", "lastError", "lastScan", "packageCount");
         private static final KSerializer SNAPSHOTS = new ListCodec(SignerSnapshotSerializer.INSTANCE);
-        private static final LazyValue CHANGES = LazyFactory.create(LazyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 2));
+        private static final Lazy CHANGES = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 2));
         private static final KSerializer STRINGS = new ListCodec(ElementSerializer.INSTANCE);
 
         @Override

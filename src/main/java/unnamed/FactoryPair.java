@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Two providers joined: (settings, context) make the DetailViewModel; (registry, factories) the ModelClassResolver. */
@@ -21,6 +22,6 @@ public final class FactoryPair implements Function0 {
             return new ModelClassResolver((Map) ((FactoryRegistry) this.first).invoke(), Collections.emptyMap(),
                     (Map) this.second.invoke());
         }
-        return new DetailViewModel((SettingsStore) ((LazyValue) this.first).getValue(), (Context) this.second.invoke());
+        return new DetailViewModel((SettingsStore) ((Lazy) this.first).getValue(), (Context) this.second.invoke());
     }
 }

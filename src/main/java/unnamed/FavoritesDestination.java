@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @KotlinSerializable
 public final class FavoritesDestination implements NavKey {
     public static final FavoritesDestination INSTANCE = new FavoritesDestination();
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new DeferredSupplier((byte) 26));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredSupplier((byte) 26));
 
     @Override
     public final String toString() {

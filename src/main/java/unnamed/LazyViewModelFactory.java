@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 0 makes the History tab's FileListViewModel, kind 1 the Favorites tab's EntryListViewModel. */
 public final class LazyViewModelFactory implements Function0 {
-    public final LazyValue dependency;
+    public final Lazy dependency;
     public final byte kind;
 
-    public LazyViewModelFactory(LazyValue dependency, byte kind) {
+    public LazyViewModelFactory(Lazy dependency, byte kind) {
         this.dependency = dependency;
         this.kind = kind;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Package name, signer SHA-256 set and version code, in a form the Kotlin serializer can read and
@@ -18,9 +21,9 @@ public final class SignerSnapshot {
     /**
      * Only index 1, the signer set, has its own serializer, built lazily in PUBLICATION mode.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
         null,
-        LazyFactory.create(LazyThreadSafety.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 1)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 1)),
         null
     };
 

@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 @KotlinSerializable
 public final class ToolsScreen implements NavKey {
     public static final ToolsScreen INSTANCE = new ToolsScreen();
-    private static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 0));
+    private static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExpeditedWorkInfoProvider((byte) 0));
 
     private ToolsScreen() {
     }
