@@ -13,14 +13,6 @@ public final class ErrorReporter implements Function2 {
         return 0;
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
@@ -29,20 +21,8 @@ public final class ErrorReporter implements Function2 {
         throw new IllegalStateException(prefix + context);
     }
 
-    public static void report(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void reportArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void reportState(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void reportClass(Class<?> keySpec, String prefix) throws InvalidKeySpecException {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.KClass (kotlin's ClassReference without kotlin-reflect): a Java class seen from kotlin; equal for equal classes.
 package unnamed;
 
-public final class KClass implements TypeKey {
+public final class KClass {
     public final Class<?> jClass;
 
     public KClass(Class<?> jClass) {

@@ -21,10 +21,6 @@ public final class Logger implements Function2 {
         return 0;
     }
 
-    public static void abort() {
-        throw new kotlin.KotlinNothingValueException();
-    }
-
     public static void j(String prefix, String message, Throwable cause) {
         throw new org.bouncycastle.asn1.ASN1ParsingException(prefix + message, cause);
     }

@@ -12,7 +12,7 @@ public abstract class AnimationRunner {
     public static void runForChange(PackageChange change, Composer composer, int changed) {
         composer.startRestartGroup(-1448101325);
         if (composer.shouldExecute(changed & 1, true)) {
-            Containers.card(null, ComposableLambdas.lambda(-1448101324, new ComposeLambdaDispatcher(change, (byte) 14), composer), composer, 48);
+            Containers.card(null, ComposableLambdaImpl.remember(-1448101324, new ComposeLambdaDispatcher(change, (byte) 14), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -26,7 +26,7 @@ public abstract class AnimationRunner {
     public static void runForDiff(DiffContext state, Composer composer, int changed) {
         composer.startRestartGroup(1893457790);
         if (composer.shouldExecute(changed & 1, true)) {
-            Containers.card(null, ComposableLambdas.lambda(1893457791, (Function3) (scope, c, ch) -> {
+            Containers.card(null, ComposableLambdaImpl.remember(1893457791, (Function3) (scope, c, ch) -> {
                 Composer inner = (Composer) c;
                 if (state.baseline == null) {
                     ScreenParts.text("No baseline yet: the first scan records the signers of every installed app.", inner);

@@ -23,16 +23,16 @@ public final class AppDependencies {
         // The map is keyed by resolved class and keeps insertion order. Putting the same class
         // twice would replace the earlier factory.
         LinkedHashMap map = new LinkedHashMap<>(10);
-        map.put(ClassNameResolver.resolve(EntryListViewModel.class), new LazyViewModelFactory(lazyOf3, (byte) 1));
-        map.put(ClassNameResolver.resolve(ToolsViewModel.class), new SingleViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 3)));
-        map.put(ClassNameResolver.resolve(AppListViewModel.class), new AppListViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 0), lazyOf3, lazyOf2));
-        map.put(ClassNameResolver.resolve(FileListViewModel.class), new LazyViewModelFactory(lazyOf2, (byte) 0));
-        map.put(ClassNameResolver.resolve(DetailViewModel.class), new FactoryPair(lazyOf1, new ContextProvider(new InstanceHolder(context), (byte) 1)));
-        map.put(ClassNameResolver.resolve(ImportViewModel.class), StaticFactories.importFactory);
-        map.put(ClassNameResolver.resolve(ApkCheckViewModel.class), StaticFactories.apkCheckFactory);
+        map.put(ClassNameResolver.of(EntryListViewModel.class), new LazyViewModelFactory(lazyOf3, (byte) 1));
+        map.put(ClassNameResolver.of(ToolsViewModel.class), new SingleViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 3)));
+        map.put(ClassNameResolver.of(AppListViewModel.class), new AppListViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 0), lazyOf3, lazyOf2));
+        map.put(ClassNameResolver.of(FileListViewModel.class), new LazyViewModelFactory(lazyOf2, (byte) 0));
+        map.put(ClassNameResolver.of(DetailViewModel.class), new FactoryPair(lazyOf1, new ContextProvider(new InstanceHolder(context), (byte) 1)));
+        map.put(ClassNameResolver.of(ImportViewModel.class), StaticFactories.importFactory);
+        map.put(ClassNameResolver.of(ApkCheckViewModel.class), StaticFactories.apkCheckFactory);
         FactoryRegistry registry = new FactoryRegistry(map);
 
-        TypeKey defaultKey = ClassNameResolver.resolve(DefaultViewModelSource.class);
+        KClass defaultKey = ClassNameResolver.of(DefaultViewModelSource.class);
         // The whole provider is lazy, so the registry and default source are combined only on
         // first access.
         viewModelProvider = LazyKt.lazy(

@@ -43,7 +43,7 @@ public final class AppListFilterFlow extends SuspendLambdaBase implements Suspen
         } else {
             // Any state other than pending or loaded aborts through throwNoBranch.
             if (!(currentFilter instanceof LoadedAppList)) {
-                Logger2.throwNoBranch();
+                Failures.noWhenBranchMatched();
                 return null;
             }
             Iterable iterableOf = (Iterable) ((LoadedAppList) currentFilter).apps;

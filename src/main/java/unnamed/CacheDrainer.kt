@@ -61,7 +61,7 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
         if (currentState.toInt() != 0) {
             if (currentState.toInt() != 1) {
                 if (currentState.toInt() != 2) {
-                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 

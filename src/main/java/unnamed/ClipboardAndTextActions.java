@@ -83,8 +83,8 @@ public final class ClipboardAndTextActions implements Function2 {
                     // set appended. Any other pending value aborts.
                     Collection<?> collection = pending == null ? (Collection) set : pending instanceof Set ? Equality.listOfAll(new Set[]{(Set) pending, set}) : pending instanceof List ? CollectionUtils.plus((Collection) pending, Equality.listOfOne(set)) : null;
                     if (collection == null) {
-                        ErrorReporter.report("Unexpected notification");
-                        Logger.abort();
+                        ErrorReporter.error("Unexpected notification");
+                        Failures.throwKotlinNothingValueException();
                         return null;
                     }
                     // The CAS is retried while pending is still current. If another thread

@@ -170,7 +170,7 @@ fun resolveIdleNode(node: AccessibilityNode): Boolean {
             return false
         }
         else -> {
-            NodeChecks.noWhenBranchMatched()
+            Failures.noWhenBranchMatched()
             return false
         }
     }
@@ -467,7 +467,7 @@ fun ScaffoldWithText(text: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-291755973)
     val dirty = (if (composer.changed(text)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        Containers.card(null, ComposableLambdas.lambda(438397357, TextContent(text, 0.toByte()), composer), composer, 48)
+        Containers.card(null, ComposableLambdaImpl.remember(438397357, TextContent(text, 0.toByte()), composer), composer, 48)
     } else {
         composer.skipToGroupEnd()
     }
@@ -481,7 +481,7 @@ fun EnumScaffold(status: Status, count: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(1851194580)
     val dirty = (if (composer.changedInt(status.ordinal)) 4 else 2) or changed or (if (composer.changedInt(count)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        Containers.card(null, ComposableLambdas.lambda(-2019138526, StatusContent(status, count, 0.toByte()), composer), composer, 48)
+        Containers.card(null, ComposableLambdaImpl.remember(-2019138526, StatusContent(status, count, 0.toByte()), composer), composer, 48)
     } else {
         composer.skipToGroupEnd()
     }
@@ -499,7 +499,7 @@ fun ScaffoldForState(item: Item, composer: Composer, changed: Int) {
     composer.startRestartGroup(1457218758)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        Containers.card(null, ComposableLambdas.lambda(-390727148, ContentLambda(item, 6.toByte()), composer), composer, 48)
+        Containers.card(null, ComposableLambdaImpl.remember(-390727148, ContentLambda(item, 6.toByte()), composer), composer, 48)
     } else {
         composer.skipToGroupEnd()
     }
@@ -550,9 +550,9 @@ fun ContentWithContext(action: () -> Any?, modifier: Modifier, context: Context,
         val launcher = ComposeHelpers.rememberLauncher(contract, callbackValue as Callback, composer)
         Exceptions.scaffold(
             currentModifier,
-            ComposableLambdas.lambda(662070204, ActionContent(action, 2.toByte()), composer),
+            ComposableLambdaImpl.remember(662070204, ActionContent(action, 2.toByte()), composer),
             null, null, null, 0, 0L, 0L, null,
-            ComposableLambdas.lambda(-1051799289, LauncherContent(launcher, viewModel, 0.toByte()), composer),
+            ComposableLambdaImpl.remember(-1051799289, LauncherContent(launcher, viewModel, 0.toByte()), composer),
             composer, 805306422, 508
         )
     } else {
@@ -816,7 +816,7 @@ fun ContentLayoutInner(
                 composer.updateRememberedValue(adapterValue)
             }
             // The state must be non-null here. A null state throws before layout.
-            indicatorModifier = ComposableLambdas.indicator(adapterValue as ScrollAdapter, state!!.beyondBounds, orientation)
+            indicatorModifier = LayoutModifiers.lazyLayoutBeyondBounds(adapterValue as ScrollAdapter, state!!.beyondBounds, orientation)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-2076718545)
@@ -988,8 +988,8 @@ fun ScreenContent(modifier: Modifier, holder: ViewModelHolder, content: (Any?, A
             }
         }
         SimpleLayouts.box(
-            modifier.then(ComposableLambdas.decorate(gestures.then(baseModifier), ValueLambda(controller, 27.toByte()))),
-            ComposableLambdas.lambda(464404577, SelectionContent(controller, registry, content), composer),
+            modifier.then(LayoutModifiers.onGloballyPositioned(gestures.then(baseModifier), ValueLambda(controller, 27.toByte()))),
+            ComposableLambdaImpl.remember(464404577, SelectionContent(controller, registry, content), composer),
             composer,
             48
         )
@@ -1125,7 +1125,7 @@ fun awaitMainResult(scope: PointerScope, continuation: Continuation): Any? {
             ResultChecks.throwOnFailure(result)
         }
         else -> {
-            ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -1224,7 +1224,7 @@ fun runAndCatch(flow: FlowSource, collector: FlowSink, continuation: Continuatio
             caught = failure
         }
         else -> {
-            ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }

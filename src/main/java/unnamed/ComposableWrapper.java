@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
         // The content key is provided as a local around a lambda that renders the delayed
         // transition.
         AnimationFactory.provide(Locals.KEY.provides(contentKey),
-                ComposeUtil.lambda(1260045569, transition, current), current, 56);
+                ComposableLambdaImpl.remember(1260045569, transition, current), current, 56);
 
         return Unit.INSTANCE;
     }

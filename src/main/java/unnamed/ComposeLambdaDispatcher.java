@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         default:
                             composer.startReplaceGroup(-1721596419);
                             composer.end(false);
-                            GeneratedComposableMarker.unreachable();
+                            Failures.noWhenBranchMatched();
                             return null;
                     }
                     SimpleLayouts.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // Any reason that is none of the listed kinds and not a ReadError returns
                         // null instead of the unit.
                         if (!(reason instanceof ReadError)) {
-                            GeneratedComposableMarker.unreachable();
+                            Failures.noWhenBranchMatched();
                             return null;
                         }
                         message = "Could not read the keystore: ".concat(((ReadError) reason).message);
@@ -534,7 +534,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                     status = "Reinstalled (certificate comparison unavailable)";
                                     break;
                                 default:
-                                    GeneratedComposableMarker.unreachable();
+                                    Failures.noWhenBranchMatched();
                                     return null;
                             }
                             break;
@@ -545,7 +545,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             status = "No longer installed";
                             break;
                         default:
-                            GeneratedComposableMarker.unreachable();
+                            Failures.noWhenBranchMatched();
                             return null;
                     }
                     ChangeType signatureChanged = ChangeType.SIGNATURE_CHANGED;

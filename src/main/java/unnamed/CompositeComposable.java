@@ -74,7 +74,7 @@ public final class CompositeComposable implements Function3 {
 
           long color = ((ColorPalette) composer.consume(ThemeColorLocals.local)).muted;
 
-          Modifier spacing = ComposeUtil.padding(ModifierEmpty.INSTANCE, 12f, 12f);
+          Modifier spacing = PaddingModifiers.padding(ModifierEmpty.INSTANCE, 12f, 12f);
 
           Text.render(
               text,

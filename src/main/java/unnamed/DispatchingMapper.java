@@ -36,7 +36,7 @@ public final class DispatchingMapper implements Function1
                     transform = ((Boolean)delegate.invoke(((GestureNode)node).target)).booleanValue();
                 }
                 else {
-                    ErrorReporter.reportError("Node is not a GestureNode instance");
+                    ErrorReporter.error("Node is not a GestureNode instance");
                     transform = null;
                 }
                 return transform;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 public final class EventBatchingController extends ObserverBase {
@@ -44,7 +45,7 @@ public final class EventBatchingController extends ObserverBase {
                 } else if (op instanceof RemoveOp) {
                     MapOps.remove(state, ((RemoveOp) op).key);
                 } else {
-                    throw new UnexpectedOutcomeException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -102,7 +102,7 @@ public final class LambdaSwitchContent implements Function3 {
                         } else if (error.equals(UnreadableApk.INSTANCE)) {
                             message = "APK/signature information could not be read. The file may be damaged, may not be an APK, or may carry no signing certificate information.";
                         } else {
-                            Logger2.throwNoBranch();
+                            Failures.noWhenBranchMatched();
                             return null;
                         }
                         Text.render(message, null, ((ThemeColors) composer.consume(ThemeColorLocals.local)).errorColor, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131066);
@@ -113,7 +113,7 @@ public final class LambdaSwitchContent implements Function3 {
                         if (loadState != null) {
                             composer.startReplaceGroup(-960307803);
                             composer.end(false);
-                            Logger2.throwNoBranch();
+                            Failures.noWhenBranchMatched();
                             return null;
                         } else {
                             composer.startReplaceGroup(-960263171);

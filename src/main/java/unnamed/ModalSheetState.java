@@ -59,7 +59,7 @@ public final class ModalSheetState {
             return ((Boolean) this.visibilityState.invoke(VisibilityState.PartiallyExpanded)).booleanValue() ? animateToState(this, VisibilityState.PartiallyExpanded, this.partiallyExpandedAnchor, suspendLambdaBase) : Unit.INSTANCE;
         }
         // Reports the misuse and returns null instead of animating.
-        ErrorReporter.reportState("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+        ErrorReporter.error("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
         return null;
     }
 

@@ -32,7 +32,7 @@ public final class ModelClassResolver implements InjectionScope {
         }
         Object v2 = action.invoke();
         v2.getClass();
-        Logger2.fail();
+        Failures.throwKotlinNothingValueException();
         return null;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class PanelViews {
     public static void panel(PanelModel model, Object modifier, Object unused, Composer composer, int changed) {
         composer.startReplaceGroup(-1210537404);
-        Containers.card((Modifier) modifier, ComposableLambdas.lambda(-1210537403, (Function3) (scope, c, ch) -> {
+        Containers.card((Modifier) modifier, ComposableLambdaImpl.remember(-1210537403, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             ScreenParts.text(model.title, ((TypographyStyles) inner.consume(TypographyLocals.local)).titleMedium, inner);
             for (String line : model.lines) {

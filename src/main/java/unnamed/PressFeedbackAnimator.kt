@@ -62,7 +62,7 @@ class PressFeedbackAnimator : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (started) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -84,7 +84,7 @@ class PressFeedbackAnimator : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (started) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

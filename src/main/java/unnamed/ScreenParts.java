@@ -43,7 +43,7 @@ public abstract class ScreenParts {
 
     /** A Scaffold with a top bar (title, "Back" when onBack is given, actions); content gets the inner padding. */
     public static void scaffold(String title, Function0 onBack, Function2 actions, Function3 content, Composer composer) {
-        ComposableLambdaImpl topBar = ComposableLambdas.lambda(title.hashCode(), (Function2) (c, changed) -> {
+        ComposableLambdaImpl topBar = ComposableLambdaImpl.remember(title.hashCode(), (Function2) (c, changed) -> {
             Material3.topAppBar((Function2) (c2, ch2) -> {
                 text(title, ((TypographyStyles) ((Composer) c2).consume(TypographyLocals.local)).titleLarge, (Composer) c2);
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public abstract class ScreenParts {
             return Unit.INSTANCE;
         }, composer);
         Exceptions.scaffold(ModifierEmpty.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.lambda(title.hashCode() + 1, content, composer), composer, 805306422, 508);
+                ComposableLambdaImpl.remember(title.hashCode() + 1, content, composer), composer, 805306422, 508);
     }
 
     /** A scaffold whose content is a full-size lazy list of items inside the inner padding. */

@@ -14,7 +14,7 @@ public final class SingleViewModelFactory implements Function0 {
         this.provider = provider;
     }
 
-    public SingleViewModelFactory(TypeKey key, InstanceHolder holder) {
+    public SingleViewModelFactory(KClass key, InstanceHolder holder) {
         this.key = key;
         this.provider = holder;
     }

@@ -58,7 +58,7 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                     if (started) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -85,7 +85,7 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                     if (started) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -110,7 +110,7 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                     if (started) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -134,7 +134,7 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                     if (started) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

@@ -54,7 +54,7 @@ public final class StrokeTextStyle extends CharacterStyle implements UpdateAppea
             return;
         }
 
-        // Any DrawStyle other than FillStyle or StrokeStyle reaches Failures.unexpected.
-        Failures.unexpected();
+        // Any DrawStyle other than FillStyle or StrokeStyle reaches Failures.noWhenBranchMatched.
+        Failures.noWhenBranchMatched();
     }
 }

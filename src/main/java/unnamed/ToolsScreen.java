@@ -67,7 +67,7 @@ public final class ToolsScreen implements NavKey {
             apkSlot("APK A", pickA, slotA, composer);
             apkSlot("APK B", pickB, slotB, composer);
             if (comparison != null) {
-                Containers.card(null, ComposableLambdas.lambda(-1949870262, new ComposeLambdaDispatcher(comparison, (byte) 0), composer), composer, 48);
+                Containers.card(null, ComposableLambdaImpl.remember(-1949870262, new ComposeLambdaDispatcher(comparison, (byte) 0), composer), composer, 48);
             }
             return Unit.INSTANCE;
         });
@@ -101,7 +101,7 @@ public final class ToolsScreen implements NavKey {
             List<KeystoreEntry> entries = ((KeystoreLoadedState) result).entries;
             scope.items(entries.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
                 Composer composer = (Composer) c;
-                Containers.card(null, ComposableLambdas.lambda(-1949870261,
+                Containers.card(null, ComposableLambdaImpl.remember(-1949870261,
                         new ComposeLambdaDispatcher(entries.get((Integer) index), (byte) 6), composer), composer, 48);
                 return Unit.INSTANCE;
             });
@@ -115,6 +115,6 @@ public final class ToolsScreen implements NavKey {
             return Unit.INSTANCE;
         };
         Containers.card(Clickables.clickable(ModifierEmpty.INSTANCE, pick),
-                ComposableLambdas.lambda(title.hashCode(), new LambdaSwitchContent(title, pick, state, (byte) 0), composer), composer, 48);
+                ComposableLambdaImpl.remember(title.hashCode(), new LambdaSwitchContent(title, pick, state, (byte) 0), composer), composer, 48);
     }
 }
