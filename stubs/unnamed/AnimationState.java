@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnimationState {
     public final CoroutineScope scope;
-    public final MutableState statusState = (MutableState) StateFactory.mutableStateOf(TransitionStatus.IDLE);
+    public final MutableState statusState = StateFactory.mutableStateOf(TransitionStatus.IDLE);
     public float offsetFraction;
     public float velocity;
     public float startFraction;

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class Converters {
     public static MutableState toState(Boolean value) {
-        return (MutableState) StateFactory.mutableStateOf(value);
+        return StateFactory.mutableStateOf(value);
     }
 
     public static WorkSpecKey toId(WorkSpecRecord workSpec) {

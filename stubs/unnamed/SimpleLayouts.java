@@ -9,6 +9,6 @@ public abstract class SimpleLayouts {
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {
-        AccessibilityNode.emit(composer, (Modifier) modifier, null);
+        AccessibilityNode.emit(composer, modifier, null);
     }
 }

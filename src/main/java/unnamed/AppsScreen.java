@@ -44,7 +44,7 @@ public final class AppsScreen implements NavKey {
                 new ResponseEmitter(onEvent, (byte) 0).invoke();
                 return (Resettable) () -> {
                 };
-            }, (Composer) composer);
+            }, composer);
             ScreenParts.columnScaffold("Installed apps", null, (c, ch) -> {
                 ScreenParts.button("Info", () -> navigate.invoke(InfoScreen.INSTANCE), (Composer) c);
                 ScreenParts.button("Settings", () -> navigate.invoke(SettingsScreen.INSTANCE), (Composer) c);

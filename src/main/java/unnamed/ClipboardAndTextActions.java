@@ -230,7 +230,7 @@ public final class ClipboardAndTextActions implements Function2 {
                 try {
                     // getSystemService can return null, in which case nothing is copied. Any
                     // failure while copying is logged, not thrown.
-                    ClipboardManager clipboardManager = (ClipboardManager) context2.getSystemService(ClipboardManager.class);
+                    ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText(label, content));
                     }

@@ -73,7 +73,7 @@ public final class FavoriteToggleContent implements Function4 {
                     // The first and last positions choose the corner shape. last is measured
                     // against the list in infoState, not against items.
                     boolean first = index == 0;
-                    boolean last = index == ((List) ((ListHolderImpl) infoState).list).size() - 1;
+                    boolean last = index == ((ListHolderImpl) infoState).list.size() - 1;
                     ItemShape cornerByPosition = AnimationFactory.shapeFor(first, last);
                     ModifierEmpty weightModifier = ModifierEmpty.INSTANCE;
                     ShapeSpec square = new ShapeSpec(0);

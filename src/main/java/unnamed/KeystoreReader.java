@@ -125,7 +125,7 @@ public abstract class KeystoreReader {
             throw e;
         }
         List<KeystoreEntry> entries = new ArrayList<>();
-        for (String alias : Collections.list((Enumeration<String>) store.aliases())) {
+        for (String alias : Collections.list(store.aliases())) {
             boolean keyEntry = store.isKeyEntry(alias);
             Certificate[] chain = keyEntry ? store.getCertificateChain(alias) : new Certificate[]{store.getCertificate(alias)};
             ArrayList<CertificateInfo> certificates = new ArrayList<>();

@@ -282,7 +282,7 @@ public abstract class PackageDiffUtils {
          PK publicKey = params.g;
          byte[] encoded = Arrays.concatenate(publicKey.seed, publicKey.root);
          SLHDSAParameters paramSet = (SLHDSAParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.slhdsaOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.slhdsaOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
@@ -291,7 +291,7 @@ public abstract class PackageDiffUtils {
          PK publicKey = params.g;
          byte[] encoded = Arrays.concatenate(publicKey.seed, publicKey.root);
          SPHINCSPlusParameters paramSet = (SPHINCSPlusParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.sphincsPlusOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.sphincsPlusOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
@@ -299,7 +299,7 @@ public abstract class PackageDiffUtils {
          CMCEPublicKeyParameters params = (CMCEPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          CMCEParameters paramSet = (CMCEParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mcElieceOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.mcElieceOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
@@ -354,7 +354,7 @@ public abstract class PackageDiffUtils {
          FrodoPublicKeyParameters params = (FrodoPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          FrodoParameters paramSet = (FrodoParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.frodoOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.frodoOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          return new SubjectPublicKeyInfo(algorithm, octets);
@@ -363,7 +363,7 @@ public abstract class PackageDiffUtils {
          SABERPublicKeyParameters params = (SABERPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          SABERParameters paramSet = (SABERParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.saberOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.saberOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          Sequence sequence = new Sequence(octets, (byte) 0);
@@ -374,7 +374,7 @@ public abstract class PackageDiffUtils {
          PicnicPublicKeyParameters params = (PicnicPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          PicnicParameters paramSet = (PicnicParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.picnicOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.picnicOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          return new SubjectPublicKeyInfo(algorithm, octets);
@@ -383,7 +383,7 @@ public abstract class PackageDiffUtils {
          NTRUPublicKeyParameters params = (NTRUPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          NTRUParameters paramSet = (NTRUParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.ntruOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.ntruOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
@@ -391,7 +391,7 @@ public abstract class PackageDiffUtils {
          CopiedBytesBlock params = (CopiedBytesBlock) keyParameters;
          FalconParameterSet paramSet = (FalconParameterSet) params.parameters;
          byte[] encoded = Arrays.clone(params.data);
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.falconOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.falconOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          // one header byte followed by the key bytes
          byte[] withHeader = new byte[encoded.length + 1];
@@ -404,7 +404,7 @@ public abstract class PackageDiffUtils {
       if (keyParameters instanceof MLKEMPublicKeyParameters) {
          MLKEMPublicKeyParameters params = (MLKEMPublicKeyParameters) keyParameters;
          MLKEMParameters paramSet = (MLKEMParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mlkemOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.mlkemOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          byte[] encoded = params.getEncoded();
          return new SubjectPublicKeyInfo(algorithm, encoded);
@@ -419,7 +419,7 @@ public abstract class PackageDiffUtils {
          System.arraycopy(first, 0, encoded, 0, first.length);
          byte[] second = params.tail;
          System.arraycopy(second, 0, encoded, first.length, second.length);
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.ntruprimeOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.ntruprimeOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          return new SubjectPublicKeyInfo(algorithm, octets);
@@ -428,7 +428,7 @@ public abstract class PackageDiffUtils {
          SNTRUPrimePublicKeyParameters params = (SNTRUPrimePublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          SNTRUPrimeParameters paramSet = (SNTRUPrimeParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.sntruprimeOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.sntruprimeOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          return new SubjectPublicKeyInfo(algorithm, octets);
@@ -436,7 +436,7 @@ public abstract class PackageDiffUtils {
       if (keyParameters instanceof DilithiumPublicKeyParameters) {
          DilithiumPublicKeyParameters params = (DilithiumPublicKeyParameters) keyParameters;
          DilithiumParameters paramSet = (DilithiumParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.dilithiumOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.dilithiumOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          byte[] encoded = Arrays.concatenate(params.g, params.h);
          return new SubjectPublicKeyInfo(algorithm, encoded);
@@ -444,7 +444,7 @@ public abstract class PackageDiffUtils {
       if (keyParameters instanceof MLDSAPublicKeyParameters) {
          MLDSAPublicKeyParameters params = (MLDSAPublicKeyParameters) keyParameters;
          MLDSAParameters paramSet = (MLDSAParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mldsaOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.mldsaOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          byte[] encoded = Arrays.concatenate(params.g, params.h);
          return new SubjectPublicKeyInfo(algorithm, encoded);
@@ -453,7 +453,7 @@ public abstract class PackageDiffUtils {
          BIKEPublicKeyParameters params = (BIKEPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          BIKEParameters paramSet = (BIKEParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.bikeOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.bikeOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
@@ -461,7 +461,7 @@ public abstract class PackageDiffUtils {
          HQCPublicKeyParameters params = (HQCPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          HQCParameters paramSet = (HQCParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.hqcOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.hqcOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
@@ -474,7 +474,7 @@ public abstract class PackageDiffUtils {
             ? Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(params.h, RainbowUtil.getEncoded(params.i, false)), RainbowUtil.getEncoded(params.j, true)), RainbowUtil.getEncoded(params.k, false)),
                RainbowUtil.getEncoded(params.l, true)), RainbowUtil.getEncoded(params.m, true))
             : RainbowUtil.getEncoded(params.g, true);
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.rainbowOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.rainbowOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          return new SubjectPublicKeyInfo(algorithm, octets);
@@ -483,7 +483,7 @@ public abstract class PackageDiffUtils {
          MayoPublicKeyParameters params = (MayoPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.g);
          MayoParameters paramSet = (MayoParameters) params.f;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.mayoOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.mayoOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          return new SubjectPublicKeyInfo(algorithm, octets);
@@ -492,7 +492,7 @@ public abstract class PackageDiffUtils {
          SnovaPublicKeyParameters params = (SnovaPublicKeyParameters) keyParameters;
          byte[] encoded = Arrays.clone(params.f);
          SnovaParameters paramSet = params.g;
-         ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier) Utils.snovaOids.get(paramSet);
+         ASN1ObjectIdentifier oid = Utils.snovaOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
          return new SubjectPublicKeyInfo(algorithm, octets);

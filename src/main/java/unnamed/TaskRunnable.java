@@ -187,7 +187,7 @@ public final class TaskRunnable implements Function0 {
                     synchronized (foregroundTracker.lock) {
                         LogManager.get().debug(ForegroundTracker.TAG,
                                 String.format("Moving WorkSpec (%s) to the foreground", id));
-                        final RunningWorker remove = (RunningWorker) foregroundTracker.workSpecs.remove(id);
+                        final RunningWorker remove = foregroundTracker.workSpecs.remove(id);
                         if (remove != null) {
                             // The wake lock is created and acquired only on the first move while
                             // none is held.

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ModelFactory {
         // These getClass calls throw NullPointerException if instance or owner is null.
         identity.getClass();
         // The repository comes from a lazy value, so the first get may initialise it.
-        Repository repository = (Repository) ((Lazy) instance.module.repository).getValue();
+        Repository repository = (Repository) instance.module.repository.getValue();
 
         ViewModelBinding result = new ViewModelBinding(identity, repository);
 
