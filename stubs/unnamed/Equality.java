@@ -14,10 +14,6 @@ public abstract class Equality {
         return Objects.equals(first, second);
     }
 
-    public static boolean g(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
     @SuppressWarnings("unchecked")
     public static int compareKeys(Comparable first, Comparable second) {
         if (first == second) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FrodoPublicKeyParameters extends AsymmetricKeyParameter {
-    public KeyParameterSet f;
-    public byte[] g;
+    public KeyParameterSet parameters;
+    public byte[] publicKey;
 }

@@ -16,10 +16,6 @@ public final class KClass {
         return jClass.isAnonymousClass() ? null : jClass.getCanonicalName();
     }
 
-    public String c() {
-        return getQualifiedName();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof KClass && ((KClass) other).jClass == jClass;

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LegacyTextFieldState {
-    public Function1 v;
+    public Function1 onValueChange;
 }

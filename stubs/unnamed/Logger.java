@@ -21,7 +21,7 @@ public final class Logger implements Function2 {
         return 0;
     }
 
-    public static void j(String prefix, String message, Throwable cause) {
+    public static void throwParsingException(String prefix, String message, Throwable cause) {
         throw new org.bouncycastle.asn1.ASN1ParsingException(prefix + message, cause);
     }
 

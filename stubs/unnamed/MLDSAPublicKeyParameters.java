@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MLDSAPublicKeyParameters extends AsymmetricKeyParameter {
-    public KeyParameterSet f;
-    public byte[] g;
-    public byte[] h;
+    public KeyParameterSet parameters;
+    public byte[] rho;
+    public byte[] t1;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import org.bouncycastle.util.Arrays;
 
 public final class MLKEMPublicKeyParameters extends AsymmetricKeyParameter {
-    public KeyParameterSet f;
+    public KeyParameterSet parameters;
     private byte[] t;
     private byte[] rho;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NHPublicKeyParameters extends AsymmetricKeyParameter {
-    public byte[] f;
+    public byte[] publicKey;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class NTRUPublicKeyParameters extends AsymmetricKeyParameter {
-    public KeyParameterSet f;
-    public byte[] g;
+    public KeyParameterSet parameters;
+    public byte[] publicKey;
 }

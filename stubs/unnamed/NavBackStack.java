@@ -7,39 +7,39 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public final class NavBackStack extends AbstractList implements RandomAccess {
-    public final SnapshotStateList e = new SnapshotStateList();
+    public final SnapshotStateList base = new SnapshotStateList();
 
     public NavBackStack(NavKey... keys) {
-        e.addAll(Arrays.asList(keys));
+        base.addAll(Arrays.asList(keys));
     }
 
     @Override
     public Object get(int index) {
-        return e.get(index);
+        return base.get(index);
     }
 
     @Override
     public int size() {
-        return e.size();
+        return base.size();
     }
 
     @Override
     public Object set(int index, Object key) {
-        return e.set(index, key);
+        return base.set(index, key);
     }
 
     @Override
     public void add(int index, Object key) {
-        e.add(index, key);
+        base.add(index, key);
     }
 
     @Override
     public Object remove(int index) {
-        return e.remove(index);
+        return base.remove(index);
     }
 
     @Override
     public ListIterator listIterator(int index) {
-        return e.listIterator(index);
+        return base.listIterator(index);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OffsetMapping {
-    int n(int offset);
+    int transformedToOriginal(int offset);
 }

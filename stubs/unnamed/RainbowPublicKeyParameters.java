@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class RainbowPublicKeyParameters extends AsymmetricKeyParameter {
-    public KeyParameterSet f;
-    public short[][][] g;
-    public byte[] h;
-    public short[][][] i;
-    public short[][][] j;
-    public short[][][] k;
-    public short[][][] l;
-    public short[][][] m;
+    public KeyParameterSet parameters;
+    public short[][][] publicKey;
+    public byte[] pkSeed;
+    public short[][][] l1Q3;
+    public short[][][] l1Q5;
+    public short[][][] l1Q6;
+    public short[][][] l1Q9;
+    public short[][][] l2Q9;
 }

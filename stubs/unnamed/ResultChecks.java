@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Result and coroutine intrinsics helpers (throwOnFailure, intercepted, createCoroutineUnintercepted), with a screen and a key parser merged in.
+// Stand-in for kotlin's Result and coroutine intrinsics helpers (throwOnFailure, intercepted, createCoroutineUnintercepted), with a key parser merged in.
 package unnamed;
 
 import java.io.IOException;
@@ -27,10 +27,6 @@ public abstract class ResultChecks {
 
     public static Continuation createContinuation(Object receiver, Object completion, Function2 block) {
         return new BlockContinuation(receiver, (Continuation) completion, block);
-    }
-
-    public static void a(Function1 onOpen, Composer composer, int changed) {
-        FavoritesScreen.Content(onOpen, composer, changed);
     }
 
     public static Object unwrapPrivate(PrivateKeyData keyData) throws IOException {

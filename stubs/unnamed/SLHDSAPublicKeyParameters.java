@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SLHDSAPublicKeyParameters extends AsymmetricKeyParameter {
-    public KeyParameterSet f;
-    public PK g;
+    public KeyParameterSet parameters;
+    public PK publicKey;
 }

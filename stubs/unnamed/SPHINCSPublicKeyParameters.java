@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SPHINCSPublicKeyParameters extends AsymmetricKeyParameter {
-    public String f;
-    public byte[] g;
+    public String treeDigest;
+    public byte[] keyData;
 }

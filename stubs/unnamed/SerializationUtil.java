@@ -13,18 +13,6 @@ public abstract class SerializationUtil {
         return flags & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
     }
 
-    public static int S(int flags) {
-        return changedFlags(flags);
-    }
-
-    public static int mergeFlags(int flags) {
-        return changedFlags(flags);
-    }
-
-    public static int normalize(int flags) {
-        return changedFlags(flags);
-    }
-
     public static void throwMissingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
@@ -44,17 +32,13 @@ public abstract class SerializationUtil {
                 : "Fields " + missing + " are required " + type + ", but they were missing");
     }
 
-    public static void O(int seen, int goldenMask, ClassDescriptor descriptor) {
-        throwMissingFields(seen, goldenMask, descriptor);
-    }
-
-    public static void k(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
-    public static void l(int index, int size) {
+    public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }

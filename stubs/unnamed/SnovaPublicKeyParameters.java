@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SnovaPublicKeyParameters extends AsymmetricKeyParameter {
-    public byte[] f;
-    public SnovaParameters g;
+    public byte[] publicKey;
+    public SnovaParameters parameters;
 }

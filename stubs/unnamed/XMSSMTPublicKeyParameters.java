@@ -4,13 +4,13 @@ package unnamed;
 import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 
 public final class XMSSMTPublicKeyParameters extends AsymmetricKeyParameter {
-    public String f;
-    public XMSSMTParameters g;
-    public int h;
-    public byte[] i;
-    public byte[] j;
+    public String treeDigest;
+    public XMSSMTParameters parameters;
+    public int oid;
+    public byte[] root;
+    public byte[] publicSeed;
 
     public byte[] getEncoded() {
-        return XMSSUtil.encodePublicKey(h, i, j);
+        return XMSSUtil.encodePublicKey(oid, root, publicSeed);
     }
 }

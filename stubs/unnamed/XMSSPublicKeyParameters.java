@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class XMSSPublicKeyParameters extends AsymmetricKeyParameter {
-    public String f;
-    public XmssParameters g;
-    public int h;
-    public byte[] i;
-    public byte[] j;
+    public String treeDigest;
+    public XmssParameters parameters;
+    public int oid;
+    public byte[] root;
+    public byte[] publicSeed;
 
     public byte[] getEncoded() {
-        return XMSSUtil.encodePublicKey(h, i, j);
+        return XMSSUtil.encodePublicKey(oid, root, publicSeed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class XmssParameters {
-    public int b_2;
+    public int height;
 }

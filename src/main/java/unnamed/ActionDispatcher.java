@@ -25,15 +25,15 @@ public final class ActionDispatcher implements Function2 {
         ((Integer) p2).getClass();
         switch (this.mode) {
         case 0:
-            AppsScreen.Content(consumerRef, wlRef, SerializationUtil.S(1));
+            AppsScreen.Content(consumerRef, wlRef, SerializationUtil.changedFlags(1));
             
             return unit;
         case 1:
-            HistoryScreen.Content(consumerRef, wlRef, SerializationUtil.S(1));
+            HistoryScreen.Content(consumerRef, wlRef, SerializationUtil.changedFlags(1));
             
             return unit;
         default:
-            ResultChecks.a(consumerRef, wlRef, SerializationUtil.S(1));
+            FavoritesScreen.Content(consumerRef, wlRef, SerializationUtil.changedFlags(1));
             
             return unit;
         }

@@ -179,7 +179,7 @@ public abstract class AppNavigation {
             // becomes one entry, in stack order, so every key type pushed must be registered
             // above.
             List backStackSnapshot = CollectionsKt.toList(backStack);
-            SnapshotStateList backStackState = backStack.e;
+            SnapshotStateList backStackState = backStack.base;
             boolean snapshotChanged = composer.changed(backStackSnapshot);
             Object rememberedEntries = composer.rememberedValue();
             if (snapshotChanged || rememberedEntries == empty) {

@@ -38,7 +38,7 @@ public final class ComposableWrapper2 implements Function2 {
         Composer renderContext = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set in the flags handed to mergeFlags, whatever the stored value.
-        ContentLayout.render(this.modifier, this.content, this.placeholder, this.alignment, this.verticalArrangement, this.spacing, this.shape, renderContext, SerializationUtil.mergeFlags(this.flags | 1), this.mask);
+        ContentLayout.render(this.modifier, this.content, this.placeholder, this.alignment, this.verticalArrangement, this.spacing, this.shape, renderContext, SerializationUtil.changedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

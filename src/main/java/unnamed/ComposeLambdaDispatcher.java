@@ -45,7 +45,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // shouldExecute returns false, only skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.startAlignment, composer, 6);
                     // Long.hashCode folds the high and low 32 bits together with XOR, so
                     // 0x100000002 gives 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -61,12 +61,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ScanRegistry.B, composer, columnPolicy);
-                    NodeUpdates.set(ScanRegistry.A, composer, localMap);
+                    NodeUpdates.set(ScanRegistry.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdates.set(ScanRegistry.setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(ScanRegistry.C, composer, boxedKeyHash);
+                    NodeUpdates.set(ScanRegistry.setCompositeKeyHash, composer, boxedKeyHash);
                     NodeUpdates.updateHashSlot(composer);
-                    NodeUpdates.set(ScanRegistry.z, composer, materializedModifier);
+                    NodeUpdates.set(ScanRegistry.setModifier, composer, materializedModifier);
                     SignerSetVerdict verdict = overlapState.verdict;
                     Set onlyInB = overlapState.onlyInB;
                     Set onlyInA = overlapState.onlyInA;
@@ -175,10 +175,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // mapped through offsetMapping.n. The comparison with the stored selection and the length
                 // bound then use the mapped offsets.
                 if (!relativeToOriginal) {
-                    selectionStart = selectionOwner.offsetMapping.n(selectionStart);
+                    selectionStart = selectionOwner.offsetMapping.transformedToOriginal(selectionStart);
                 }
                 if (!relativeToOriginal) {
-                    selectionEnd = selectionOwner.offsetMapping.n(selectionEnd);
+                    selectionEnd = selectionOwner.offsetMapping.transformedToOriginal(selectionEnd);
                 }
                 if (selectionOwner.enabled) {
                     long currentSelection = selectionOwner.value.selection;
@@ -205,7 +205,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 manager.updateFloatingToolbar(false);
                                 manager.setHandleState(noHandle);
                             }
-                            selectionOwner.state.v.invoke(new TextFieldValue(selectionOwner.value.annotatedText, TextRange.pack(selectionStart, selectionEnd), null));
+                            selectionOwner.state.onValueChange.invoke(new TextFieldValue(selectionOwner.value.annotatedText, TextRange.pack(selectionStart, selectionEnd), null));
                             handled = true;
                         } else {
                             TextFieldSelectionManager manager = selectionOwner.manager;
@@ -279,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 5)), ScanRegistry.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -290,12 +290,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ScanRegistry.B, composer, columnPolicy);
-                    NodeUpdates.set(ScanRegistry.A, composer, localMap);
+                    NodeUpdates.set(ScanRegistry.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdates.set(ScanRegistry.setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(ScanRegistry.C, composer, boxedKeyHash);
+                    NodeUpdates.set(ScanRegistry.setCompositeKeyHash, composer, boxedKeyHash);
                     NodeUpdates.updateHashSlot(composer);
-                    NodeUpdates.set(ScanRegistry.z, composer, materializedModifier);
+                    NodeUpdates.set(ScanRegistry.setModifier, composer, materializedModifier);
                     String alias = entry.alias;
                     ArrayList certificates = entry.certificates;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
@@ -480,7 +480,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Logger((byte) 5)), ScanRegistry.q, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Logger((byte) 5)), ScanRegistry.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -491,12 +491,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ScanRegistry.B, composer, columnPolicy);
-                    NodeUpdates.set(ScanRegistry.A, composer, localMap);
+                    NodeUpdates.set(ScanRegistry.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdates.set(ScanRegistry.setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(ScanRegistry.C, composer, boxedKeyHash);
+                    NodeUpdates.set(ScanRegistry.setCompositeKeyHash, composer, boxedKeyHash);
                     NodeUpdates.updateHashSlot(composer);
-                    NodeUpdates.set(ScanRegistry.z, composer, materializedModifier);
+                    NodeUpdates.set(ScanRegistry.setModifier, composer, materializedModifier);
                     String packageName = change.packageName;
                     Set currentSigners = change.newSigners;
                     Set previousSigners = change.oldSigners;
@@ -638,7 +638,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) composer.consume(LocalSavedStateRegistryOwner.local);
                     boolean inputsChanged = composer.changed(backStackOwner) | composer.changed(entryId) | composer.changed(registryOwner);
                     Object remembered = composer.rememberedValue();
-                    // The store owner is rebuilt when f reports a change in backStackOwner,
+                    // The store owner is rebuilt when changed reports a change in backStackOwner,
                     // entryId or registryOwner, or when nothing is stored yet.
                     if (inputsChanged || remembered == empty) {
                         Bundle arguments = backStackOwner.defaultArgs;

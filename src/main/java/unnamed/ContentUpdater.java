@@ -24,7 +24,7 @@ public final class ContentUpdater implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         AnimationFactory.animate(this.content, this.offset, this.startTime, composer,
-                SerializationUtil.normalize(this.flags | 0x1), this.mask);
+                SerializationUtil.changedFlags(this.flags | 0x1), this.mask);
         return Unit.INSTANCE;
     }
 }

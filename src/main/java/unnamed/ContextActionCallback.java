@@ -28,13 +28,13 @@ public final class ContextActionCallback implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                PrimaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.mergeFlags(1));
+                PrimaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.changedFlags(1));
                 break;
             case 1:
-                SecondaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.mergeFlags(7));
+                SecondaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.changedFlags(7));
                 break;
             default:
-                TertiaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.mergeFlags(1));
+                TertiaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class InputStreamBody implements BitStringParser {
         try {
             return InputStreamBody.readBytes(this.source);
         } catch (IOException ex) {
-            Logger.j("IOException converting stream to byte array: ", ex.getMessage(), ex);
+            Logger.throwParsingException("IOException converting stream to byte array: ", ex.getMessage(), ex);
             return null;
         }
     }

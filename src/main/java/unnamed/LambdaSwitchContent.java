@@ -64,10 +64,10 @@ public final class LambdaSwitchContent implements Function3 {
                     }
                     // These setters need the node to exist. The modifier is applied only after
                     // commit.
-                    NodeUpdates.set(ScanRegistry.setMeasureRule, composer, measureRule);
-                    NodeUpdates.set(ScanRegistry.setLocals, composer, locals);
+                    NodeUpdates.set(ScanRegistry.setMeasurePolicy, composer, measureRule);
+                    NodeUpdates.set(ScanRegistry.setLocalMap, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdates.set(ScanRegistry.setKeyHash, composer, keyHashValue);
+                    NodeUpdates.set(ScanRegistry.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdates.updateHashSlot(composer);
                     NodeUpdates.set(ScanRegistry.setModifier, composer, materializedModifier);
                     Text.render(str, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);

@@ -223,17 +223,17 @@ public abstract class PackageDiffUtils {
       if (keyParameters instanceof SPHINCSPublicKeyParameters) {
          SPHINCSPublicKeyParameters params = (SPHINCSPublicKeyParameters) keyParameters;
          ASN1ObjectIdentifier oid = PQCObjectIdentifiers.sphincs256;
-         AlgorithmIdentifier treeDigest = Utils.sphincs256LookupTreeAlgID(params.f);
+         AlgorithmIdentifier treeDigest = Utils.sphincs256LookupTreeAlgID(params.treeDigest);
          SPHINCS256KeyParams algorithmParams = new SPHINCS256KeyParams(treeDigest);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, algorithmParams);
-         byte[] encoded = Arrays.clone(params.g);
+         byte[] encoded = Arrays.clone(params.keyData);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof NHPublicKeyParameters) {
          NHPublicKeyParameters params = (NHPublicKeyParameters) keyParameters;
          ASN1ObjectIdentifier oid = PQCObjectIdentifiers.newHope;
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
-         byte[] encoded = Arrays.clone(params.f);
+         byte[] encoded = Arrays.clone(params.publicKey);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof LMSPublicKeyParameters) {
@@ -279,34 +279,34 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof SLHDSAPublicKeyParameters) {
          SLHDSAPublicKeyParameters params = (SLHDSAPublicKeyParameters) keyParameters;
-         PK publicKey = params.g;
+         PK publicKey = params.publicKey;
          byte[] encoded = Arrays.concatenate(publicKey.seed, publicKey.root);
-         SLHDSAParameters paramSet = (SLHDSAParameters) params.f;
+         SLHDSAParameters paramSet = (SLHDSAParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.slhdsaOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof SPHINCSPlusPublicKeyParameters) {
          SPHINCSPlusPublicKeyParameters params = (SPHINCSPlusPublicKeyParameters) keyParameters;
-         PK publicKey = params.g;
+         PK publicKey = params.publicKey;
          byte[] encoded = Arrays.concatenate(publicKey.seed, publicKey.root);
-         SPHINCSPlusParameters paramSet = (SPHINCSPlusParameters) params.f;
+         SPHINCSPlusParameters paramSet = (SPHINCSPlusParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.sphincsPlusOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof CMCEPublicKeyParameters) {
          CMCEPublicKeyParameters params = (CMCEPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         CMCEParameters paramSet = (CMCEParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         CMCEParameters paramSet = (CMCEParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.mcElieceOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof XMSSPublicKeyParameters) {
          XMSSPublicKeyParameters params = (XMSSPublicKeyParameters) keyParameters;
-         byte[] seed = Arrays.clone(params.j);
-         byte[] root = Arrays.clone(params.i);
+         byte[] seed = Arrays.clone(params.publicSeed);
+         byte[] root = Arrays.clone(params.root);
          byte[] encoded = params.getEncoded();
          // An encoding longer than seed and root together carries more than the bare public key,
          // so it is wrapped whole as octets instead of as tree parameters.
@@ -317,8 +317,8 @@ public abstract class PackageDiffUtils {
             return new SubjectPublicKeyInfo(algorithm, octets);
          }
          ASN1ObjectIdentifier oid = PQCObjectIdentifiers.xmss;
-         int height = params.g.b_2;
-         AlgorithmIdentifier treeDigest = Utils.xmssLookupTreeAlgID(params.f);
+         int height = params.parameters.height;
+         AlgorithmIdentifier treeDigest = Utils.xmssLookupTreeAlgID(params.treeDigest);
          XMSSKeyParams algorithmParams = new XMSSKeyParams(height, treeDigest);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, algorithmParams);
          XMSSPublicKey publicKey = new XMSSPublicKey(seed, root);
@@ -326,8 +326,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof XMSSMTPublicKeyParameters) {
          XMSSMTPublicKeyParameters params = (XMSSMTPublicKeyParameters) keyParameters;
-         byte[] rootBytes = params.i;
-         byte[] seedBytes = params.j;
+         byte[] rootBytes = params.root;
+         byte[] seedBytes = params.publicSeed;
          byte[] seed = Arrays.clone(seedBytes);
          byte[] root = Arrays.clone(rootBytes);
          byte[] encoded = params.getEncoded();
@@ -339,10 +339,10 @@ public abstract class PackageDiffUtils {
             return new SubjectPublicKeyInfo(algorithm, octets);
          }
          ASN1ObjectIdentifier oid = PQCObjectIdentifiers.xmss_mt;
-         XMSSMTParameters treeParams = params.g;
+         XMSSMTParameters treeParams = params.parameters;
          int height = treeParams.getHeight();
          int layers = treeParams.getLayers();
-         AlgorithmIdentifier treeDigest = Utils.xmssLookupTreeAlgID(params.f);
+         AlgorithmIdentifier treeDigest = Utils.xmssLookupTreeAlgID(params.treeDigest);
          XMSSMTKeyParams algorithmParams = new XMSSMTKeyParams(height, layers, treeDigest);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid, algorithmParams);
          byte[] seedCopy = Arrays.clone(seedBytes);
@@ -352,8 +352,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof FrodoPublicKeyParameters) {
          FrodoPublicKeyParameters params = (FrodoPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         FrodoParameters paramSet = (FrodoParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         FrodoParameters paramSet = (FrodoParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.frodoOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
@@ -361,8 +361,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof SABERPublicKeyParameters) {
          SABERPublicKeyParameters params = (SABERPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         SABERParameters paramSet = (SABERParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         SABERParameters paramSet = (SABERParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.saberOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
@@ -372,8 +372,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof PicnicPublicKeyParameters) {
          PicnicPublicKeyParameters params = (PicnicPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         PicnicParameters paramSet = (PicnicParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         PicnicParameters paramSet = (PicnicParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.picnicOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
@@ -381,8 +381,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof NTRUPublicKeyParameters) {
          NTRUPublicKeyParameters params = (NTRUPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         NTRUParameters paramSet = (NTRUParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         NTRUParameters paramSet = (NTRUParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.ntruOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
@@ -403,7 +403,7 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof MLKEMPublicKeyParameters) {
          MLKEMPublicKeyParameters params = (MLKEMPublicKeyParameters) keyParameters;
-         MLKEMParameters paramSet = (MLKEMParameters) params.f;
+         MLKEMParameters paramSet = (MLKEMParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.mlkemOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          byte[] encoded = params.getEncoded();
@@ -426,8 +426,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof SNTRUPrimePublicKeyParameters) {
          SNTRUPrimePublicKeyParameters params = (SNTRUPrimePublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         SNTRUPrimeParameters paramSet = (SNTRUPrimeParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         SNTRUPrimeParameters paramSet = (SNTRUPrimeParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.sntruprimeOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
@@ -435,45 +435,45 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof DilithiumPublicKeyParameters) {
          DilithiumPublicKeyParameters params = (DilithiumPublicKeyParameters) keyParameters;
-         DilithiumParameters paramSet = (DilithiumParameters) params.f;
+         DilithiumParameters paramSet = (DilithiumParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.dilithiumOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
-         byte[] encoded = Arrays.concatenate(params.g, params.h);
+         byte[] encoded = Arrays.concatenate(params.rho, params.t1);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof MLDSAPublicKeyParameters) {
          MLDSAPublicKeyParameters params = (MLDSAPublicKeyParameters) keyParameters;
-         MLDSAParameters paramSet = (MLDSAParameters) params.f;
+         MLDSAParameters paramSet = (MLDSAParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.mldsaOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
-         byte[] encoded = Arrays.concatenate(params.g, params.h);
+         byte[] encoded = Arrays.concatenate(params.rho, params.t1);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof BIKEPublicKeyParameters) {
          BIKEPublicKeyParameters params = (BIKEPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         BIKEParameters paramSet = (BIKEParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         BIKEParameters paramSet = (BIKEParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.bikeOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof HQCPublicKeyParameters) {
          HQCPublicKeyParameters params = (HQCPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         HQCParameters paramSet = (HQCParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         HQCParameters paramSet = (HQCParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.hqcOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          return new SubjectPublicKeyInfo(algorithm, encoded);
       }
       if (keyParameters instanceof RainbowPublicKeyParameters) {
          RainbowPublicKeyParameters params = (RainbowPublicKeyParameters) keyParameters;
-         RainbowParameters paramSet = (RainbowParameters) params.f;
-         // When paramSet.version is 1 only params.g is encoded; otherwise fields h, i, j, k, l and
-         // m are combined in that order.
+         RainbowParameters paramSet = (RainbowParameters) params.parameters;
+         // When paramSet.version is 1 only params.publicKey is encoded; otherwise pkSeed and the
+         // l1Q3, l1Q5, l1Q6, l1Q9 and l2Q9 matrices are combined in that order.
          byte[] encoded = paramSet.version != 1
-            ? Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(params.h, RainbowUtil.getEncoded(params.i, false)), RainbowUtil.getEncoded(params.j, true)), RainbowUtil.getEncoded(params.k, false)),
-               RainbowUtil.getEncoded(params.l, true)), RainbowUtil.getEncoded(params.m, true))
-            : RainbowUtil.getEncoded(params.g, true);
+            ? Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(params.pkSeed, RainbowUtil.getEncoded(params.l1Q3, false)), RainbowUtil.getEncoded(params.l1Q5, true)), RainbowUtil.getEncoded(params.l1Q6, false)),
+               RainbowUtil.getEncoded(params.l1Q9, true)), RainbowUtil.getEncoded(params.l2Q9, true))
+            : RainbowUtil.getEncoded(params.publicKey, true);
          ASN1ObjectIdentifier oid = Utils.rainbowOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
@@ -481,8 +481,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof MayoPublicKeyParameters) {
          MayoPublicKeyParameters params = (MayoPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.g);
-         MayoParameters paramSet = (MayoParameters) params.f;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         MayoParameters paramSet = (MayoParameters) params.parameters;
          ASN1ObjectIdentifier oid = Utils.mayoOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);
@@ -490,8 +490,8 @@ public abstract class PackageDiffUtils {
       }
       if (keyParameters instanceof SnovaPublicKeyParameters) {
          SnovaPublicKeyParameters params = (SnovaPublicKeyParameters) keyParameters;
-         byte[] encoded = Arrays.clone(params.f);
-         SnovaParameters paramSet = params.g;
+         byte[] encoded = Arrays.clone(params.publicKey);
+         SnovaParameters paramSet = params.parameters;
          ASN1ObjectIdentifier oid = Utils.snovaOids.get(paramSet);
          AlgorithmIdentifier algorithm = new AlgorithmIdentifier(oid);
          DEROctetString octets = new DEROctetString(encoded);

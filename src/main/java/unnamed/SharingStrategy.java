@@ -57,13 +57,13 @@ public class SharingStrategy implements CoroutineContextKey, NodeSelectionStrate
                 int hash = hashCode();
                 CharsKt.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
-                return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.of(Application.class).c() + ">";
+                return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.of(Application.class).getQualifiedName() + ">";
             }
             case 15: {
                 int hash = hashCode();
                 CharsKt.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
-                return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.of(String.class).c() + ">";
+                return "CreationExtras.Key@" + hex + "<" + ClassNameResolver.of(String.class).getQualifiedName() + ">";
             }
             case 3: {
                 return "ReusedSlotId";

@@ -29,11 +29,11 @@ public final class SignerSnapshot {
 
     /**
      * Bits 0 to 2 of fieldSpecifier mark the three fields as present; any missing bit goes to
-     * SerializationUtil.O.
+     * SerializationUtil.throwMissingFields.
      */
     public SignerSnapshot(int fieldSpecifier, String pkgName, Set<String> shas, long verCode) {
         if ((fieldSpecifier & 7) != 7) {
-            SerializationUtil.O(fieldSpecifier, 7, SignerSnapshotSerializer.INSTANCE.descriptor());
+            SerializationUtil.throwMissingFields(fieldSpecifier, 7, SignerSnapshotSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.packageName = pkgName;
@@ -63,10 +63,10 @@ public final class SignerSnapshot {
             return false;
         }
         SignerSnapshot other = (SignerSnapshot) obj;
-        if (!Equality.g(this.packageName, other.packageName)) {
+        if (!Equality.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!Equality.g(this.signerSha256s, other.signerSha256s)) {
+        if (!Equality.areEqual(this.signerSha256s, other.signerSha256s)) {
             return false;
         }
         if (this.versionCode != other.versionCode) {

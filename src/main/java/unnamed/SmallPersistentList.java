@@ -43,7 +43,7 @@ public final class SmallPersistentList extends AbstractPersistentList {
     @Override
     public final AbstractPersistentList g(int pos) {
         Object[] original = this.elements;
-        SerializationUtil.k(pos, original.length);
+        SerializationUtil.checkElementIndex(pos, original.length);
         // Removing the only element returns the shared EMPTY instance.
         if (original.length == 1) {
             return EMPTY;
@@ -57,7 +57,7 @@ public final class SmallPersistentList extends AbstractPersistentList {
     @Override
     public final Object get(int idx) {
         Object[] arr = this.elements;
-        SerializationUtil.k(idx, arr.length);
+        SerializationUtil.checkElementIndex(idx, arr.length);
         Object resultElem = arr[idx];
         return resultElem;
     }
@@ -101,14 +101,14 @@ public final class SmallPersistentList extends AbstractPersistentList {
     @Override
     public final ListIterator listIterator(int beg) {
         Object[] data = this.elements;
-        SerializationUtil.l(beg, data.length);
+        SerializationUtil.checkPositionIndex(beg, data.length);
         return new BufferIterator(data, beg, data.length);
     }
 
     @Override
     public final AbstractPersistentList h(int idx, Object elementNew) {
         Object[] src = this.elements;
-        SerializationUtil.k(idx, src.length);
+        SerializationUtil.checkElementIndex(idx, src.length);
         Object[] outArr = Arrays.copyOf(src, src.length);
         outArr[idx] = elementNew;
         return new SmallPersistentList(outArr);
@@ -117,7 +117,7 @@ public final class SmallPersistentList extends AbstractPersistentList {
     @Override
     public final AbstractPersistentList b(int insertPos, Object inputVal) {
         Object[] src = this.elements;
-        SerializationUtil.l(insertPos, src.length);
+        SerializationUtil.checkPositionIndex(insertPos, src.length);
         // Inserting at the end is the same as appending.
         if (insertPos == src.length) {
             return c(inputVal);
