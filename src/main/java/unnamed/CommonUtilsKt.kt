@@ -75,10 +75,10 @@ fun getSigners(info: PackageInfo): Array<Signature> {
 }
 
 fun toPointerAction(event: KeyEvent): Int {
-    // KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Any other action maps to 0.
+    // ACTION_DOWN maps to 2 and ACTION_UP maps to 1. Any other action maps to 0.
     val type = when (event.action) {
-        0 -> 2
-        1 -> 1
+        KeyEvent.ACTION_DOWN -> 2
+        KeyEvent.ACTION_UP -> 1
         else -> 0
     }
     return type
@@ -373,8 +373,8 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
     val selection = value.selection
     extracted.selectionStart = TextRange.start(selection)
     extracted.selectionEnd = TextRange.end(selection)
-    // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-    extracted.flags = if (!StringHelpers.contains(value.annotatedText.text, '\n')) 1 else 0
+    // FLAG_SINGLE_LINE is set only when the text has no newline.
+    extracted.flags = if (!StringHelpers.contains(value.annotatedText.text, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
     return extracted
 }
 
@@ -424,9 +424,9 @@ fun CertificateDetails(info: CertificateInfo, composer: Composer, changed: Int) 
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         var cached = composer.rememberedValue()
         if (cached === Composer.Empty) {
-            // Style 2 is DateFormat.MEDIUM. The formatter is remembered, so one instance serves
-            // every recomposition of this slot.
-            cached = DateFormat.getDateInstance(2)
+            // The formatter is remembered, so one instance serves every recomposition of this
+            // slot.
+            cached = DateFormat.getDateInstance(DateFormat.MEDIUM)
             composer.updateRememberedValue(cached)
         }
         val format = cached as DateFormat
@@ -1367,9 +1367,8 @@ fun createNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkR
             val logger = Logger.get()
             val tag = NetworkRequestSpec.tag
             val message = "Ignoring adding capability '$capability'"
-            // 5 is Log.WARN, so the warning is written only when the logger's level lets warnings
-            // through.
-            if (logger.level <= 5) {
+            // The warning is written only when the logger's level lets warnings through.
+            if (logger.level <= Log.WARN) {
                 Log.w(tag, message, e)
             }
         }
