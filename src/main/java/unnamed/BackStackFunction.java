@@ -20,8 +20,7 @@ public final class BackStackFunction implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (this.kind == 22) {
-            Bundle saved = ((NavBackStackSerializer) this.first).encode(p2, (SavedStateConfiguration) this.second);
-            return saved;
+            return ((NavBackStackSerializer) this.first).encode(p2, (SavedStateConfiguration) this.second);
         }
         Composer composer = (Composer) p1;
         HomeTab selected = (HomeTab) this.first;

@@ -76,12 +76,11 @@ fun getSigners(info: PackageInfo): Array<Signature> {
 
 fun toPointerAction(event: KeyEvent): Int {
     // ACTION_DOWN maps to 2 and ACTION_UP maps to 1. Any other action maps to 0.
-    val type = when (event.action) {
+    return when (event.action) {
         KeyEvent.ACTION_DOWN -> 2
         KeyEvent.ACTION_UP -> 1
         else -> 0
     }
-    return type
 }
 
 fun getVersionCode(info: PackageInfo): Long {

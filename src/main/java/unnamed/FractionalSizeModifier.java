@@ -62,7 +62,6 @@ public final class FractionalSizeModifier extends StateValue implements SizingNo
         PlaceLambda func5 = new PlaceLambda(ret2, (byte) 1);
         
         // Reports the child's measured size and places it through PlaceLambda.
-        LayoutResult ret6 = receiver.layout(width3, height4, NoAlignmentLines.INSTANCE, func5);
-        return ret6;
+        return receiver.layout(width3, height4, NoAlignmentLines.INSTANCE, func5);
     }
 }

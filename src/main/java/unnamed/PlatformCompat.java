@@ -104,68 +104,52 @@ public abstract class PlatformCompat {
      */
     public static final ColorSpace toColorSpace(ColorSpaceSpec spec) {
         if (Equality.areEqual(spec, ColorSpacePresets.SRGB)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.SRGB);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.SRGB);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.ACES)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.ACES);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.ACES);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.ACESCG)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.ACESCG);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.ADOBE_RGB)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.BT2020)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.BT2020);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.BT2020);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.BT709)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.BT709);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.BT709);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.CIE_LAB)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.CIE_XYZ)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.DCI_P3)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.DISPLAY_P3)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.EXTENDED_SRGB)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.LINEAR_EXTENDED_SRGB)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.LINEAR_SRGB)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.NTSC_1953)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.PRO_PHOTO_RGB)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
         if (Equality.areEqual(spec, ColorSpacePresets.SMPTE_C)) {
-            ColorSpace cs = ColorSpace.get(ColorSpace.Named.SMPTE_C);
-            return cs;
+            return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // BT2020_HLG and BT2020_PQ exist only from API 34, and OK_LAB only from 36. On older
         // devices these specs fall through to the checks below.
@@ -230,7 +214,6 @@ public abstract class PlatformCompat {
                     dsl.max);
         }
         // Unrecognised specs fall back to sRGB rather than failing.
-        ColorSpace cs = ColorSpace.get(ColorSpace.Named.SRGB);
-        return cs;
+        return ColorSpace.get(ColorSpace.Named.SRGB);
     }
 }

@@ -58,8 +58,7 @@ public final class SmallPersistentList extends AbstractPersistentList {
     public final Object get(int idx) {
         Object[] arr = this.elements;
         SerializationUtil.checkElementIndex(idx, arr.length);
-        Object resultElem = arr[idx];
-        return resultElem;
+        return arr[idx];
     }
 
     @Override
