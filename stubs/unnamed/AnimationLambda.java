@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimationLambda extends SuspendLambdaBase implements Function2 {
@@ -28,6 +29,6 @@ public final class AnimationLambda extends SuspendLambdaBase implements Function
         }
         label = 1;
         Object outcome = SpringAnimator.animateTo(progress, 0f, null, null, this, 6);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CancellableTask implements Continuation {
@@ -95,7 +96,7 @@ public final class CancellableTask implements Continuation {
         synchronized (this) {
             if (!done) {
                 decision = SUSPENDED;
-                return SuspendState.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             result = value;
         }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -50,7 +51,7 @@ public final class CombineCollector extends ContinuationBase {
                 if (parked != null) {
                     parked.initCancellability();
                     result = parked.getResult();
-                    if (result == SuspendState.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     continue;
@@ -59,13 +60,13 @@ public final class CombineCollector extends ContinuationBase {
                 result = args.length == 2
                     ? ((Function3) transform).invoke(args[0], args[1], this)
                     : ((Function4) transform).invoke(args[0], args[1], args[2], this);
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {
                 label = 1;
                 result = sink.emit(result, this);
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }

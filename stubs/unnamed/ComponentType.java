@@ -11,7 +11,7 @@ public final class ComponentType {
     public final SnapshotMutableState targetState;
     public final Clock startNanos = new SnapshotMutableState(Long.MIN_VALUE);
     public long playTimeNanos;
-    public final List<ExtraBundle> animations = new ArrayList<>();
+    public final List<DeferredAnimation> animations = new ArrayList<>();
 
     public ComponentType(MutableTransitionState transition) {
         this.transition = transition;
@@ -33,12 +33,12 @@ public final class ComponentType {
 
     public void advance(long playTimeNanos, boolean scaleToEnd) {
         boolean allFinished = true;
-        for (ExtraBundle animation : animations) {
+        for (DeferredAnimation animation : animations) {
             animation.onPlayTime(playTimeNanos, scaleToEnd);
             allFinished &= scaleToEnd || animation.isFinished(playTimeNanos);
         }
         if (allFinished) {
-            for (ExtraBundle animation : animations) {
+            for (DeferredAnimation animation : animations) {
                 animation.finish();
             }
             currentState.setValue(targetState.peek());

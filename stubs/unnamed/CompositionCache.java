@@ -91,8 +91,8 @@ public final class CompositionCache implements FrameRunner {
 
     public void runFrameNow() {
         if (hasFrameWork()) {
-            runFrame(new RecomposeFrame(this, new PackedSet(), new PackedSet(), new ArrayList<>(), new ArrayList<>(),
-                    new PackedSet(), new ArrayList<>(), new PackedSet(), null), null);
+            runFrame(new RecomposeFrame(this, new HashedSet(), new HashedSet(), new ArrayList<>(), new ArrayList<>(),
+                    new HashedSet(), new ArrayList<>(), new HashedSet(), null), null);
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: a compiled state machine that resumes itself and then its completion.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class ContinuationBase implements Continuation {
     public final Continuation completion;
 
@@ -23,7 +25,7 @@ public abstract class ContinuationBase implements Continuation {
             Continuation next = frame.completion;
             try {
                 value = frame.invokeSuspend(value);
-                if (value == SuspendState.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable error) {

@@ -5,6 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Coroutines {
@@ -45,7 +46,7 @@ public abstract class Coroutines {
     public static Object withContext(ScanContext context, Function2 block, Continuation continuation) {
         StandaloneCoroutine coroutine = new StandaloneCoroutine(continuation.getContext().plus(context), continuation);
         coroutine.start(block);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public static Object runBlocking(ScanContext context, Function2 block) {

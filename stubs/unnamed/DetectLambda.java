@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class DetectLambda extends SuspendLambdaBase implements Function2 {
             }
             label = 1;
             result = kind == 3 ? scope.awaitEvent(PointerPass.Initial, this) : CommonUtilsKt.awaitMainResult(scope, this);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ExtrasHolder {
-    public final ExtraBundle enterAnimation;
-    public final ExtraBundle exitAnimation;
-    public final ExtraBundle slideAnimation;
+    public final DeferredAnimation enterAnimation;
+    public final DeferredAnimation exitAnimation;
+    public final DeferredAnimation slideAnimation;
     public final ModeKind mode;
     public final ComponentType state;
     public final EnterEffect enterSpec;
     public final ShapeSet exitSpec;
 
-    public ExtrasHolder(ExtraBundle enterAnimation, ExtraBundle exitAnimation, ExtraBundle slideAnimation, ModeKind mode,
+    public ExtrasHolder(DeferredAnimation enterAnimation, DeferredAnimation exitAnimation, DeferredAnimation slideAnimation, ModeKind mode,
             ComponentType state, EnterEffect enterSpec, ShapeSet exitSpec) {
         this.enterAnimation = enterAnimation;
         this.exitAnimation = exitAnimation;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class ForwardingCollector implements FlowSink {
     public FlowSink downstream;
@@ -19,8 +20,8 @@ public class ForwardingCollector implements FlowSink {
                 ResultChecks.throwOnFailure(frame.result);
                 frame.owner = this;
                 frame.label = 1;
-                if (downstream.emit(value, frame) == SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED;
+                if (downstream.emit(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return Unit.INSTANCE;
             case 1:

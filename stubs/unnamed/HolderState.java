@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class HolderState implements Iterator<Object>, Continuation {
     private static final int NOT_READY = 0;
@@ -49,7 +50,7 @@ public final class HolderState implements Iterator<Object>, Continuation {
         nextValue = value;
         state = READY;
         nextStep = continuation;
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

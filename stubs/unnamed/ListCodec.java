@@ -10,11 +10,11 @@ public final class ListCodec implements KSerializer {
     public final boolean distinct;
     public final StructureDescriptor descriptor;
 
-    public ListCodec(SerializerSpec element) {
+    public ListCodec(KSerializer element) {
         this(element, false);
     }
 
-    public ListCodec(SerializerSpec element, boolean distinct) {
+    public ListCodec(KSerializer element, boolean distinct) {
         this.element = (KSerializer) element;
         this.distinct = distinct;
         this.descriptor = StructureDescriptor.listOf(

@@ -86,7 +86,7 @@ public abstract class Material3 {
             Object remembered = inner.rememberedValue();
             if (remembered == Composer.Empty) {
                 ModalSheetState created = new ModalSheetState(true, () -> 56f, () -> 125f, VisibilityState.Hidden, value -> true);
-                inner.afterPass(() -> CoroutineLauncher.launch(launchScope, null, null, new VisibilityWorker(created, null, (byte) 5), 3));
+                inner.afterPass(() -> Coroutines.launch(launchScope, null, null, new VisibilityWorker(created, null, (byte) 5), 3));
                 remembered = created;
                 inner.updateRememberedValue(created);
             }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierNode extends ModifierNodeBase implements SizingNode {
-    public TransitionKey key;
+    public DeferredAnimation key;
     public ValueState params;
     public NodeConfig config;
 
-    public ModifierNode(TransitionKey key, ValueState params, NodeConfig config) {
+    public ModifierNode(DeferredAnimation key, ValueState params, NodeConfig config) {
         this.key = key;
         this.params = params;
         this.config = config;
@@ -27,7 +27,7 @@ public final class ModifierNode extends ModifierNodeBase implements SizingNode {
                     : config.targetSizeMap.getOrDefault(state, 0L));
             Object spec = params.getValue();
             Function1 specOf = segment -> spec != null ? spec : MeasureCallback.DEFAULT_SPRING;
-            size = ((IntSize) ((ExtraBundle) key).animate(specOf, null, null, sizeByState).getValue()).packed;
+            size = ((IntSize) ((DeferredAnimation) key).animate(specOf, null, null, sizeByState).getValue()).packed;
         }
         long laid = Constraints.constrain(constraints, size);
         long offset = config.contentAlignment.align(measured, laid, LayoutDirection.Ltr);

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class RecomposeFrame implements Function1 {
     public final CompositionCache cache;
-    public final PackedSet released;
-    public final PackedSet emptied;
+    public final HashedSet released;
+    public final HashedSet emptied;
     public final List<Object> removed;
     public final List<Object> retained;
-    public final PackedSet abandoned;
+    public final HashedSet abandoned;
     public final List<Object> failed;
-    public final PackedSet completed;
+    public final HashedSet completed;
 
-    public RecomposeFrame(CompositionCache cache, PackedSet released, PackedSet emptied, List<Object> removed,
-            List<Object> retained, PackedSet abandoned, List<Object> failed, PackedSet completed, Set<Object> keys) {
+    public RecomposeFrame(CompositionCache cache, HashedSet released, HashedSet emptied, List<Object> removed,
+            List<Object> retained, HashedSet abandoned, List<Object> failed, HashedSet completed, Set<Object> keys) {
         this.cache = cache;
         this.released = released;
         this.emptied = emptied;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's DefaultScrollableState: scrolls by handing each delta to onDelta, which returns the part it consumed.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class ScrollLogic {
             scrollInProgress = false;
             throw e;
         }
-        if (result != SuspendState.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             scrollInProgress = false;
         }
         return result;

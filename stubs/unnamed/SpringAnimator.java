@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SpringAnimator {
     public final SnapshotMutableState valueState;
@@ -47,7 +48,7 @@ public final class SpringAnimator {
             animator.velocity = s.velocityAt(t, start, end, v0);
             return Boolean.TRUE;
         });
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     private void finish(float end) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StateCollector extends ContinuationBase {
     public final ScanStateHolder flow;
@@ -32,16 +33,16 @@ public final class StateCollector extends ContinuationBase {
                         return Unit.INSTANCE;
                     });
                     waiter.initCancellability();
-                    if (waiter.getResult() == SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED;
+                    if (waiter.getResult() == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
                 continue;
             }
             started = true;
             last = value;
-            if (sink.emit(value, this) == SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (sink.emit(value, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class VisibilityWorker extends SuspendLambdaBase implements Function2 {
@@ -42,6 +43,6 @@ public final class VisibilityWorker extends SuspendLambdaBase implements Functio
                 outcome = state.hide(this);
                 break;
         }
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

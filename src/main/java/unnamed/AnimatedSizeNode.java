@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class AnimatedSizeNode extends BaseNode implements SizingNode {
     public AlignmentRule lastEnterState;
     public ComponentType transitionState;
-    public ExtraBundle enterTransition;
+    public DeferredAnimation enterTransition;
     public EnterEffect enterExitState;
     public ShapeSet sizeAnimation;
     public ModeKind sizeData;
@@ -18,7 +18,7 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
     public long measuredSize;
     public final MeasureCallback lookaheadMeasure;
 
-    public AnimatedSizeNode(ComponentType componentType, ExtraBundle extraBundle, EnterEffect enterEffect, ShapeSet shapeSet, ModeKind modeKind, Function0 action, ExtrasHolder extrasHolder) {
+    public AnimatedSizeNode(ComponentType componentType, DeferredAnimation extraBundle, EnterEffect enterEffect, ShapeSet shapeSet, ModeKind modeKind, Function0 action, ExtrasHolder extrasHolder) {
         this.transitionState = componentType;
         this.enterTransition = extraBundle;
         this.enterExitState = enterEffect;
@@ -73,14 +73,14 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
             return layoutScope.layout(item2.width, item2.height, noLines, new PlaceLambda(item2, (byte) 1));
         }
         ExtrasHolder extrasHolder = this.config;
-        ExtraBundle extraBundle = extrasHolder.enterAnimation;
+        DeferredAnimation extraBundle = extrasHolder.enterAnimation;
         ModeKind modeKind = extrasHolder.mode;
-        ExtraBundle extraBundle2 = extrasHolder.exitAnimation;
+        DeferredAnimation extraBundle2 = extrasHolder.exitAnimation;
         ComponentType transitionState = extrasHolder.state;
         EnterEffect enterEffect = extrasHolder.enterSpec;
         TransitionData enterData = enterEffect.data;
         ShapeSet shapeSet = extrasHolder.exitSpec;
-        ExtraBundle extraBundle3 = extrasHolder.slideAnimation;
+        DeferredAnimation extraBundle3 = extrasHolder.slideAnimation;
         ValueState none1 = extraBundle != null
                 ? extraBundle.animate(new TransitionSpecLambda(enterEffect, shapeSet, (byte) 0), modeKind.isActive() ? Float.valueOf(modeKind.enterValue) : null, null,
                 new TargetValueLambda(enterEffect, shapeSet, modeKind, (byte) 0)) : null;
@@ -143,7 +143,7 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
         // The reported layout size is the measurement clamped to the incoming constraints, which
         // can differ from both the measured and target sizes.
         long constrainedSize = Constraints.constrain(constraints, measured);
-        ExtraBundle extraBundle4 = this.enterTransition;
+        DeferredAnimation extraBundle4 = this.enterTransition;
         ValueState none;
         if (extraBundle4 != null) {
             ModeKind modeKind2 = this.sizeData;

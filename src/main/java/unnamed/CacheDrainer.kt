@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that loops without end: wait for pending work, run a frame when one is due, apply
  * queued entries, then wait again. state records where it last suspended: 0 not started, 1 waiting
@@ -14,11 +16,11 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
     var removedItems: List<Any?>? = null
     var retainedItems: List<Any?>? = null
     var queuedItems: List<Any?>? = null
-    var primaryTable: PackedSet? = null
-    var secondaryTable: PackedSet? = null
-    var tertiaryTable: PackedSet? = null
+    var primaryTable: HashedSet? = null
+    var secondaryTable: HashedSet? = null
+    var tertiaryTable: HashedSet? = null
     var activeKeys: Set<Any?>? = null
-    var pendingTable: PackedSet? = null
+    var pendingTable: HashedSet? = null
     var state: Byte = 0
 
     /**
@@ -34,24 +36,24 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
         drainer.collector = runner
         drainer.invokeSuspend(Unit)
 
-        return SuspendState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentState = state
-        var primary: PackedSet? = null
-        var pending: PackedSet? = null
+        var primary: HashedSet? = null
+        var pending: HashedSet? = null
         var removed: List<Any?>? = null
         var retained: List<Any?>?
         var queued: List<Any?>? = null
-        var primaryCarry: PackedSet? = null
-        var pendingCarry: PackedSet? = null
+        var primaryCarry: HashedSet? = null
+        var pendingCarry: HashedSet? = null
         var queuedCarry: List<Any?>? = null
         var removedCarry: List<Any?>? = null
         var keys: Set<Any?>?
-        var secondary: PackedSet?
-        var tertiary: PackedSet?
+        var secondary: HashedSet?
+        var tertiary: HashedSet?
         var frameRunner: FrameRunner?
         var step: Int
 
@@ -100,11 +102,11 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
 
             val emptyTable = AnimationHolder.EMPTY
 
-            primary = PackedSet()
-            secondary = PackedSet()
-            tertiary = PackedSet()
+            primary = HashedSet()
+            secondary = HashedSet()
+            tertiary = HashedSet()
             val view = SetView(tertiary)
-            pending = PackedSet()
+            pending = HashedSet()
 
             removed = removedList
             // keys is built as a view over tertiary.
@@ -157,7 +159,7 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
                         // Anything other than the suspended marker means the task already
                         // finished, and it is treated as Unit.
                         var result = task.getResult()
-                        if (result !== SuspendState.COROUTINE_SUSPENDED) {
+                        if (result !== COROUTINE_SUSPENDED) {
                             result = Unit
                         }
                         awaitResult = result
@@ -317,10 +319,10 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
             clearedList: MutableList<Any?>,
             otherClearedList: MutableList<Any?>,
             compositions: MutableList<Any?>,
-            releasedSet: PackedSet,
-            invalidatedSet: PackedSet,
-            emptiedSet: PackedSet,
-            abandonedSet: PackedSet
+            releasedSet: HashedSet,
+            invalidatedSet: HashedSet,
+            emptiedSet: HashedSet,
+            abandonedSet: HashedSet
         ) {
             synchronized(cache.lock) {
                 clearedList.clear()

@@ -30,6 +30,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 fun highBitsToFloat(value: Long): Float {
@@ -1108,7 +1109,7 @@ fun awaitMainResult(scope: PointerScope, continuation: Continuation): Any? {
     }
     var result = frame.result
     var currentScope = scope
-    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (frame.label) {
         0 -> {
             ResultChecks.throwOnFailure(result)
@@ -1199,7 +1200,7 @@ fun runAndCatch(flow: FlowSource, collector: FlowSink, continuation: Continuatio
             // A collect that neither threw nor suspended finished normally, and null tells the
             // caller there was no upstream failure.
             if (failure == null) {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED as Serializable
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -37,15 +37,15 @@ public final class DigestSelectionAction implements Function0 {
                 // The hasher call returns before the result task is launched, and both read the
                 // file name once per invoke.
                 hasher.invoke((String) nameState.getValue(), "sha256");
-                CoroutineLauncher.launch(scope, null, null, new HashResultTask(callback, null, (byte) 0), 3);
+                Coroutines.launch(scope, null, null, new HashResultTask(callback, null, (byte) 0), 3);
                 return unit;
             case 1:
                 hasher.invoke((String) nameState.getValue(), "md5");
-                CoroutineLauncher.launch(scope, null, null, new HashResultTask(callback, null, (byte) 1), 3);
+                Coroutines.launch(scope, null, null, new HashResultTask(callback, null, (byte) 1), 3);
                 return unit;
             default:
                 hasher.invoke((String) nameState.getValue(), "sha1");
-                CoroutineLauncher.launch(scope, null, null, new HashResultTask(callback, null, (byte) 2), 3);
+                Coroutines.launch(scope, null, null, new HashResultTask(callback, null, (byte) 2), 3);
                 return unit;
         }
     }

@@ -17,8 +17,8 @@ public final class FavoritesDestination implements NavKey {
     /**
      * The serializer is created on first use.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public final class ModalSheetState {
     public static Object animateToState(ModalSheetState modalSheetState, VisibilityState visibilityState, AnimationSpec motionSpec, SuspendLambdaBase suspendLambdaBase) {
         float velocity = modalSheetState.anchoredDraggable.lastVelocity.getFloat();
         Object objectB = modalSheetState.anchoredDraggable.animateTo(visibilityState, PriorityLevel.Default, new AnimateLambda(modalSheetState, velocity, motionSpec, null), suspendLambdaBase);
-        return objectB == SuspendState.COROUTINE_SUSPENDED ? objectB : Unit.INSTANCE;
+        return objectB == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objectB : Unit.INSTANCE;
     }
 
     public final Object expand(SuspendLambdaBase suspendLambdaBase) {

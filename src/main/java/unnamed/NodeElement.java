@@ -5,11 +5,11 @@ package unnamed;
  */
 final class NodeElement<S> extends StateKeyBase {
     
-    public final TransitionKey contentKey;
+    public final DeferredAnimation contentKey;
     public final ValueState params;
     public final NodeConfig config;
     
-    public NodeElement(TransitionKey key, ValueState props, NodeConfig contentType) {
+    public NodeElement(DeferredAnimation key, ValueState props, NodeConfig contentType) {
         this.contentKey = key;
         this.params = props;
         this.config = contentType;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two coroutine bodies in one class, chosen by constructor: mode 0 runs a gesture on a
  * GestureTarget with its settings function, mode 1 animates a SpringAnimator with an AnimationSpec. host
@@ -51,7 +53,7 @@ class PressFeedbackAnimator : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val configValue = config
         val pressed = isPressed
         val hostValue = host

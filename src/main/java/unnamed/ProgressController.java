@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressController implements ScrollableState {
 	public static final Saver SAVER;
 
-	public final FloatValue anchor;
-	public final FloatValue maxValue;
-	public final FloatValue velocity;
+	public final IntState anchor;
+	public final IntState maxValue;
+	public final IntState velocity;
 	public float progress;
-	public final FloatValue targetOffset;
+	public final IntState targetOffset;
 	public final MutableState flow;
 	public final Mutex mutex;
 	public final ScrollLogic animationState;
@@ -28,13 +29,13 @@ public final class ProgressController implements ScrollableState {
 	 * n is the initial anchor value; velocity and target offset start at zero.
 	 */
 	public ProgressController(final int n) {
-		this.anchor = new FloatValue(n);
-		this.velocity = new FloatValue(0);
-		this.targetOffset = new FloatValue(0);
+		this.anchor = new IntState(n);
+		this.velocity = new IntState(0);
+		this.targetOffset = new IntState(0);
 		this.flow = Converters.toState(Boolean.FALSE);
 		this.mutex = new Mutex();
 		// Starts at Integer.MAX_VALUE, the largest int value.
-		this.maxValue = new FloatValue(Integer.MAX_VALUE);
+		this.maxValue = new IntState(Integer.MAX_VALUE);
 		final ScrollOwner animateScrollDelegate = new ScrollOwner(this, (byte)21);
 		this.animationState = new ScrollLogic(animateScrollDelegate);
 		// Derived states recompute only when the values they read change. The byte argument
@@ -63,7 +64,7 @@ public final class ProgressController implements ScrollableState {
 		final Object scroll = this.animationState.scroll(scrollScope, actionFunction, continuationBase);
 		// A suspended marker must pass through unchanged so the caller resumes later. Any
 		// completed result is reported as Unit.
-		if (scroll == SuspendState.COROUTINE_SUSPENDED) {
+		if (scroll == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return scroll;
 		}
 		return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 final class RouteSpecKey extends StateKeyBase
 {
     public final ComponentType transitionState;
-    public final ExtraBundle enterTransition;
+    public final DeferredAnimation enterTransition;
     public final EnterEffect enterExitState;
     public final ShapeSet sizeAnimation;
     public final ModeKind sizeData;
@@ -55,7 +55,7 @@ final class RouteSpecKey extends StateKeyBase
         // 29791 is 31 cubed. The remaining terms are folded in with a factor of 31 each, and a
         // null enterTransition contributes 0.
         final int hashCode = this.transitionState.hashCode() * 29791;
-        final ExtraBundle b = this.enterTransition;
+        final DeferredAnimation b = this.enterTransition;
         int n;
         if (b != null) {
             n = b.hashCode();
@@ -73,7 +73,7 @@ final class RouteSpecKey extends StateKeyBase
         return this.sizeData.hashCode() + h5;
     }
     
-    public RouteSpecKey(final ComponentType transitionState, final ExtraBundle enterTransition, final EnterEffect enterExitState, final ShapeSet sizeAnimation, final ModeKind sizeData, final Function0 isEnabled, final ExtrasHolder config) {
+    public RouteSpecKey(final ComponentType transitionState, final DeferredAnimation enterTransition, final EnterEffect enterExitState, final ShapeSet sizeAnimation, final ModeKind sizeData, final Function0 isEnabled, final ExtrasHolder config) {
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
         this.enterExitState = enterExitState;

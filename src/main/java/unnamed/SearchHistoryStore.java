@@ -23,7 +23,7 @@ public final class SearchHistoryStore {
         try {
             if (this.historyFile.exists()) {
                 JsonCodec json = JsonFormats.json;
-                SerializerSpec entrySerializer = SearchEntry.Companion.serializer();
+                KSerializer entrySerializer = SearchEntry.Companion.serializer();
                 entrySerializer.getClass();
                 loaded = (List) json.decode(new ListCodec(entrySerializer), FileText.read(this.historyFile));
             } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Emits one value to owner.sink. mode picks what is sent: 0 and 1 wrap request in RequestEvent, 2
  * sends request itself, any other value sends RequestEndEvent. With a null sink nothing is sent
@@ -72,8 +74,8 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                         // branch and returns Unit instead of emitting again.
                         started = true
 
-                        return if (sink.emit(event, this) === SuspendState.COROUTINE_SUSPENDED) {
-                            SuspendState.COROUTINE_SUSPENDED
+                        return if (sink.emit(event, this) === COROUTINE_SUSPENDED) {
+                            COROUTINE_SUSPENDED
                         } else {
                             done
                         }
@@ -97,8 +99,8 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                         val event = RequestEvent(currentRequest)
                         started = true
 
-                        return if (sink.emit(event, this) === SuspendState.COROUTINE_SUSPENDED) {
-                            SuspendState.COROUTINE_SUSPENDED
+                        return if (sink.emit(event, this) === COROUTINE_SUSPENDED) {
+                            COROUTINE_SUSPENDED
                         } else {
                             done
                         }
@@ -121,8 +123,8 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                     if (sink != null) {
                         started = true
 
-                        return if (sink.emit(currentRequest, this) === SuspendState.COROUTINE_SUSPENDED) {
-                            SuspendState.COROUTINE_SUSPENDED
+                        return if (sink.emit(currentRequest, this) === COROUTINE_SUSPENDED) {
+                            COROUTINE_SUSPENDED
                         } else {
                             done
                         }
@@ -146,8 +148,8 @@ class StateTaskRunner(val owner: RequestOwner, val request: TaskRequest, ez1: Co
                         val event = RequestEndEvent(currentRequest)
                         started = true
 
-                        if (sink.emit(event, this) === SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (sink.emit(event, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }

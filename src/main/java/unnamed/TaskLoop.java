@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TaskLoop extends TaskDispatcher
+public abstract class TaskLoop extends CoroutineDispatcher
 {
     public static final int INITIAL_FLAG = 0;
 

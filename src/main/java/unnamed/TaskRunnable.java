@@ -128,14 +128,14 @@ public final class TaskRunnable implements Function0 {
                 if ((VisibilityState) modalSheetState.anchoredDraggable.targetValue.getValue() == VisibilityState.Expanded
                         && modalSheetState.anchoredDraggable.anchors()
                         .positions.containsKey(VisibilityState.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(coroutineScope, null,
+                    Coroutines.launch(coroutineScope, null,
                             null, new AnimationLambda(springAnimator, null, (byte)9),
                             3);
-                    CoroutineLauncher.launch(coroutineScope, null,
+                    Coroutines.launch(coroutineScope, null,
                             null, new VisibilityWorker(modalSheetState, null, (byte)0),
                             3);
                 } else {
-                    final Job job = CoroutineLauncher.launch(coroutineScope, null,
+                    final Job job = Coroutines.launch(coroutineScope, null,
                             null, new VisibilityWorker(modalSheetState, null, (byte)1),
                             3);
                     // The action runs once the job completes, whether it finished normally, failed

@@ -26,7 +26,7 @@ public final class VisibilityActionTask implements Function0
                 // Hiding starts only when confirmValueChange accepts Hidden; otherwise nothing
                 // happens and callback is never run.
                 if ((boolean)viewModel.visibilityState.invoke(VisibilityState.Hidden)) {
-                    CoroutineLauncher.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)3), 3).invokeOnCompletion(new HiddenStateCollector(viewModel, callback, (byte)0));
+                    Coroutines.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)3), 3).invokeOnCompletion(new HiddenStateCollector(viewModel, callback, (byte)0));
                     return instance;
                 }
                 return instance;
@@ -37,10 +37,10 @@ public final class VisibilityActionTask implements Function0
                 // worker with a different byte.
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        CoroutineLauncher.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)5), 3);
+                        Coroutines.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)5), 3);
                         return instance;
                     }
-                    CoroutineLauncher.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)4), 3);
+                    Coroutines.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)4), 3);
                     return instance;
                 }
                 else {

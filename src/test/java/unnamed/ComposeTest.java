@@ -48,7 +48,7 @@ public class ComposeTest {
                 new TweenSpec(100, 0, new CubicBezierEasing(0, 0, 1, 1))), null));
         var out = new ShapeSet(in.data);
         var k = new ModeKind();
-        SizingNode n = (SizingNode) new RouteSpecKey(t, new ExtraBundle(t, TwoWayConverter.INT_OFFSET), in, out, k, () -> true,
+        SizingNode n = (SizingNode) new RouteSpecKey(t, new DeferredAnimation(t, TwoWayConverter.INT_OFFSET), in, out, k, () -> true,
                 new ExtrasHolder(null, null, null, k, t, in, out)).createState();
         var item = new MeasuredItem(100, 40);
         n.measure(() -> true, x -> item, 0);

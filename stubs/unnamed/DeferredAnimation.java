@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExtraBundle implements TransitionKey {
+public final class DeferredAnimation {
     public final ComponentType transition;
     public final TwoWayConverter typeConverter;
     public SnapshotMutableState value;
     public Transition animation;
     public long startPlayTime;
 
-    public ExtraBundle(ComponentType transition, TwoWayConverter typeConverter) {
+    public DeferredAnimation(ComponentType transition, TwoWayConverter typeConverter) {
         this.transition = transition;
         this.typeConverter = typeConverter;
     }
