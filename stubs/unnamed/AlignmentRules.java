@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class AlignmentRules {
-    public static final AlignmentRule defaultRule = new BiasAlignment(-1f, -1f);
+    public static final Alignment defaultRule = new BiasAlignment(-1f, -1f);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment: -1 is start/top, 0 centre, 1 end/bottom, mirrored in right-to-left.
 package unnamed;
 
-public final class BiasAlignment implements AlignmentRule, HorizontalAlignment, LineAligner {
+public final class BiasAlignment implements Alignment, HorizontalAlignment, LineAligner {
     public final float horizontalBias;
     public final float verticalBias;
 

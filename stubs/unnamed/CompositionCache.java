@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 public final class CompositionCache implements FrameRunner {
@@ -24,7 +25,7 @@ public final class CompositionCache implements FrameRunner {
     }
 
     public static final class StatusHolder {
-        public final AtomicCounter counter = new AtomicCounter();
+        public final AtomicInteger counter = new AtomicInteger();
         public final EventChannel events = new EventChannel();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapSpec: jumps to the target after its delay.
 package unnamed;
 
-public final class DefaultMotionSpec implements TransitionSpec {
+public final class DefaultMotionSpec implements FiniteAnimationSpec {
     public final int delayMillis;
 
     public DefaultMotionSpec() {

@@ -31,7 +31,7 @@ public final class DeferredAnimation {
                 float[] v = animation.velocityAt(t);
                 velocity = v.length == 1 ? new ScaleValue(v[0]) : new VectorValue(v[0], v[1]);
             }
-            TransitionSpec spec = (TransitionSpec) ((Function1) transitionSpec).invoke(transition.segment());
+            FiniteAnimationSpec spec = (FiniteAnimationSpec) ((Function1) transitionSpec).invoke(transition.segment());
             animation = new Transition(spec, typeConverter, forcedInitialValue != null ? forcedInitialValue : current, target, velocity);
             startPlayTime = transition.playTimeNanos;
         }

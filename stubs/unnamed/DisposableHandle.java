@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle under its own name: the same handle as Handle.
+// Stand-in for kotlinx.coroutines.DisposableHandle: something that can be released, such as a registered handler.
 package unnamed;
 
-public interface DisposableHandle extends Handle {
+public interface DisposableHandle {
+    void dispose();
 }

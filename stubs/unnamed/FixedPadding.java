@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: padding with fixed start, top, end and bottom sizes in dp.
 package unnamed;
 
-public final class FixedPadding implements PaddingSpec {
+public final class FixedPadding implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InnerLayoutRestart extends LayoutRestart {
-    public InnerLayoutRestart(int changed, int changed1, Overscroll overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, Function1 content, ListState state, Modifier modifier, PaddingSpec padding, boolean userScrollEnabled) {
+    public InnerLayoutRestart(int changed, int changed1, Overscroll overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, Function1 content, ListState state, Modifier modifier, PaddingValues padding, boolean userScrollEnabled) {
         super(changed, changed1, overscroll, arrangement, alignment, fling, content, state, modifier, padding, userScrollEnabled);
     }
 

@@ -15,10 +15,10 @@ public class LayoutRestart implements Function2 {
     public final Function1 content;
     public final ListState state;
     public final Modifier modifier;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final boolean userScrollEnabled;
 
-    public LayoutRestart(int changed, int defaults, Overscroll overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, Function1 content, ListState state, Modifier modifier, PaddingSpec padding, boolean userScrollEnabled) {
+    public LayoutRestart(int changed, int defaults, Overscroll overscroll, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, Function1 content, ListState state, Modifier modifier, PaddingValues padding, boolean userScrollEnabled) {
         this.changed = changed;
         this.defaults = defaults;
         this.overscroll = overscroll;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ListMeasurePolicyImpl implements ListMeasurePolicy {
     public final ListState state;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final ItemProvider itemProvider;
     public final VerticalArrangement arrangement;
     public final CoroutineScope scope;
@@ -11,7 +11,7 @@ public final class ListMeasurePolicyImpl implements ListMeasurePolicy {
     public final OverlayHandler stickyItems;
     public final HorizontalAlignment alignment;
 
-    public ListMeasurePolicyImpl(ListState state, PaddingSpec padding, ItemProvider itemProvider, VerticalArrangement arrangement, CoroutineScope scope, GraphicsContext graphics, OverlayHandler stickyItems, HorizontalAlignment alignment) {
+    public ListMeasurePolicyImpl(ListState state, PaddingValues padding, ItemProvider itemProvider, VerticalArrangement arrangement, CoroutineScope scope, GraphicsContext graphics, OverlayHandler stickyItems, HorizontalAlignment alignment) {
         this.state = state;
         this.padding = padding;
         this.itemProvider = itemProvider;

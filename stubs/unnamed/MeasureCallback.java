@@ -18,7 +18,7 @@ public final class MeasureCallback implements Function1 {
         TransitionSegment s = (TransitionSegment) segment;
         TransitionData data = s.matches(EnterExitPhase.PreEnter, EnterExitPhase.Visible) ? node.enterExitState.data
                 : s.matches(EnterExitPhase.Visible, EnterExitPhase.PostExit) ? node.sizeAnimation.data : null;
-        TransitionSpec spec = null;
+        FiniteAnimationSpec spec = null;
         if (data != null && kind == 0 && data.changeSize != null) {
             spec = data.changeSize.animationSpec;
         } else if (data != null && kind == 1 && data.slide != null) {

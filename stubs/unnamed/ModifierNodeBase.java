@@ -1,5 +1,10 @@
-// Stand-in for Compose's Modifier.Node: another name for StateValue, the base of NodeElement's nodes.
+// Stand-in for Compose's Modifier.Node: the per-layout state an element creates and updates.
 package unnamed;
 
-public abstract class ModifierNodeBase extends StateValue {
+public abstract class ModifierNodeBase {
+    public void onReset() {
+    }
+
+    public void onPlaced(LayoutCoordinates coordinates) {
+    }
 }

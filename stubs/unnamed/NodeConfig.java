@@ -6,6 +6,6 @@ import java.util.Map;
 
 public final class NodeConfig {
     public ComponentType transition;
-    public AlignmentRule contentAlignment;
+    public Alignment contentAlignment;
     public final Map<Object, Long> targetSizeMap = new HashMap<>();
 }

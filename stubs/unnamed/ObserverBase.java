@@ -17,5 +17,5 @@ public abstract class ObserverBase {
 
     public abstract Function1 getOrCreateAction(TrackedObject key);
 
-    public abstract void onRemoved(TrackedState key);
+    public abstract void onRemoved(TrackedObject key);
 }

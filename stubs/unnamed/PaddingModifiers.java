@@ -10,7 +10,7 @@ public abstract class PaddingModifiers {
         return withPadding(modifier, new FixedPadding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static Modifier withPadding(Modifier modifier, ContentPadding padding) {
+    public static Modifier withPadding(Modifier modifier, PaddingValues padding) {
         return modifier.then(new NamedElement("padding", padding));
     }
 

@@ -26,7 +26,7 @@ public final class PlaceAnimatedLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        AlignmentRule alignment = node.lastEnterState;
+        Alignment alignment = node.lastEnterState;
         long aligned = alignment != null ? alignment.align(targetSize, constrainedSize, LayoutDirection.Ltr) : 0L;
         long slid = slide != null ? ((PackedOffset) slide.getValue()).packed : 0L;
         int x = (int) (aligned >> 32) + (int) (offsetDelta >> 32) + (int) (slid >> 32);

@@ -4,5 +4,5 @@ package unnamed;
 public final class SizeChange {
     public float scale;
     public long size;
-    public TransitionSpec animationSpec;
+    public FiniteAnimationSpec animationSpec;
 }

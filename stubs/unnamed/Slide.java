@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class Slide {
     public final Function1 slideOffset;
-    public final TransitionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Slide(Function1 slideOffset, TransitionSpec animationSpec) {
+    public Slide(Function1 slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

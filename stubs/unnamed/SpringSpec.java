@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpringSpec: a damped spring (unit mass) that settles on its target.
 package unnamed;
 
-public final class SpringSpec implements TransitionSpec {
+public final class SpringSpec implements FiniteAnimationSpec {
     public static final SpringSpec DEFAULT = new SpringSpec(1f, 1500f, 0.01f);
     public final float dampingRatio;
     public final float stiffness;

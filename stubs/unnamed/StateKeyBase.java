@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class StateKeyBase implements ModifierElement {
-    public abstract StateValue createState();
+    public abstract ModifierNodeBase createState();
 
-    public abstract void copyInto(StateValue node);
+    public abstract void copyInto(ModifierNodeBase node);
 }

@@ -10,7 +10,7 @@ public final class Transition {
     private final float[] to;
     private final float[] velocity;
 
-    public Transition(TransitionSpec animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+    public Transition(FiniteAnimationSpec animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = (TwoWayConverter) typeConverter;
         this.targetValue = targetValue;

@@ -20,7 +20,7 @@ public final class TransitionSpecLambda implements Function1 {
         TransitionSegment s = (TransitionSegment) segment;
         TransitionData data = s.matches(EnterExitPhase.PreEnter, EnterExitPhase.Visible) ? enter.data
                 : s.matches(EnterExitPhase.Visible, EnterExitPhase.PostExit) ? exit.data : null;
-        TransitionSpec spec = null;
+        FiniteAnimationSpec spec = null;
         if (data != null && kind == 0 && data.fade != null) {
             spec = data.fade.animationSpec;
         } else if (data != null && kind == 1 && data.changeSize != null) {

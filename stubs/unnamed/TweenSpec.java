@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec: eases from start to target over a fixed duration after a delay.
 package unnamed;
 
-public final class TweenSpec implements TransitionSpec {
+public final class TweenSpec implements FiniteAnimationSpec {
     public static final CubicBezierEasing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
     public final int durationMillis;
     public final int delayMillis;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Layout node that measures its child, remembers the lookahead size, and when enabled sizes and
  * places the child through the configured animations.
  */
-public final class AnimatedSizeNode extends BaseNode implements SizingNode {
-    public AlignmentRule lastEnterState;
+public final class AnimatedSizeNode extends ModifierNodeBase implements SizingNode {
+    public Alignment lastEnterState;
     public ComponentType transitionState;
     public DeferredAnimation enterTransition;
     public EnterEffect enterExitState;
@@ -52,7 +52,7 @@ public final class AnimatedSizeNode extends BaseNode implements SizingNode {
             } else {
                 TransitionData data2 = this.sizeAnimation.data;
             }
-            AlignmentRule rule = AlignmentRules.defaultRule;
+            Alignment rule = AlignmentRules.defaultRule;
             this.lastEnterState = rule;
         }
         boolean lookingAhead = layoutScope.isLookingAhead();

@@ -288,7 +288,7 @@ class CacheDrainer(val cache: CompositionCache, ez1: Continuation) : SuspendLamb
                     // Counter reset and event posted after every drain, even when nothing was
                     // applied.
                     val holder = cache.statusHolder
-                    (holder.counter as AtomicCounter).set(0)
+                    holder.counter.set(0)
                     (holder.events as EventChannel).post(ScanRequest(26.toByte()))
 
                     step = 0

@@ -241,7 +241,7 @@ public final class ClipboardAndTextActions implements Function2 {
             }
 
             default: {
-                final OffsetAligner aligner = (OffsetAligner) captured;
+                final Alignment aligner = (Alignment) captured;
                 IntSize size = (IntSize) receiver;
                 LayoutDirection direction = (LayoutDirection) p2;
                 // The default kind aligns the whole packed size with the layout direction,

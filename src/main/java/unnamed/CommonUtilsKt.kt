@@ -577,7 +577,7 @@ fun ContentLayout(
     composer: Composer,
     state: ListState?,
     modifier: Modifier,
-    padding: PaddingSpec,
+    padding: PaddingValues,
     userScrollEnabled: Boolean
 ) {
     composer.startRestartGroup(53695811)
@@ -688,7 +688,7 @@ fun ContentLayoutInner(
     composer: Composer,
     state: ListState?,
     modifier: Modifier,
-    padding: PaddingSpec,
+    padding: PaddingValues,
     userScrollEnabled: Boolean
 ) {
     composer.startRestartGroup(924924659)
@@ -1083,7 +1083,7 @@ fun awaitFuture(future: AsyncFuture, continuation: Continuation): Any? {
         }
         // An ExecutionException without a cause is replaced by a dedicated exception, so the
         // caller never sees a null throw.
-        val missing = NullCauseException()
+        val missing = NullPointerException()
         LayoutHelpers.sanitizeStackTrace(missing, LayoutHelpers::class.java.name)
         throw missing
     }

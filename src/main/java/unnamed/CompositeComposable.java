@@ -53,7 +53,7 @@ public final class CompositeComposable implements Function3 {
       }
 
       case 1: {
-        DrawScope scope = (DrawScope) arg1;
+        LazyItemScope scope = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))

@@ -93,7 +93,7 @@ public final class CompositeFunction4 implements Function4 {
             }
             case 2: {
                 Drawer drawer = (Drawer) target;
-                DrawScope scope = (DrawScope) arg0;
+                LazyItemScope scope = (LazyItemScope) arg0;
                 ((Integer) arg1).getClass();
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;

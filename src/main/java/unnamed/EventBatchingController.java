@@ -84,7 +84,7 @@ public final class EventBatchingController extends ObserverBase {
     }
 
     @Override
-    public final void onRemoved(TrackedState event) {
+    public final void onRemoved(TrackedObject event) {
         // Drops the cached action first, then queues the removal and applies it right away.
         cache.remove(event);
         enqueue(event);

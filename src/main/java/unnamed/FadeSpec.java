@@ -3,9 +3,9 @@ package unnamed;
 public final class FadeSpec {
     public final float alpha;
 
-    public final TransitionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public FadeSpec(float alpha, TransitionSpec animationSpec) {
+    public FadeSpec(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

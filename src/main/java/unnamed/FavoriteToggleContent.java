@@ -50,7 +50,7 @@ public final class FavoriteToggleContent implements Function4 {
         Function1 action = this.onToggle;
         switch (b) {
             case 0:
-                ItemScope transition = (ItemScope) v1;
+                LazyItemScope transition = (LazyItemScope) v1;
                 int index = ((Number) v2).intValue();
                 Composer composer = (Composer) v3;
                 int flags = ((Number) v4).intValue();
@@ -101,7 +101,7 @@ public final class FavoriteToggleContent implements Function4 {
                 }
                 return unit;
             case 1:
-                ItemScope transition2 = (ItemScope) v1;
+                LazyItemScope transition2 = (LazyItemScope) v1;
                 int index2 = ((Number) v2).intValue();
                 Composer composer2 = (Composer) v3;
                 int flags2 = ((Number) v4).intValue();
@@ -144,7 +144,7 @@ public final class FavoriteToggleContent implements Function4 {
                 }
                 return unit;
             default:
-                ItemScope transition3 = (ItemScope) v1;
+                LazyItemScope transition3 = (LazyItemScope) v1;
                 int index3 = ((Number) v2).intValue();
                 Composer composer3 = (Composer) v3;
                 int flags3 = ((Number) v4).intValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionalSizeModifier extends StateValue implements SizingNode {
+public final class FractionalSizeModifier extends ModifierNodeBase implements SizingNode {
     public float fraction;
     public ScrollDirection orientation;
 

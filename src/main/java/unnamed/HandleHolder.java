@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a Handle so it can be passed wherever HandleBase is expected.
+ * Wraps a DisposableHandle so it can be passed wherever HandleBase is expected.
  */
 public final class HandleHolder extends HandleBase {
-    public final Handle handle;
+    public final DisposableHandle handle;
 
-    public HandleHolder(Handle handle) {
+    public HandleHolder(DisposableHandle handle) {
         super();
         this.handle = handle;
     }

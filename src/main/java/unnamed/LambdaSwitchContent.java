@@ -128,7 +128,7 @@ public final class LambdaSwitchContent implements Function3 {
             }
 
             case 1: {
-                ContentPadding innerPadding = (ContentPadding) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 innerPadding.getClass();
@@ -164,7 +164,7 @@ public final class LambdaSwitchContent implements Function3 {
             }
 
             default: {
-                ContentPadding innerPadding = (ContentPadding) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 innerPadding.getClass();

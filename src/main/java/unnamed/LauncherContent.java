@@ -16,7 +16,7 @@ public final class LauncherContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ScreenParts.column(PaddingModifiers.withPadding(ModifierEmpty.INSTANCE, (ContentPadding) padding), (c2, ch2) -> {
+        ScreenParts.column(PaddingModifiers.withPadding(ModifierEmpty.INSTANCE, (PaddingValues) padding), (c2, ch2) -> {
             Composer inner = (Composer) c2;
             ScreenParts.text("Pick a file that lists package names (one per line, or a favorites list) to add them to your favorites.", inner);
             ScreenParts.button("Choose file", () -> {

@@ -21,7 +21,7 @@ final class NodeElement<S> extends StateKeyBase {
     }
     
     @Override
-    public void copyInto(StateValue node) {
+    public void copyInto(ModifierNodeBase node) {
         // The node must be a ModifierNode, or the cast throws. All three fields are overwritten in
         // place.
         ModifierNode modifier = (ModifierNode) node;

@@ -17,7 +17,7 @@ final class RouteSpecKey extends StateKeyBase
     public final ExtrasHolder config;
     
     @Override
-    public final StateValue createState() {
+    public final ModifierNodeBase createState() {
         final Function0 f = this.isEnabled;
         final ExtrasHolder g = this.config;
         return new AnimatedSizeNode(this.transitionState, this.enterTransition, this.enterExitState, this.sizeAnimation, this.sizeData, f, g);
@@ -37,7 +37,7 @@ final class RouteSpecKey extends StateKeyBase
     }
     
     @Override
-    public final void copyInto(final StateValue stateValue) {
+    public final void copyInto(final ModifierNodeBase stateValue) {
         // Any node other than AnimatedSizeNode throws ClassCastException. All seven fields are
         // overwritten, so no old value survives.
         final AnimatedSizeNode animatedSizeNode = (AnimatedSizeNode)stateValue;

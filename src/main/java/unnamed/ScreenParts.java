@@ -61,7 +61,7 @@ public abstract class ScreenParts {
     public static void listScaffold(String title, Function0 onBack, Function1 items, Composer composer) {
         scaffold(title, onBack, null, (padding, c, ch) -> {
             CommonUtilsKt.ContentLayout(384, 506, null, null, null, null, items, (Composer) c, null,
-                    PaddingModifiers.withPadding(ModifierEmpty.INSTANCE, (ContentPadding) padding).then(SizeModifiers.fullSize),
+                    PaddingModifiers.withPadding(ModifierEmpty.INSTANCE, (PaddingValues) padding).then(SizeModifiers.fullSize),
                     PaddingModifiers.paddingValues(24f, 2), false);
             return Unit.INSTANCE;
         }, composer);
@@ -71,7 +71,7 @@ public abstract class ScreenParts {
     public static void columnScaffold(String title, Function0 onBack, Function2 actions, Modifier modifier, Function2 children,
             Composer composer) {
         scaffold(title, onBack, actions, (padding, c, ch) -> {
-            column(PaddingModifiers.withPadding(modifier, (ContentPadding) padding), children, (Composer) c);
+            column(PaddingModifiers.withPadding(modifier, (PaddingValues) padding), children, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -104,7 +104,7 @@ public final class TaskRunnable implements Function0 {
                 final Float f1 = (Float) this.primary;
                 final TransitionState transitionState = (TransitionState) this.secondary;
                 final Float f2 = (Float) this.tertiary;
-                final TransitionSpec transitionSpec = (TransitionSpec) this.quaternary;
+                final FiniteAnimationSpec transitionSpec = (FiniteAnimationSpec) this.quaternary;
                 // The animation restarts only when start or target changed. Float.equals treats
                 // NaN as equal to NaN and 0.0 as different from -0.0.
                 if (!f1.equals(transitionState.initialValue) || !f2.equals(transitionState.targetValue)) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingValues: the space kept around some content.
 package unnamed;
 
-public interface ContentPadding {
+public interface PaddingValues {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FiniteAnimationSpec: an AnimationSpec that ends; every spec here is one.
 package unnamed;
 
-public interface TransitionSpec extends AnimationSpec {
+public interface FiniteAnimationSpec extends AnimationSpec {
 }
