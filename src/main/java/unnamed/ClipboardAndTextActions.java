@@ -55,9 +55,9 @@ public final class ClipboardAndTextActions implements Function2 {
                 // The group is opened and closed around the title read so every call emits the
                 // same group structure.
                 composer.startReplaceGroup(-1376593684);
-                String string = remoteAction.getTitle().toString();
+                String title = remoteAction.getTitle().toString();
                 composer.end(false);
-                return string;
+                return title;
             }
 
             case 8: {
@@ -66,9 +66,9 @@ public final class ClipboardAndTextActions implements Function2 {
                 ((Integer) p2).intValue();
                 composer.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" rather than throwing.
-                String string2 = String.valueOf(textClassification.getLabel());
+                String classificationLabel = String.valueOf(textClassification.getLabel());
                 composer.end(false);
-                return string2;
+                return classificationLabel;
             }
 
             case 7: {
@@ -106,7 +106,7 @@ public final class ClipboardAndTextActions implements Function2 {
 
             case 6: {
                 final StateWatcher watcher = (StateWatcher) captured;
-                Set set2 = (Set) receiver;
+                Set changedSet = (Set) receiver;
                 Notifier notifier = null;
 
                 // The table and keys are read under the lock. The notifier is offered only after
@@ -114,7 +114,7 @@ public final class ClipboardAndTextActions implements Function2 {
                 synchronized (watcher.lock) {
                     HashedSet observed = watcher.table;
                     if (observed == null) {
-                        if (CollectionUtils.contains((Iterable) set2, watcher.keys)) {
+                        if (CollectionUtils.contains((Iterable) changedSet, watcher.keys)) {
                             notifier = watcher.notifier;
                         }
                     } else {
@@ -126,25 +126,25 @@ public final class ClipboardAndTextActions implements Function2 {
                             // Walks the packed metadata words, eight slots per word, looking for a changed element.
                             scan:
                             while (true) {
-                                long j = metadata[i];
+                                long word = metadata[i];
                                 // Skips a metadata word when every byte has its high bit set and
                                 // lowest bit clear, meaning none of its eight slots is full.
-                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // Gives 8 slots for each word before the last and 7 for the
                                     // last word (i == length). After the last word the loop
                                     // breaks.
-                                    int i2 = 8 - ((~(i - length)) >>> 31);
-                                    for (int i3 = 0; i3 < i2; i3++) {
+                                    int slotCount = 8 - ((~(i - length)) >>> 31);
+                                    for (int slotInWord = 0; slotInWord < slotCount; slotInWord++) {
                                         // A byte below 128 marks a full slot. Its element index is
-                                        // i * 8 + i3; for example, word 2, slot 5 is element 21.
-                                        if (((j & 255) < 128) && set2.contains(elements[(i << 3) + i3])) {
+                                        // i * 8 + slotInWord; for example, word 2, slot 5 is element 21.
+                                        if (((word & 255) < 128) && changedSet.contains(elements[(i << 3) + slotInWord])) {
                                             notifier = watcher.notifier;
                                             break scan;
                                         }
-                                        j >>= 8;
+                                        word >>= 8;
                                     }
 
-                                    if (i2 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
@@ -170,8 +170,8 @@ public final class ClipboardAndTextActions implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 // The slot content is rendered only when the change bits do not allow skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final int i4 = 0;
-                    slot.content.render(i4, composer);
+                    final int slotChanged = 0;
+                    slot.content.render(slotChanged, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ClipboardAndTextActions implements Function2 {
             case 3: {
                 final PackageChange packageChange = (PackageChange) captured;
                 Composer composer = (Composer) receiver;
-                final int intValue = ((Integer) p2).intValue();
+                final int unusedChanged = ((Integer) p2).intValue();
                 final int flags = SerializationUtil.changedFlags(1);
                 AnimationRunner.runForChange(packageChange, composer, flags);
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ClipboardAndTextActions implements Function2 {
             case 2: {
                 final DiffContext diffContext = (DiffContext) captured;
                 Composer composer = (Composer) receiver;
-                final int intValue2 = ((Integer) p2).intValue();
+                final int unusedChanged = ((Integer) p2).intValue();
                 final int flags = SerializationUtil.changedFlags(1);
                 AnimationRunner.runForDiff(diffContext, composer, flags);
                 return Unit.INSTANCE;
@@ -226,11 +226,11 @@ public final class ClipboardAndTextActions implements Function2 {
                 String content = (String) receiver;
                 String label = (String) p2;
                 contextHolder.getClass();
-                Context context2 = contextHolder.context;
+                Context context = contextHolder.context;
                 try {
                     // getSystemService can return null, in which case nothing is copied. Any
                     // failure while copying is logged, not thrown.
-                    ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
+                    ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText(label, content));
                     }

@@ -93,9 +93,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 composer.startReplaceGroup(-1829400315);
                                 Text.render("Only in APK A:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                         ((TypographyStyles) composer.consume(typographyLocal)).labelSmall, composer, 6, 0, 131070);
-                                Iterator certificate = CollectionsKt.sorted(onlyInA).iterator();
-                                while (certificate.hasNext()) {
-                                    Text.render(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false,
+                                Iterator certificatesOnlyInA = CollectionsKt.sorted(onlyInA).iterator();
+                                while (certificatesOnlyInA.hasNext()) {
+                                    Text.render(SignerText.format((String) certificatesOnlyInA.next()), null, 0L, 0L, 0L, 0L, 0, false,
                                             0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                                 }
                                 composer.end(false);
@@ -107,9 +107,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 composer.startReplaceGroup(-1829104668);
                                 Text.render("Only in APK B:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                         ((TypographyStyles) composer.consume(TypographyLocals.local)).labelSmall, composer, 6, 0, 131070);
-                                Iterator certificate2 = CollectionsKt.sorted(onlyInB).iterator();
-                                while (certificate2.hasNext()) {
-                                    Text.render(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false,
+                                Iterator certificatesOnlyInB = CollectionsKt.sorted(onlyInB).iterator();
+                                while (certificatesOnlyInB.hasNext()) {
+                                    Text.render(SignerText.format((String) certificatesOnlyInB.next()), null, 0L, 0L, 0L, 0L, 0, false,
                                             0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                                 }
                                 composer.end(false);
@@ -172,8 +172,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean relativeToOriginal = (Boolean) p3;
                 boolean handled = false;
                 // When the offsets are not relative to the original text, both ends are first
-                // mapped through offsetMapping.n. The comparison with the stored selection and the length
-                // bound then use the mapped offsets.
+                // mapped through offsetMapping.transformedToOriginal. The comparison with the stored
+                // selection and the length bound then use the mapped offsets.
                 if (!relativeToOriginal) {
                     selectionStart = selectionOwner.offsetMapping.transformedToOriginal(selectionStart);
                 }
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 8: {
-                // The field is cleared to null before b(null) runs.
+                // The owner is cleared to null before unlock(null) runs.
                 MutexImpl mutex = (MutexImpl) this.captured;
                 MutexImpl.ownerUpdater.set(mutex, null);
                 mutex.unlock(null);
@@ -392,12 +392,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // an empty group and no content.
                     if (!((Set) composer.consume(LocalEntriesToExcludeFromCurrentScene.local)).contains(key)) {
                         composer.startReplaceGroup(1574916499);
-                        // The movable group is keyed by entry.b. It is closed by the second end(false)
+                        // The movable group is keyed by entry.contentKey. It is closed by the second end(false)
                         // below, while the first end(false) closes the replace group.
                         composer.startMovableGroup(1159182959, key);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            // contentCache outlives this call, so each entry.b maps to the same
+                            // contentCache outlives this call, so each entry.contentKey maps to the same
                             // kind-7 body wrapping its own MovableContent. That body is built only on the
                             // first miss and reused after that.
                             Object cached = contentCache.get(key);
@@ -570,17 +570,17 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // This inner group is closed right after the Before list. The end(false)
                         // after the After list closes the outer 113643896 group.
                         composer.startReplaceGroup(2081878957);
-                        Iterator certificate = CollectionsKt.sorted(previousSigners).iterator();
-                        while (certificate.hasNext()) {
-                            Text.render(SignerText.format((String) certificate.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        Iterator previousCertificates = CollectionsKt.sorted(previousSigners).iterator();
+                        while (previousCertificates.hasNext()) {
+                            Text.render(SignerText.format((String) previousCertificates.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                         Text.render("After:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).labelSmall, composer, 6,
                                 0, 131070);
-                        Iterator certificate2 = CollectionsKt.sorted(currentSigners).iterator();
-                        while (certificate2.hasNext()) {
-                            Text.render(SignerText.format((String) certificate2.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        Iterator currentCertificates = CollectionsKt.sorted(currentSigners).iterator();
+                        while (currentCertificates.hasNext()) {
+                            Text.render(SignerText.format((String) currentCertificates.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                         }
                         composer.end(false);

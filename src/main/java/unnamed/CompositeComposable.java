@@ -13,14 +13,14 @@ public final class CompositeComposable implements Function3 {
   public final byte type;
 
   @Override
-  public final Object invoke(Object arg1, Object arg2, Object arg3) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
     Unit unit = Unit.INSTANCE;
 
     switch (type) {
       case 0: {
-        ContentScope label = (ContentScope) arg1;
-        Composer composer = (Composer) arg2;
-        int flags = ((Integer) arg3);
+        ContentScope label = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg);
         // When flags & 0x11 equals 0x10 the composer may skip this group. The same test guards
         // every case.
         if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
@@ -53,9 +53,9 @@ public final class CompositeComposable implements Function3 {
       }
 
       case 1: {
-        LazyItemScope scope = (LazyItemScope) arg1;
-        Composer composer = (Composer) arg2;
-        int flags = (Integer) arg3;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
         if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
           composer.skipToGroupEnd();
         else {
@@ -98,9 +98,9 @@ public final class CompositeComposable implements Function3 {
       }
 
       case 2: {
-        ContentScope label = (ContentScope) arg1;
-        Composer composer = (Composer) arg2;
-        int flags = ((Integer) arg3);
+        ContentScope label = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg);
         if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
           composer.skipToGroupEnd();
         else {
@@ -130,9 +130,9 @@ public final class CompositeComposable implements Function3 {
       }
 
       default: {
-        ContentScope label = (ContentScope) arg1;
-        Composer composer = (Composer) arg2;
-        int flags = ((Integer) arg3);
+        ContentScope label = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg);
         if (!composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10))
           composer.skipToGroupEnd();
         else {

@@ -19,15 +19,15 @@ public final class CompositeFunction4 implements Function4 {
     public final Object target;
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
                 TypefaceLoader loader = (TypefaceLoader) target;
-                FontRequest request = (FontRequest) arg0;
-                FontWeight weight = (FontWeight) arg1;
-                FontStyle style = (FontStyle) arg2;
-                FontSynthesis synthesis = (FontSynthesis) arg3;
+                FontRequest request = (FontRequest) p1;
+                FontWeight weight = (FontWeight) p2;
+                FontStyle style = (FontStyle) p3;
+                FontSynthesis synthesis = (FontSynthesis) p4;
 
                 FontLoaderImpl loaderImpl = (FontLoaderImpl) loader.fontLoader;
                 Typeface typeface;
@@ -46,10 +46,10 @@ public final class CompositeFunction4 implements Function4 {
             }
             case 1: {
                 CursorFactoryHolder factory = (CursorFactoryHolder) target;
-                SQLiteDatabase db = (SQLiteDatabase) arg0;
-                SQLiteCursorDriver driver = (SQLiteCursorDriver) arg1;
-                String editTable = (String) arg2;
-                SQLiteQuery query = (SQLiteQuery) arg3;
+                SQLiteDatabase db = (SQLiteDatabase) p1;
+                SQLiteCursorDriver driver = (SQLiteCursorDriver) p2;
+                String editTable = (String) p3;
+                SQLiteQuery query = (SQLiteQuery) p4;
 
                 // requireNonNull throws NullPointerException for a null query before anything is
                 // bound.
@@ -93,10 +93,10 @@ public final class CompositeFunction4 implements Function4 {
             }
             case 2: {
                 Drawer drawer = (Drawer) target;
-                LazyItemScope scope = (LazyItemScope) arg0;
-                ((Integer) arg1).getClass();
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
+                LazyItemScope scope = (LazyItemScope) p1;
+                ((Integer) p2).getClass();
+                Composer composer = (Composer) p3;
+                int changed = (Integer) p4;
 
                 int flags = changed;
                 // When both bits of mask 6 are clear, the flags are completed from
@@ -116,10 +116,10 @@ public final class CompositeFunction4 implements Function4 {
 
             default: {
                 SelectionManager session = (SelectionManager) target;
-                boolean refresh = (Boolean) arg0;
-                LayoutCoordinates coords = (LayoutCoordinates) arg1;
-                ScanTrigger request = (ScanTrigger) arg2;
-                Adjustment callback = (Adjustment) arg3;
+                boolean refresh = (Boolean) p1;
+                LayoutCoordinates coords = (LayoutCoordinates) p2;
+                ScanTrigger request = (ScanTrigger) p3;
+                Adjustment callback = (Adjustment) p4;
 
                 // The size holds two ints, width in the high half and height in the low half. For
                 // example, 0x0000006400000032 gives 100 by 50.

@@ -20,9 +20,9 @@ public final class ContentUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        ((Integer)o2).getClass();
+    public final Object invoke(final Object composerArg, final Object changed) {
+        final Composer composer = (Composer)composerArg;
+        ((Integer)changed).getClass();
         AnimationFactory.animate(this.content, this.offset, this.startTime, composer,
                 SerializationUtil.changedFlags(this.flags | 0x1), this.mask);
         return Unit.INSTANCE;

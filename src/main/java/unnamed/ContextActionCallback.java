@@ -23,9 +23,9 @@ public final class ContextActionCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer renderContext = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        Composer renderContext = (Composer) composer;
+        ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 PrimaryContent.render(this.scope, this.dispatcher, this.context, renderContext, SerializationUtil.changedFlags(1));

@@ -36,23 +36,23 @@ public final class DigestFingerprint implements Function0 {
                 }
                 return HexText.format(digest, builder.build());
             case 1:
-                byte[] digest2 = this.cache.encoded.digest("SHA-1").toByteArray();
-                HexStyleBuilder builder2 = new HexStyleBuilder((byte) 2);
-                builder2.upperCase = (Boolean) this.uppercaseFlag.getValue();
+                byte[] sha1Digest = this.cache.encoded.digest("SHA-1").toByteArray();
+                HexStyleBuilder sha1Builder = new HexStyleBuilder((byte) 2);
+                sha1Builder.upperCase = (Boolean) this.uppercaseFlag.getValue();
                 if (((Boolean) this.colonSeparatedFlag.getValue()).booleanValue()) {
-                    builder2.bytes().bytesPerGroup = 1;
-                    builder2.bytes().groupSeparator = ":";
+                    sha1Builder.bytes().bytesPerGroup = 1;
+                    sha1Builder.bytes().groupSeparator = ":";
                 }
-                return HexText.format(digest2, builder2.build());
+                return HexText.format(sha1Digest, sha1Builder.build());
             default:
-                byte[] digest3 = this.cache.encoded.digest("SHA-256").toByteArray();
-                HexStyleBuilder builder3 = new HexStyleBuilder((byte) 2);
-                builder3.upperCase = (Boolean) this.uppercaseFlag.getValue();
+                byte[] sha256Digest = this.cache.encoded.digest("SHA-256").toByteArray();
+                HexStyleBuilder sha256Builder = new HexStyleBuilder((byte) 2);
+                sha256Builder.upperCase = (Boolean) this.uppercaseFlag.getValue();
                 if (((Boolean) this.colonSeparatedFlag.getValue()).booleanValue()) {
-                    builder3.bytes().bytesPerGroup = 1;
-                    builder3.bytes().groupSeparator = ":";
+                    sha256Builder.bytes().bytesPerGroup = 1;
+                    sha256Builder.bytes().groupSeparator = ":";
                 }
-                return HexText.format(digest3, builder3.build());
+                return HexText.format(sha256Digest, sha256Builder.build());
         }
     }
 }

@@ -17,7 +17,7 @@ public final class KyberParams {
     public KyberParams(int kyberK) {
         super();
         this.rank = (byte) kyberK;
-        byte eta2;
+        byte eta1;
         // Ranks 2, 3 and 4 only; rank 2 uses eta1 3 and 128, rank 4 uses 160, and any other rank
         // fails.
         if (kyberK != 2) {
@@ -29,19 +29,19 @@ public final class KyberParams {
                                     " is not supported for Crystals Kyber"));
                     throw null;
                 } else {
-                    eta2 = 2;
+                    eta1 = 2;
                     this.compressedSize = 160;
-                    this.eta1 = eta2;
+                    this.eta1 = eta1;
                 }
             } else {
-                eta2 = 2;
+                eta1 = 2;
                 this.compressedSize = 128;
-                this.eta1 = eta2;
+                this.eta1 = eta1;
             }
         } else {
-            eta2 = 3;
+            eta1 = 3;
             this.compressedSize = 128;
-            this.eta1 = eta2;
+            this.eta1 = eta1;
         }
         // Each polynomial takes 384 bytes. For rank 3, that is 1152 bytes, and the public key adds
         // 32 bytes, giving 1184.

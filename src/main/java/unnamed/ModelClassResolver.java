@@ -8,30 +8,30 @@ public final class ModelClassResolver implements InjectionScope {
     public final Map cachedFactories;
     public final Map bindings;
 
-    public ModelClassResolver(Map map, Map map2, Map map3) {
-        this.factories = map;
-        this.cachedFactories = map2;
-        this.bindings = map3;
+    public ModelClassResolver(Map factories, Map cachedFactories, Map bindings) {
+        this.factories = factories;
+        this.cachedFactories = cachedFactories;
+        this.bindings = bindings;
     }
 
     @Override
-    public final ViewModel create(KClass kClass, CreationExtras map) {
+    public final ViewModel create(KClass kClass, CreationExtras extras) {
         // An entry in cachedFactories wins over one in factories. A class found in neither is
         // reported and resolves to null.
-        Function0 action = (Function0) this.cachedFactories.get(kClass);
-        if (action == null) {
-            Function0 action2 = (Function0) this.factories.get(kClass);
-            if (action2 == null) {
+        Function0 cachedFactory = (Function0) this.cachedFactories.get(kClass);
+        if (cachedFactory == null) {
+            Function0 factory = (Function0) this.factories.get(kClass);
+            if (factory == null) {
                 Logger.reportUnknownClass(kClass, "Unknown model class ");
                 return null;
             }
-            Object v = action2.invoke();
+            Object model = factory.invoke();
             // getClass() throws a NullPointerException if the factory returned null.
-            v.getClass();
-            return (ViewModel) v;
+            model.getClass();
+            return (ViewModel) model;
         }
-        Object v2 = action.invoke();
-        v2.getClass();
+        Object cachedModel = cachedFactory.invoke();
+        cachedModel.getClass();
         Failures.throwKotlinNothingValueException();
         return null;
     }

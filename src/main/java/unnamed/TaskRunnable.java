@@ -101,17 +101,17 @@ public final class TaskRunnable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                final Float f1 = (Float) this.primary;
+                final Float initialValue = (Float) this.primary;
                 final TransitionState transitionState = (TransitionState) this.secondary;
-                final Float f2 = (Float) this.tertiary;
+                final Float targetValue = (Float) this.tertiary;
                 final FiniteAnimationSpec transitionSpec = (FiniteAnimationSpec) this.quaternary;
                 // The animation restarts only when start or target changed. Float.equals treats
                 // NaN as equal to NaN and 0.0 as different from -0.0.
-                if (!f1.equals(transitionState.initialValue) || !f2.equals(transitionState.targetValue)) {
-                    transitionState.initialValue = f1;
-                    transitionState.targetValue = f2;
+                if (!initialValue.equals(transitionState.initialValue) || !targetValue.equals(transitionState.targetValue)) {
+                    transitionState.initialValue = initialValue;
+                    transitionState.targetValue = targetValue;
                     transitionState.animation = new Transition(
-                            transitionSpec, EventFactory.DEFAULT, f1, f2, null);
+                            transitionSpec, EventFactory.DEFAULT, initialValue, targetValue, null);
                     transitionState.holder.state.setValue(Boolean.TRUE);
                     transitionState.isFinished = false;
                     transitionState.startOnNextFrame = true;
@@ -121,7 +121,7 @@ public final class TaskRunnable implements Function0 {
                 final ModalSheetState modalSheetState = (ModalSheetState) primary;
                 final CoroutineScope coroutineScope = (CoroutineScope) tertiary;
                 final SpringAnimator springAnimator = (SpringAnimator) quaternary;
-                final Function0 actn = (Function0) secondary;
+                final Function0 action = (Function0) secondary;
 
                 // When the sheet targets Expanded and a PartiallyExpanded anchor exists, the
                 // spring animation and visibility worker 0 run concurrently.
@@ -140,7 +140,7 @@ public final class TaskRunnable implements Function0 {
                             3);
                     // The action runs once the job completes, whether it finished normally, failed
                     // or was cancelled.
-                    job.invokeOnCompletion(new CompletionHandler(actn, (byte)1));
+                    job.invokeOnCompletion(new CompletionHandler(action, (byte)1));
                 }
 
                 return Unit.INSTANCE;
@@ -187,8 +187,8 @@ public final class TaskRunnable implements Function0 {
                     synchronized (foregroundTracker.lock) {
                         LogManager.get().debug(ForegroundTracker.TAG,
                                 String.format("Moving WorkSpec (%s) to the foreground", id));
-                        final RunningWorker remove = foregroundTracker.workSpecs.remove(id);
-                        if (remove != null) {
+                        final RunningWorker runningWorker = foregroundTracker.workSpecs.remove(id);
+                        if (runningWorker != null) {
                             // The wake lock is created and acquired only on the first move while
                             // none is held.
                             if (foregroundTracker.wakeLock == null) {
@@ -196,16 +196,16 @@ public final class TaskRunnable implements Function0 {
                                         foregroundTracker.context);
                                 foregroundTracker.wakeLock.acquire();
                             }
-                            foregroundTracker.enqueued.put(id, remove);
+                            foregroundTracker.enqueued.put(id, runningWorker);
                             final Intent notifyIntent = ForegroundIntents.createNotifyIntent(
-                                    foregroundTracker.context, Converters.toId(remove.workSpec), foregroundInfo);
-                            final Context context2 = foregroundTracker.context;
+                                    foregroundTracker.context, Converters.toId(runningWorker.workSpec), foregroundInfo);
+                            final Context trackerContext = foregroundTracker.context;
                             // From API 26, services must be started with startForegroundService;
                             // older versions use startService.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                PlatformCompat.startForegroundServiceCompat(context2, notifyIntent);
+                                PlatformCompat.startForegroundServiceCompat(trackerContext, notifyIntent);
                             } else {
-                                context2.startService(notifyIntent);
+                                trackerContext.startService(notifyIntent);
                             }
                         }
                     }
@@ -213,14 +213,14 @@ public final class TaskRunnable implements Function0 {
                     final String tag = ForegroundIntents.TAG;
                     // Sends the notification details to SystemForegroundService after the tracker
                     // update.
-                    final Intent intent2 = new Intent(context, SystemForegroundService.class);
-                    intent2.setAction("ACTION_NOTIFY");
-                    intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                    intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                    intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                    intent2.putExtra("KEY_WORKSPEC_ID", workGenerationalId.id);
-                    intent2.putExtra("KEY_GENERATION", workGenerationalId.generation);
-                    context.startService(intent2);
+                    final Intent notificationDetailsIntent = new Intent(context, SystemForegroundService.class);
+                    notificationDetailsIntent.setAction("ACTION_NOTIFY");
+                    notificationDetailsIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                    notificationDetailsIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                    notificationDetailsIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                    notificationDetailsIntent.putExtra("KEY_WORKSPEC_ID", workGenerationalId.id);
+                    notificationDetailsIntent.putExtra("KEY_GENERATION", workGenerationalId.generation);
+                    context.startService(notificationDetailsIntent);
                 } else {
                     Logger.logError("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
