@@ -16,11 +16,11 @@ public final class SpringAnimator {
 
     public static Object animateTo(SpringAnimator animator, Float target, AnimationSpec spec, Object initialVelocity,
             Continuation continuation, int mask) {
-        AnimationSpec s = (mask & 2) != 0 ? SpringSpec.DEFAULT : spec;
+        AnimationSpec animationSpec = (mask & 2) != 0 ? SpringSpec.DEFAULT : spec;
         float start = ((Number) animator.valueState.peek()).floatValue();
         float end = target;
-        float v0 = (mask & 4) != 0 || initialVelocity == null ? animator.velocity : ((Number) initialVelocity).floatValue();
-        long duration = s.durationNanos(start, end, v0);
+        float startVelocity = (mask & 4) != 0 || initialVelocity == null ? animator.velocity : ((Number) initialVelocity).floatValue();
+        long duration = animationSpec.durationNanos(start, end, startVelocity);
         Continuation previous = animator.pending;
         animator.pending = null;
         if (previous != null) {
@@ -37,15 +37,15 @@ public final class SpringAnimator {
             if (animator.pending != continuation) {
                 return Boolean.FALSE;
             }
-            long t = (Long) frameTime - startTime;
-            if (t >= duration) {
+            long playTime = (Long) frameTime - startTime;
+            if (playTime >= duration) {
                 animator.pending = null;
                 animator.finish(end);
                 continuation.resumeWith(target);
                 return Boolean.FALSE;
             }
-            animator.valueState.setValue(s.valueAt(t, start, end, v0));
-            animator.velocity = s.velocityAt(t, start, end, v0);
+            animator.valueState.setValue(animationSpec.valueAt(playTime, start, end, startVelocity));
+            animator.velocity = animationSpec.velocityAt(playTime, start, end, startVelocity);
             return Boolean.TRUE;
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

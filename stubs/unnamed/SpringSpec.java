@@ -44,8 +44,8 @@ public final class SpringSpec implements FiniteAnimationSpec {
     public long durationNanos(float initial, float target, float initialVelocity) {
         double x0 = initial - target;
         for (long ms = 0; ms < 60_000; ms++) {
-            double[] s = state(ms / 1000.0, x0, initialVelocity);
-            if (Math.abs(s[0]) <= visibilityThreshold && Math.abs(s[1]) <= visibilityThreshold * 62.5) {
+            double[] motion = state(ms / 1000.0, x0, initialVelocity);
+            if (Math.abs(motion[0]) <= visibilityThreshold && Math.abs(motion[1]) <= visibilityThreshold * 62.5) {
                 return ms * 1_000_000L;
             }
         }

@@ -10,24 +10,24 @@ public final class AppDependencies {
     public final Lazy viewModelProvider;
 
     /**
-     * The three lazy holders are shared. lazyOf3 feeds the entry-list and app-list factories, and
-     * lazyOf2 feeds the app-list and file-list factories.
+     * The three lazy holders are shared. favoritesStore feeds the entry-list and app-list factories,
+     * and repository feeds the app-list and file-list factories.
      */
     public AppDependencies(final Context context) {
-        final Lazy lazyOf1 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 4));
-        final Lazy lazyOf2 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 5));
-        final Lazy lazyOf3 = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 6));
+        final Lazy settingsStore = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 4));
+        final Lazy repository = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 5));
+        final Lazy favoritesStore = LazyKt.lazy(new ContextProvider(new InstanceHolder(context), (byte) 6));
         int initMarker = FactoryRegistry.initMarker;
-        int initMarker2 = FactoryRegistry.initMarker;
+        int secondInitMarker = FactoryRegistry.initMarker;
 
         // The map is keyed by resolved class and keeps insertion order. Putting the same class
         // twice would replace the earlier factory.
         LinkedHashMap map = new LinkedHashMap<>(10);
-        map.put(ClassNameResolver.of(EntryListViewModel.class), new LazyViewModelFactory(lazyOf3, (byte) 1));
+        map.put(ClassNameResolver.of(EntryListViewModel.class), new LazyViewModelFactory(favoritesStore, (byte) 1));
         map.put(ClassNameResolver.of(ToolsViewModel.class), new SingleViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 3)));
-        map.put(ClassNameResolver.of(AppListViewModel.class), new AppListViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 0), lazyOf3, lazyOf2));
-        map.put(ClassNameResolver.of(FileListViewModel.class), new LazyViewModelFactory(lazyOf2, (byte) 0));
-        map.put(ClassNameResolver.of(DetailViewModel.class), new FactoryPair(lazyOf1, new ContextProvider(new InstanceHolder(context), (byte) 1)));
+        map.put(ClassNameResolver.of(AppListViewModel.class), new AppListViewModelFactory(new ContextProvider(new InstanceHolder(context), (byte) 0), favoritesStore, repository));
+        map.put(ClassNameResolver.of(FileListViewModel.class), new LazyViewModelFactory(repository, (byte) 0));
+        map.put(ClassNameResolver.of(DetailViewModel.class), new FactoryPair(settingsStore, new ContextProvider(new InstanceHolder(context), (byte) 1)));
         map.put(ClassNameResolver.of(ImportViewModel.class), StaticFactories.importFactory);
         map.put(ClassNameResolver.of(ApkCheckViewModel.class), StaticFactories.apkCheckFactory);
         FactoryRegistry registry = new FactoryRegistry(map);

@@ -15,24 +15,24 @@ public final class AppListFilterFlow extends SuspendLambdaBase implements Suspen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object sourceState, Object sourceItems, Object filter, Object continuation) {
         // Each call builds a fresh instance, so separate emissions never share the captured
         // arguments.
-        AppListFilterFlow appListFilterFlow = new AppListFilterFlow(this.owner, (Continuation) obj4);
-        appListFilterFlow.sourceState = (EventSource) obj;
-        appListFilterFlow.sourceItems = (Payload) obj2;
-        appListFilterFlow.filter = (AppListState) obj3;
+        AppListFilterFlow appListFilterFlow = new AppListFilterFlow(this.owner, (Continuation) continuation);
+        appListFilterFlow.sourceState = (EventSource) sourceState;
+        appListFilterFlow.sourceItems = (Payload) sourceItems;
+        appListFilterFlow.filter = (AppListState) filter;
         return appListFilterFlow.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         AppListState listState;
         EventSource eventSource = this.sourceState;
         Payload payload = this.sourceItems;
         AppListState currentFilter = this.filter;
         // A failed resume result is rethrown before any filtering happens.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         String keyword = eventSource.state.searchQuery;
         currentFilter.getClass();
         keyword.getClass();
@@ -46,16 +46,16 @@ public final class AppListFilterFlow extends SuspendLambdaBase implements Suspen
                 Failures.noWhenBranchMatched();
                 return null;
             }
-            Iterable iterableOf = (Iterable) ((LoadedAppList) currentFilter).apps;
+            Iterable apps = (Iterable) ((LoadedAppList) currentFilter).apps;
             ArrayList filteredList = new ArrayList();
-            for (Object obj2 : iterableOf) {
-                AppEntry appInfo = (AppEntry) obj2;
+            for (Object element : apps) {
+                AppEntry appInfo = (AppEntry) element;
                 // An app is kept when its label or its package name contains the keyword, ignoring
                 // case.
                 if (!StringMatching.contains(appInfo.label, keyword, true) && !StringMatching.contains(appInfo.packageName, keyword, true)) {
                     continue;
                 }
-                filteredList.add(obj2);
+                filteredList.add(element);
             }
 
             listState = new LoadedAppList(filteredList);

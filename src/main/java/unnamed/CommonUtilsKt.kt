@@ -720,11 +720,11 @@ fun ContentLayoutInner(
     if ((changed and 0x30000000) == 0) {
         dirty = dirty or (if (composer.changed(alignment)) 536870912 else 268435456)
     }
-    var dirty1 = (if ((changed1 and 6) == 0) changed1 or (if (composer.changed(arrangement)) 4 else 2) else changed1) or 0x1b0
+    var dirtyExtra = (if ((changed1 and 6) == 0) changed1 or (if (composer.changed(arrangement)) 4 else 2) else changed1) or 0x1b0
     if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composer.changedInstance(content)) 2048 else 1024)
+        dirtyExtra = dirtyExtra or (if (composer.changedInstance(content)) 2048 else 1024)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x493) != 1170)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -733,7 +733,7 @@ fun ContentLayoutInner(
         composer.endDefaults()
         val shifted = masked shr 3
         val stateBits = shifted and 0xe
-        val providerBits = stateBits or ((dirty1 shr 6) and 0x70)
+        val providerBits = stateBits or ((dirtyExtra shr 6) and 0x70)
         val latestContent = StateFactory.rememberUpdated(content, composer)
         // The item provider is rebuilt when the state slot reports a change, or when the state
         // instance differs.
@@ -754,8 +754,8 @@ fun ContentLayoutInner(
             composer.updateRememberedValue(providerValue)
         }
         val provider = providerValue as ItemProvider
-        val shifted9 = masked shr 9
-        val flagBits = shifted9 and 0x70
+        val shiftedThreeSlots = masked shr 9
+        val flagBits = shiftedThreeSlots and 0x70
         val semanticsBits = stateBits or flagBits
         val semanticsStateChanged = ((((semanticsBits and 0xe) xor 6) > 4) && composer.changed(state)) || (semanticsBits and 6) == 4
         val semanticsChanged = (((((semanticsBits and 0x70) xor 0x30) > 32) && composer.changedBoolean(true)) || (semanticsBits and 0x30) == 32) or semanticsStateChanged
@@ -779,9 +779,9 @@ fun ContentLayoutInner(
             overlay = null
         }
         val paddingBit = masked and 0x70
-        val shiftedParams = dirty1 shl 18
-        val policyBits = (masked and 0xfff0) or (shifted9 and 0x380000) or (shiftedParams and 0x1c00000) or
-            (shiftedParams and 0xe000000) or ((dirty1 shl 27) and 0x70000000)
+        val shiftedParams = dirtyExtra shl 18
+        val policyBits = (masked and 0xfff0) or (shiftedThreeSlots and 0x380000) or (shiftedParams and 0x1c00000) or
+            (shiftedParams and 0xe000000) or ((dirtyExtra shl 27) and 0x70000000)
         val policyChanged = (((((policyBits and 0x70) xor 0x30) > 32) && composer.changed(state)) || (policyBits and 0x30) == 32) or
             (((((policyBits and 0x380) xor 0x180) > 256) && composer.changed(padding)) || (policyBits and 0x180) == 256) or
             (((((policyBits and 0x1c00) xor 0xc00) > 2048) && composer.changedBoolean(false)) || (policyBits and 0xc00) == 2048) or
@@ -834,11 +834,11 @@ fun ContentLayoutInner(
         val bringIntoView = composer.consume(BringIntoViewLocals.local) as BringIntoViewSpec
         val direction = composer.consume(UiLocals.layoutDirection) as LayoutDirection
         val changedAction = composer.changed(action)
-        val configChanged = (((((shifted9 and 0xe) xor 6) > 4) && composer.changedBoolean(false)) || (shifted9 and 6) == 4) or
+        val configChanged = (((((shiftedThreeSlots and 0xe) xor 6) > 4) && composer.changedBoolean(false)) || (shiftedThreeSlots and 6) == 4) or
             changedAction or
             composer.changedInt(direction.ordinal) or
             composer.changed(bringIntoView) or
-            ((((flagBits xor 0x30) > 32) && composer.changedBoolean(true)) || (shifted9 and 0x30) == 32)
+            ((((flagBits xor 0x30) > 32) && composer.changedBoolean(true)) || (shiftedThreeSlots and 0x30) == 32)
         var configValue = composer.rememberedValue()
         if (configChanged || configValue === empty) {
             configValue = ScrollConfig(action, direction, bringIntoView)

@@ -19,24 +19,24 @@ public final class ComposableWrapper2 implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public ComposableWrapper2(Modifier modifier, Function2 content, Function2 placeholder, Function3 alignment, ColumnArrangement configuration, float elevation, ShapeStyle contentPadding, int maxItemsCount, int flags) {
+    public ComposableWrapper2(Modifier modifier, Function2 content, Function2 placeholder, Function3 alignment, ColumnArrangement verticalArrangement, float spacing, ShapeStyle shape, int changed, int mask) {
         this.modifier = modifier;
         this.content = content;
         this.placeholder = placeholder;
         this.alignment = alignment;
-        this.verticalArrangement = configuration;
-        this.spacing = elevation;
-        this.shape = contentPadding;
-        this.flags = maxItemsCount;
+        this.verticalArrangement = verticalArrangement;
+        this.spacing = spacing;
+        this.shape = shape;
+        this.flags = changed;
         // The last constructor argument is kept as a byte, so values outside -128..127 wrap; 256
         // becomes 0.
-        this.mask = (byte) flags;
+        this.mask = (byte) mask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer renderContext = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        Composer renderContext = (Composer) composer;
+        ((Number) changed).intValue();
         // Bit 1 is always set in the flags handed to mergeFlags, whatever the stored value.
         ContentLayout.render(this.modifier, this.content, this.placeholder, this.alignment, this.verticalArrangement, this.spacing, this.shape, renderContext, SerializationUtil.changedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ public final class CompositeComparator implements Comparator {
     public final byte kind;
     public final Object delegate;
 
-    public CompositeComparator(Object obj, byte b) {
-        this.kind = b;
-        this.delegate = obj;
+    public CompositeComparator(Object delegate, byte kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
@@ -23,40 +23,40 @@ public final class CompositeComparator implements Comparator {
         Object delegate = this.delegate;
         switch (kind) {
             case 0:
-                Function1 keyExtractor2 = (Function1) delegate;
-                Comparable value1 = (Comparable) keyExtractor2.invoke(a);
-                Comparable value2 = (Comparable) keyExtractor2.invoke(b);
-                return value1.compareTo(value2);
+                Function1 keyExtractor = (Function1) delegate;
+                Comparable keyA = (Comparable) keyExtractor.invoke(a);
+                Comparable keyB = (Comparable) keyExtractor.invoke(b);
+                return keyA.compareTo(keyB);
             case 1:
-                Map.Entry entry2 = (Map.Entry) b;
-                FloatLookup function1 = (FloatLookup) delegate;
-                Comparable f2 = Float.valueOf(function1.get(entry2.getKey()));
-                Comparable f1 = Float.valueOf(function1.get(((Map.Entry) a).getKey()));
+                Map.Entry entryB = (Map.Entry) b;
+                FloatLookup floatLookup = (FloatLookup) delegate;
+                Comparable valueB = Float.valueOf(floatLookup.get(entryB.getKey()));
+                Comparable valueA = Float.valueOf(floatLookup.get(((Map.Entry) a).getKey()));
                 // Comparing b before a reverses the order, so larger values come first.
-                return f2.compareTo(f1);
+                return valueB.compareTo(valueA);
             case 2:
                 long longValue = ((Number) a).longValue();
                 LongIntLookup lookup = (LongIntLookup) delegate;
-                Comparable int1 = Integer.valueOf(lookup.get(longValue));
-                Comparable int2 = Integer.valueOf(lookup.get(((Number) b).longValue()));
-                return int1.compareTo(int2);
+                Comparable rankA = Integer.valueOf(lookup.get(longValue));
+                Comparable rankB = Integer.valueOf(lookup.get(((Number) b).longValue()));
+                return rankA.compareTo(rankB);
             case 3:
                 int diff = ((Comparator) delegate).compare(a, b);
                 if (diff != 0) {
                     return diff;
                 }
-                NodeBounds v1 = ((LayoutEntry) a).bounds;
-                NodeBounds v2 = ((LayoutEntry) b).bounds;
+                NodeBounds boundsA = ((LayoutEntry) a).bounds;
+                NodeBounds boundsB = ((LayoutEntry) b).bounds;
                 // Equal primary keys fall back to the secondary key. NaN is never == itself, so it
                 // reaches Float.compare, which ranks it last.
-                if (v1.primaryKey() == v2.primaryKey()) {
-                    return Equality.compareKeys(v1.secondaryKey(), v2.secondaryKey());
+                if (boundsA.primaryKey() == boundsB.primaryKey()) {
+                    return Equality.compareKeys(boundsA.secondaryKey(), boundsB.secondaryKey());
                 }
-                return Float.compare(v1.primaryKey(), v2.primaryKey());
+                return Float.compare(boundsA.primaryKey(), boundsB.primaryKey());
             default:
-                int diff1 = ((CompositeComparator) delegate).compare(a, b);
+                int wrappedDiff = ((CompositeComparator) delegate).compare(a, b);
                 // Ties left by the wrapped comparator are broken by each entry's order field.
-                return diff1 != 0 ? diff1 : ((Comparable) Integer.valueOf(((LayoutEntry) a).order)).compareTo(Integer.valueOf(((LayoutEntry) b).order));
+                return wrappedDiff != 0 ? wrappedDiff : ((Comparable) Integer.valueOf(((LayoutEntry) a).order)).compareTo(Integer.valueOf(((LayoutEntry) b).order));
         }
     }
 }

@@ -12,11 +12,11 @@ public final class CompositeFunction1 implements Function1 {
     public final float threshold;
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object invoke(Object argument) {
         switch (type) {
             case 0: {
                 BooleanRef settings = (BooleanRef) state;
-                ScanTask task = (ScanTask) arg0;
+                ScanTask task = (ScanTask) argument;
 
                 boolean isWaiting = Equality.areEqual(task.status(), "waiting");
 
@@ -41,7 +41,7 @@ public final class CompositeFunction1 implements Function1 {
             }
             case 1: {
                 Function1 bounds = (Function1) state;
-                BoundsSource box = (BoundsSource) arg0;
+                BoundsSource box = (BoundsSource) argument;
 
                 return new Bounds(
                     ((Bounds) bounds.invoke(box)).start, 
@@ -51,16 +51,16 @@ public final class CompositeFunction1 implements Function1 {
                 );
             }
             default: {
-                ComponentType unit = (ComponentType) state;
-                long nanos = (Long) arg0;
+                ComponentType transition = (ComponentType) state;
+                long nanos = (Long) argument;
 
-                if (!unit.isDone()) {
-                    Clock clock = unit.startNanos;
+                if (!transition.isDone()) {
+                    Clock clock = transition.startNanos;
                     // Long.MIN_VALUE marks an unset start. The first frame records its time and
                     // sets the running state to true.
                     if (clock.get() == Long.MIN_VALUE) {
                         clock.set(nanos);
-                        ((MutableState) unit.transition.runningState).setValue(Boolean.TRUE);
+                        ((MutableState) transition.transition.runningState).setValue(Boolean.TRUE);
                     }
 
                     long elapsed = nanos - clock.get();
@@ -68,12 +68,12 @@ public final class CompositeFunction1 implements Function1 {
                     // Elapsed time is divided by the rate and rounded; for example, 1000 ns at
                     // rate 2 gives 500. A zero rate uses the raw elapsed time and tells advance
                     // so.
-                    long speed = rate != 0.0F 
+                    long playTime = rate != 0.0F 
                         ? MathUtil.roundToLong((double) elapsed / rate)
                         : elapsed;
 
-                    unit.setPlayTime(speed);
-                    unit.advance(speed, rate == 0.0F);
+                    transition.setPlayTime(playTime);
+                    transition.advance(playTime, rate == 0.0F);
                 }
                 return Unit.INSTANCE;
             }

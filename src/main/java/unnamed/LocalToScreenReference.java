@@ -14,19 +14,19 @@ public final class LocalToScreenReference extends FunctionAdapter implements Fun
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        final float[] matrix = ((LocalToScreenEvent)o).matrix;
+    public final Object invoke(final Object event) {
+        final float[] matrix = ((LocalToScreenEvent)event).matrix;
         final LayoutCoordinates nodeHandle = (LayoutCoordinates) this.node.activeNode.getValue();
         // The matrix is mapped only through an active node that is still attached. Otherwise it is
         // left unchanged and Unit is still returned.
         if (nodeHandle != null) {
-            LayoutCoordinates nodeHandle2 = null;
+            LayoutCoordinates attachedNode = null;
             if (nodeHandle.isAttached()) {
-                nodeHandle2 = nodeHandle;
+                attachedNode = nodeHandle;
             }
 
-            if (nodeHandle2 != null) {
-                nodeHandle2.mapToScreen(matrix);
+            if (attachedNode != null) {
+                attachedNode.mapToScreen(matrix);
             }
         }
 
