@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ExtrasHolder {
-    public final DeferredAnimation enterAnimation;
-    public final DeferredAnimation exitAnimation;
-    public final DeferredAnimation slideAnimation;
+    public final DeferredAnimation alphaAnimation;
+    public final DeferredAnimation scaleAnimation;
+    public final DeferredAnimation transformOriginAnimation;
     public final ModeKind mode;
     public final ComponentType state;
     public final EnterEffect enterSpec;
     public final ShapeSet exitSpec;
 
-    public ExtrasHolder(DeferredAnimation enterAnimation, DeferredAnimation exitAnimation, DeferredAnimation slideAnimation, ModeKind mode,
+    public ExtrasHolder(DeferredAnimation alphaAnimation, DeferredAnimation scaleAnimation, DeferredAnimation transformOriginAnimation, ModeKind mode,
             ComponentType state, EnterEffect enterSpec, ShapeSet exitSpec) {
-        this.enterAnimation = enterAnimation;
-        this.exitAnimation = exitAnimation;
-        this.slideAnimation = slideAnimation;
+        this.alphaAnimation = alphaAnimation;
+        this.scaleAnimation = scaleAnimation;
+        this.transformOriginAnimation = transformOriginAnimation;
         this.mode = mode;
         this.state = state;
         this.enterSpec = enterSpec;

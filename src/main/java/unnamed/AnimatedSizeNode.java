@@ -73,14 +73,14 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements SizingNo
             return layoutScope.layout(unanimatedItem.width, unanimatedItem.height, noLines, new PlaceLambda(unanimatedItem, (byte) 1));
         }
         ExtrasHolder extrasHolder = this.config;
-        DeferredAnimation alphaAnimation = extrasHolder.enterAnimation;
+        DeferredAnimation alphaAnimation = extrasHolder.alphaAnimation;
         ModeKind mode = extrasHolder.mode;
-        DeferredAnimation scaleAnimation = extrasHolder.exitAnimation;
+        DeferredAnimation scaleAnimation = extrasHolder.scaleAnimation;
         ComponentType transitionState = extrasHolder.state;
         EnterEffect enterEffect = extrasHolder.enterSpec;
         TransitionData enterData = enterEffect.data;
         ShapeSet exitEffect = extrasHolder.exitSpec;
-        DeferredAnimation originAnimation = extrasHolder.slideAnimation;
+        DeferredAnimation originAnimation = extrasHolder.transformOriginAnimation;
         ValueState alphaState = alphaAnimation != null
                 ? alphaAnimation.animate(new TransitionSpecLambda(enterEffect, exitEffect, (byte) 0), mode.isActive() ? Float.valueOf(mode.enterValue) : null, null,
                 new TargetValueLambda(enterEffect, exitEffect, mode, (byte) 0)) : null;

@@ -220,9 +220,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             case 3: {
                 MouseSelectionObserver owner = (MouseSelectionObserver) this.captured;
-                PointerChange bounds = (PointerChange) p2;
-                long size = bounds.position;
-                owner.manager.a(size, DragStartAdjustment.INSTANCE);
+                PointerChange pointerChange = (PointerChange) p2;
+                long position = pointerChange.position;
+                owner.manager.a(position, DragStartAdjustment.INSTANCE);
                 return unit;
             }
             case 4: {
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composer.updateRememberedValue(sizeSource);
                 }
                 Function1 sizeListener = (Function1) sizeSource;
-                TwoWayConverter key = SelectionMagnifier.offsetConverter;
+                TwoWayConverter converter = SelectionMagnifier.offsetConverter;
                 Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
                 composer.end(false);
                 return result;
@@ -620,7 +620,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composer.updateRememberedValue(sizeSource);
                 }
                 Function1 sizeListener = (Function1) sizeSource;
-                TwoWayConverter key = SelectionMagnifier.offsetConverter;
+                TwoWayConverter converter = SelectionMagnifier.offsetConverter;
                 Modifier result = ModifierMaterializer.composed(baseModifier, new SceneContentOrMagnifier(centerProvider, sizeListener, (byte) 6));
                 composer.end(false);
                 return result;

@@ -21,11 +21,11 @@ public final class FavoriteToggleContent implements Function4 {
      * Fixes kind to 2. The ValueState goes into selected and the EntryData into scope, which is
      * where kind 2 reads them.
      */
-    public FavoriteToggleContent(List list, Function1 action, ValueState items, EntryData data) {
+    public FavoriteToggleContent(List list, Function1 action, ValueState selected, EntryData data) {
         this.kind = 2;
         this.items = list;
         this.onToggle = action;
-        this.selected = items;
+        this.selected = selected;
         this.scope = data;
     }
 
@@ -50,16 +50,16 @@ public final class FavoriteToggleContent implements Function4 {
         Function1 action = this.onToggle;
         switch (kind) {
             case 0:
-                LazyItemScope transition = (LazyItemScope) itemScopeArg;
+                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Function1 onDmClick = (Function1) scope;
-                ListHolder infoState = (ListHolder) actionState;
+                Function1 onOpen = (Function1) scope;
+                ListHolder listHolder = (ListHolder) actionState;
                 // Mask 6 records whether the item scope changed: 4 if it did, 2 if not. It is
                 // filled in only when the caller left it unset.
                 if ((flags & 6) == 0) {
-                    flags |= (!composer.changed(transition) ? 2 : scopeChangedFlag);
+                    flags |= (!composer.changed(itemScope) ? 2 : scopeChangedFlag);
                 }
                 // Mask 48 does the same for the index: 32 if it changed, 16 if not.
                 if ((flags & 48) == 0) {
@@ -71,22 +71,22 @@ public final class FavoriteToggleContent implements Function4 {
                     FavoriteItem favoriteItem = (FavoriteItem) list.get(index);
                     composer.startReplaceGroup(170392386);
                     // The first and last positions choose the corner shape. last is measured
-                    // against the list in infoState, not against items.
+                    // against the list in listHolder, not against items.
                     boolean first = index == 0;
-                    boolean last = index == ((ListHolderImpl) infoState).list.size() - 1;
+                    boolean last = index == ((ListHolderImpl) listHolder).list.size() - 1;
                     ItemShape cornerByPosition = AnimationFactory.shapeFor(first, last);
                     ModifierEmpty weightModifier = ModifierEmpty.INSTANCE;
                     ShapeSpec square = new ShapeSpec(0);
                     // The remembered action is rebuilt only when the callback or the item instance
                     // changed, or when nothing was remembered yet. Otherwise the stored action is
                     // reused.
-                    boolean shouldWrap = composer.changed(onDmClick) | composer.changedInstance(favoriteItem);
-                    Object startDm = composer.rememberedValue();
-                    if (shouldWrap || startDm == empty) {
-                        startDm = new ItemAction(onDmClick, favoriteItem, (byte) 0);
-                        composer.updateRememberedValue(startDm);
+                    boolean shouldWrap = composer.changed(onOpen) | composer.changedInstance(favoriteItem);
+                    Object rememberedOpener = composer.rememberedValue();
+                    if (shouldWrap || rememberedOpener == empty) {
+                        rememberedOpener = new ItemAction(onOpen, favoriteItem, (byte) 0);
+                        composer.updateRememberedValue(rememberedOpener);
                     }
-                    Function0 opener = (Function0) startDm;
+                    Function0 opener = (Function0) rememberedOpener;
                     boolean shouldWrapSettings = composer.changed(action) | composer.changedInstance(favoriteItem);
                     Object openSettings = composer.rememberedValue();
                     if (shouldWrapSettings || openSettings == empty) {
@@ -94,7 +94,7 @@ public final class FavoriteToggleContent implements Function4 {
                         composer.updateRememberedValue(openSettings);
                     }
                     ListCards.card(Clickables.withActions(weightModifier, square, "Toggle favorite", opener, (Function0) openSettings), cornerByPosition, 0L, 0L, 0.0F, 0.0F,
-                            ComposableLambdaImpl.remember(264323160, new FavoriteRow(index, infoState, favoriteItem), composer), composer, 12582912, 124);
+                            ComposableLambdaImpl.remember(264323160, new FavoriteRow(index, listHolder, favoriteItem), composer), composer, 12582912, 124);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class FavoriteToggleContent implements Function4 {
                 int entryIndex = ((Number) indexArg).intValue();
                 Composer entryComposer = (Composer) composerArg;
                 int entryFlags = ((Number) flagsArg).intValue();
-                ValueState dialogCleanupState = (ValueState) scope;
+                ValueState entriesState = (ValueState) scope;
                 EntrySheetState sheetCallbackState = (EntrySheetState) actionState;
                 if ((entryFlags & 6) == 0) {
                     entryFlags |= (!entryComposer.changed(entryItemScope) ? 2 : scopeChangedFlag);
@@ -126,7 +126,7 @@ public final class FavoriteToggleContent implements Function4 {
                     Function0 deleter = (Function0) remove;
                     boolean firstEntry = entryIndex == 0;
                     // last is measured against the list held in scope, not against items.
-                    boolean lastEntry = entryIndex == Equality.lastIndex((List) dialogCleanupState.getValue());
+                    boolean lastEntry = entryIndex == Equality.lastIndex((List) entriesState.getValue());
                     ItemShape entryShape = AnimationFactory.shapeFor(firstEntry, lastEntry);
                     ModifierEmpty entryModifier = ModifierEmpty.INSTANCE;
                     ShapeSpec entrySquare = new ShapeSpec(0);
@@ -137,7 +137,7 @@ public final class FavoriteToggleContent implements Function4 {
                         entryComposer.updateRememberedValue(openSheet);
                     }
                     ListCards.card(Clickables.withActions(entryModifier, entrySquare, "Remove favorite", deleter, (Function0) openSheet), entryShape, 0L, 0L, 0.0F, 0.0F,
-                            ComposableLambdaImpl.remember(-1724667044, new EntryRow(entryIndex, entry, deleter, dialogCleanupState, (byte) 0), entryComposer), entryComposer, 12582912, 124);
+                            ComposableLambdaImpl.remember(-1724667044, new EntryRow(entryIndex, entry, deleter, entriesState, (byte) 0), entryComposer), entryComposer, 12582912, 124);
                     entryComposer.end(false);
                 } else {
                     entryComposer.skipToGroupEnd();

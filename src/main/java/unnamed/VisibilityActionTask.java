@@ -25,7 +25,7 @@ public final class VisibilityActionTask implements Function0
             case 0: {
                 // Hiding starts only when confirmValueChange accepts Hidden; otherwise nothing
                 // happens and callback is never run.
-                if ((boolean)viewModel.visibilityState.invoke(VisibilityState.Hidden)) {
+                if ((boolean)viewModel.confirmValueChange.invoke(VisibilityState.Hidden)) {
                     Coroutines.launch(scope, null, null, new VisibilityWorker(viewModel, null, (byte)3), 3).invokeOnCompletion(new HiddenStateCollector(viewModel, callback, (byte)0));
                     return instance;
                 }
