@@ -1,18 +1,9 @@
-// Stand-in for kotlin's error/check/require failures (each static throws) and, as an instance, the spacedBy alignment lambda (kind 5).
+// Stand-in for kotlin's error/check/require failures: each method throws.
 package unnamed;
 
 import java.security.spec.InvalidKeySpecException;
-import kotlin.jvm.functions.Function2;
 
-public final class ErrorReporter implements Function2 {
-    public ErrorReporter(byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
-    }
-
+public abstract class ErrorReporter {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

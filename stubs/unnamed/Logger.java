@@ -25,10 +25,6 @@ public final class Logger implements Function2 {
         throw new org.bouncycastle.asn1.ASN1ParsingException(prefix + message, cause);
     }
 
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void reportUnknownClass(Object modelClass, String prefix) {
         throw new IllegalArgumentException(prefix + modelClass);
     }
@@ -39,9 +35,5 @@ public final class Logger implements Function2 {
 
     public static void report(String message) throws IOException {
         throw new IOException(message);
-    }
-
-    public static void logError(String message) {
-        throw new IllegalStateException(message);
     }
 }

@@ -430,7 +430,7 @@ fun CertificateDetails(info: CertificateInfo, composer: Composer, changed: Int) 
             composer.updateRememberedValue(cached)
         }
         val format = cached as DateFormat
-        val measurePolicy = ColumnLayout.measurePolicy(SpacedArrangement(4.0f, true, ErrorReporter(5.toByte())), ScanRegistry.startAlignment, composer, 6)
+        val measurePolicy = ColumnLayout.measurePolicy(SpacedArrangement(4.0f, true, Logger(5.toByte())), ScanRegistry.startAlignment, composer, 6)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val modifier = ComposeHelpers.materializeModifier(composer, ModifierEmpty.INSTANCE)

@@ -23,7 +23,7 @@ public final class KyberParams {
         if (kyberK != 2) {
             if (kyberK != 3) {
                 if (kyberK != 4) {
-                    Logger.fail(FloatFormatUtil.format(
+                    ErrorReporter.reportArgument(FloatFormatUtil.format(
                                     kyberK,
                                     "K: ",
                                     " is not supported for Crystals Kyber"));

@@ -18,7 +18,7 @@ public final class TaggedRange {
 
     // start must not exceed end. An empty range with start equal to end is accepted.
     boolean isValid = start <= end;
-    if (!isValid) Requirements.fail("Reversed range is not supported");
+    if (!isValid) ErrorReporter.reportArgument("Reversed range is not supported");
   }
 
   @Override

@@ -222,7 +222,7 @@ public final class TaskRunnable implements Function0 {
                     notificationDetailsIntent.putExtra("KEY_GENERATION", workGenerationalId.generation);
                     context.startService(notificationDetailsIntent);
                 } else {
-                    Logger.logError("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    ErrorReporter.error("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
         }
