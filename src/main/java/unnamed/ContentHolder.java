@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Holds a composable content lambda (invoke(composer, changed)) that CLD kind 13 shows through show. */
+/** Holds a composable content lambda (invoke(composer, changed)) that ComposeLambdaDispatcher kind 13 shows through show. */
 public final class ContentHolder {
     public Function2 content;
 
