@@ -41,7 +41,7 @@ public final class AppListFilterFlow extends SuspendLambdaBase implements Suspen
         if (currentFilter.equals(noFilter)) {
             listState = noFilter;
         } else {
-            // Any state other than pending or loaded aborts through throwNoBranch.
+            // Any state other than pending or loaded aborts through Failures.noWhenBranchMatched.
             if (!(currentFilter instanceof LoadedAppList)) {
                 Failures.noWhenBranchMatched();
                 return null;

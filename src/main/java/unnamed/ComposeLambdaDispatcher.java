@@ -141,8 +141,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                     composer, 6, 0, 131066);
                             composer.end(false);
                             break;
-                        // Any verdict past ordinal 4 is treated as unreachable and returns null
-                        // instead of the unit.
+                        // Any verdict past ordinal 4 is treated as unreachable: noWhenBranchMatched
+                        // throws NoWhenBranchMatchedException.
                         default:
                             composer.startReplaceGroup(-1721596419);
                             composer.end(false);
@@ -506,7 +506,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             composer, 0, 0, 131070);
                     String status;
                     // The status text follows the declaration order of ChangeType. An ordinal with
-                    // no matching case returns null through the unreachable marker.
+                    // no matching case throws through Failures.noWhenBranchMatched.
                     switch (changeType.ordinal()) {
                         case 0:
                             status = "Unchanged";

@@ -92,7 +92,7 @@ public final class LambdaSwitchContent implements Function3 {
                         ApkLoadError error = ((ApkLoadFailed) loadState).error;
                         String message;
                         // Each known error maps to a fixed message. Any other error type aborts
-                        // through throwNoBranch.
+                        // through Failures.noWhenBranchMatched.
                         if (error.equals(FileAccessLost.INSTANCE)) {
                             message = "The file could not be accessed any more. Please choose it again.";
                         } else if (error.equals(EmptyFile.INSTANCE)) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Holds every argument for ContentLayout.render and replays them on each invocation with the given
  * render context.
  */
-public final class ComposableWrapper2 implements Function2 {
+public final class ContentLayoutRestart implements Function2 {
     public final Modifier modifier;
     public final Function2 content;
     public final Function2 placeholder;
@@ -19,7 +19,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public ComposableWrapper2(Modifier modifier, Function2 content, Function2 placeholder, Function3 alignment, ColumnArrangement verticalArrangement, float spacing, ShapeStyle shape, int changed, int mask) {
+    public ContentLayoutRestart(Modifier modifier, Function2 content, Function2 placeholder, Function3 alignment, ColumnArrangement verticalArrangement, float spacing, ShapeStyle shape, int changed, int mask) {
         this.modifier = modifier;
         this.content = content;
         this.placeholder = placeholder;
@@ -37,7 +37,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer renderContext = (Composer) composer;
         ((Number) changed).intValue();
-        // Bit 1 is always set in the flags handed to mergeFlags, whatever the stored value.
+        // Bit 1 is always set in the flags handed to changedFlags, whatever the stored value.
         ContentLayout.render(this.modifier, this.content, this.placeholder, this.alignment, this.verticalArrangement, this.spacing, this.shape, renderContext, SerializationUtil.changedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
