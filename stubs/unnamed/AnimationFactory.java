@@ -10,8 +10,8 @@ public abstract class AnimationFactory {
     }
 
     public static void header(String title, Modifier modifier, Object unused, Composer composer, int changed, int defaults) {
-        Text.render(title, modifier, ((ThemeColors) composer.consume(ThemeColorLocals.local)).primaryColor, 0L, 0L, 0L, 0,
-                false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall, composer, changed & 0xe, 0, 131066);
+        Text.render(title, modifier, ((ColorScheme) composer.consume(ThemeColorLocals.local)).primary, 0L, 0L, 0L, 0,
+                false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleSmall, composer, changed & 0xe, 0, 131066);
     }
 
     public static void animate(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme: the colours the app reads (packed Compose colours, ARGB in the high 32 bits).
 package unnamed;
 
-public final class ColorScheme extends ThemeColors {
+public final class ColorScheme {
     public static final ColorScheme LIGHT = new ColorScheme(color(0xFF6750A4L), color(0xFF1D1B20L), color(0xFF49454FL), color(0xFFB3261EL));
 
     public final long primary;
@@ -10,7 +10,6 @@ public final class ColorScheme extends ThemeColors {
     public final long error;
 
     public ColorScheme(long primary, long onSurface, long onSurfaceVariant, long error) {
-        super(primary, onSurfaceVariant, error);
         this.primary = primary;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;

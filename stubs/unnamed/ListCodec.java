@@ -15,7 +15,7 @@ public final class ListCodec implements KSerializer {
     }
 
     public ListCodec(KSerializer element, boolean distinct) {
-        this.element = (KSerializer) element;
+        this.element = element;
         this.distinct = distinct;
         this.descriptor = StructureDescriptor.listOf(
                 distinct ? "kotlin.collections.LinkedHashSet" : "kotlin.collections.ArrayList", this.element.getDescriptor());

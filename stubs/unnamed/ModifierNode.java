@@ -27,7 +27,7 @@ public final class ModifierNode extends ModifierNodeBase implements SizingNode {
                     : config.targetSizeMap.getOrDefault(state, 0L));
             Object spec = params.getValue();
             Function1 specOf = segment -> spec != null ? spec : MeasureCallback.DEFAULT_SPRING;
-            size = ((IntSize) ((DeferredAnimation) key).animate(specOf, null, null, sizeByState).getValue()).packed;
+            size = ((IntSize) key.animate(specOf, null, null, sizeByState).getValue()).packed;
         }
         long laid = Constraints.constrain(constraints, size);
         long offset = config.contentAlignment.align(measured, laid, LayoutDirection.Ltr);

@@ -28,7 +28,7 @@ public final class ActionContent implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         Material3.topAppBar((Function2) (c2, ch2) -> {
-            ScreenParts.text("Restore favorites", ((TypographyStyles) ((Composer) c2).consume(TypographyLocals.local)).titleLarge, (Composer) c2);
+            ScreenParts.text("Restore favorites", ((Typography) ((Composer) c2).consume(TypographyLocals.local)).titleLarge, (Composer) c2);
             return Unit.INSTANCE;
         }, (Function2) (c2, ch2) -> {
             ScreenParts.button("Back", this.action, (Composer) c2);

@@ -183,7 +183,7 @@ public final class ClipboardAndTextActions implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final long tint = ((ThemeColors) composer.consume(ThemeColorLocals.local)).primaryColor;
+                    final long tint = ((ColorScheme) composer.consume(ThemeColorLocals.local)).primary;
                     IconViews.icon(icon, null, null, tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -404,8 +404,8 @@ fun TextRow(label: String, value: String, composer: Composer, changed: Int) {
         NodeUpdates.updateHashSlot(composer)
         NodeUpdates.set(ScanRegistry.setModifier, composer, modifier)
         val typography = TypographyLocals.local
-        Text.render(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).labelStyle, composer, 6, 0, 131070)
-        Text.render(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).valueStyle, composer, (dirty shr 3) and 0xe, 0, 131070)
+        Text.render(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).labelMedium, composer, 6, 0, 131070)
+        Text.render(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, (dirty shr 3) and 0xe, 0, 131070)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()

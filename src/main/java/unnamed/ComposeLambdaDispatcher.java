@@ -77,7 +77,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         case 0:
                             composer.startReplaceGroup(-1721595660);
                             Text.render("Same current signing certificate set", null, ((ColorScheme) composer.consume(ThemeColorLocals.local)).primary, 0L, 0L, 0L, 0,
-                                    false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall, composer, 6, 0, 131066);
+                                    false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleSmall, composer, 6, 0, 131066);
                             composer.end(false);
                             break;
                         case 1: {
@@ -85,18 +85,18 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             long warningColor = ((ColorScheme) composer.consume(ThemeColorLocals.local)).error;
                             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
                             Text.render("Different signing certificates", null, warningColor, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((TypographyStyles) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131066);
+                                    ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131066);
                             // With an empty set the heading and list are left out. An empty
                             // startReplaceGroup/end pair is still emitted, so both paths have the
                             // same group shape.
                             if (!onlyInA.isEmpty()) {
                                 composer.startReplaceGroup(-1829400315);
                                 Text.render("Only in APK A:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                        ((TypographyStyles) composer.consume(typographyLocal)).labelSmall, composer, 6, 0, 131070);
+                                        ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 6, 0, 131070);
                                 Iterator certificatesOnlyInA = CollectionsKt.sorted(onlyInA).iterator();
                                 while (certificatesOnlyInA.hasNext()) {
                                     Text.render(SignerText.format((String) certificatesOnlyInA.next()), null, 0L, 0L, 0L, 0L, 0, false,
-                                            0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
+                                            0, 0, ((Typography) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                                 }
                                 composer.end(false);
                             } else {
@@ -106,11 +106,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             if (!onlyInB.isEmpty()) {
                                 composer.startReplaceGroup(-1829104668);
                                 Text.render("Only in APK B:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                        ((TypographyStyles) composer.consume(TypographyLocals.local)).labelSmall, composer, 6, 0, 131070);
+                                        ((Typography) composer.consume(TypographyLocals.local)).labelSmall, composer, 6, 0, 131070);
                                 Iterator certificatesOnlyInB = CollectionsKt.sorted(onlyInB).iterator();
                                 while (certificatesOnlyInB.hasNext()) {
                                     Text.render(SignerText.format((String) certificatesOnlyInB.next()), null, 0L, 0L, 0L, 0L, 0, false,
-                                            0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
+                                            0, 0, ((Typography) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                                 }
                                 composer.end(false);
                             } else {
@@ -123,21 +123,21 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         case 2:
                             composer.startReplaceGroup(-1721561558);
                             Text.render("Signer information for APK A is unavailable; cannot compare.", null,
-                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall,
+                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleSmall,
                                     composer, 6, 0, 131066);
                             composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(-1721553654);
                             Text.render("Signer information for APK B is unavailable; cannot compare.", null,
-                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall,
+                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleSmall,
                                     composer, 6, 0, 131066);
                             composer.end(false);
                             break;
                         case 4:
                             composer.startReplaceGroup(-1721545773);
                             Text.render("Neither file exposes signing certificate information; cannot compare.", null,
-                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).titleSmall,
+                                    ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleSmall,
                                     composer, 6, 0, 131066);
                             composer.end(false);
                             break;
@@ -150,7 +150,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             return null;
                     }
                     SimpleLayouts.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    TextStyleSpec noteStyle = ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall;
+                    TextStyleSpec noteStyle = ((Typography) composer.consume(TypographyLocals.local)).bodySmall;
                     Text.render("Comparison is order-independent over the complete current signer set. It is not an authenticity or upgrade-compatibility verdict.",
                             null, ((ColorScheme) composer.consume(ThemeColorLocals.local)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -299,11 +299,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     String alias = entry.alias;
                     ArrayList certificates = entry.certificates;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-                    Text.render(alias, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).titleMedium, composer,
+                    Text.render(alias, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
                             0, 0, 131070);
                     // Key entries are labeled without showing any private key material.
                     String entryKind = entry.isKeyEntry ? "Key entry (private key not displayed)" : "Trusted certificate entry";
-                    TextStyleSpec kindStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
+                    TextStyleSpec kindStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     ProvidableCompositionLocal colorsLocal = ThemeColorLocals.local;
                     Text.render(entryKind, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, kindStyle,
                             composer, 0, 0, 131066);
@@ -313,7 +313,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (firstCertificate == null) {
                         composer.startReplaceGroup(-546824455);
                         Text.render("No certificate available", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131070);
+                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-546725937);
@@ -325,7 +325,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (certificates.size() > 1) {
                         composer.startReplaceGroup(-546626737);
                         String chainLength = FloatFormatUtil.concat("Certificate chain length: ", certificates.size());
-                        TextStyleSpec chainStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
+                        TextStyleSpec chainStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Text.render(chainLength, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0,
                                 chainStyle, composer, 0, 0, 131066);
                         composer.end(false);
@@ -502,7 +502,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Set previousSigners = change.oldSigners;
                     ChangeType changeType = change.type;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-                    Text.render(packageName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).titleMedium,
+                    Text.render(packageName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium,
                             composer, 0, 0, 131070);
                     String status;
                     // The status text follows the declaration order of ChangeType. An ordinal with
@@ -561,11 +561,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         statusColor = ((ColorScheme) composer.consume(ThemeColorLocals.local)).error;
                         composer.end(false);
                     }
-                    Text.render(status, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium,
+                    Text.render(status, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium,
                             composer, 0, 0, 131066);
                     if (changeType == signatureChanged) {
                         composer.startReplaceGroup(113643896);
-                        Text.render("Before:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).labelSmall,
+                        Text.render("Before:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelSmall,
                                 composer, 6, 0, 131070);
                         // This inner group is closed right after the Before list. The end(false)
                         // after the After list closes the outer 113643896 group.
@@ -573,15 +573,15 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Iterator previousCertificates = CollectionsKt.sorted(previousSigners).iterator();
                         while (previousCertificates.hasNext()) {
                             Text.render(SignerText.format((String) previousCertificates.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                         }
                         composer.end(false);
-                        Text.render("After:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(TypographyLocals.local)).labelSmall, composer, 6,
+                        Text.render("After:", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).labelSmall, composer, 6,
                                 0, 131070);
                         Iterator currentCertificates = CollectionsKt.sorted(currentSigners).iterator();
                         while (currentCertificates.hasNext()) {
                             Text.render(SignerText.format((String) currentCertificates.next()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((TypographyStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                     } else {

@@ -70,9 +70,9 @@ public final class CompositeComposable implements Function3 {
               : "Your frequently viewed signatures";
           // Typography and color are read from composition locals on every composition, so theme
           // changes apply.
-          TextStyleSpec labels = ((TypeScale) composer.consume(TypographyLocals.local)).caption;
+          TextStyleSpec labels = ((Typography) composer.consume(TypographyLocals.local)).bodyMedium;
 
-          long color = ((ColorPalette) composer.consume(ThemeColorLocals.local)).muted;
+          long color = ((ColorScheme) composer.consume(ThemeColorLocals.local)).onSurfaceVariant;
 
           Modifier spacing = PaddingModifiers.padding(ModifierEmpty.INSTANCE, 12f, 12f);
 

@@ -65,7 +65,7 @@ public final class DetailScreen implements NavKey {
             }
             scope.item("app", null, (itemScope, c2, ch2) -> {
                 Composer inner = (Composer) c2;
-                ScreenParts.text(installed.label, ((TypographyStyles) inner.consume(TypographyLocals.local)).titleLarge, inner);
+                ScreenParts.text(installed.label, ((Typography) inner.consume(TypographyLocals.local)).titleLarge, inner);
                 ScreenParts.text(installed.packageName, inner);
                 ScreenParts.text("version " + installed.versionName + " (" + installed.versionCode + ")", inner);
                 Material3.button(new TaskRunnable(allUpperFlag, detail.upperMd5, detail.upperSha1, detail.upperSha256, (byte) 6),
@@ -85,8 +85,8 @@ public final class DetailScreen implements NavKey {
                 for (int kind = 0; kind < 3; kind++) {
                     String name = FINGERPRINTS[kind];
                     String value = (String) new DigestFingerprint(signer, (ValueState) upper[kind], colonFlag, (byte) kind).invoke();
-                    ScreenParts.text(name, ((TypographyStyles) inner.consume(TypographyLocals.local)).labelSmall, inner);
-                    ScreenParts.text(value, ((TypographyStyles) inner.consume(TypographyLocals.local)).bodySmall, inner);
+                    ScreenParts.text(name, ((Typography) inner.consume(TypographyLocals.local)).labelSmall, inner);
+                    ScreenParts.text(value, ((Typography) inner.consume(TypographyLocals.local)).bodySmall, inner);
                     ScreenParts.button("Copy " + name, () -> copy.invoke(value, name), inner);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class DetailScreen implements NavKey {
                 Composer inner = (Composer) c2;
                 Object chosen = detail.computed.algorithm.getValue();
                 AnimationFactory.header(chosen == null ? "APK file digest" : "APK file digest (" + chosen + ")", null, null, inner, 6, 6);
-                ScreenParts.text(installed.sourceDir == null ? "APK file unknown" : installed.sourceDir, ((TypographyStyles) inner.consume(TypographyLocals.local)).bodySmall, inner);
+                ScreenParts.text(installed.sourceDir == null ? "APK file unknown" : installed.sourceDir, ((Typography) inner.consume(TypographyLocals.local)).bodySmall, inner);
                 String[] algorithms = {"sha256", "md5", "sha1"};
                 for (int mode = 0; mode < 3; mode++) {
                     ScreenParts.button(algorithms[mode], new DigestSelectionAction(detail.hasher, detail.getViewModelScope(), apkPath,

@@ -23,13 +23,13 @@ public final class EntryRow implements Function2 {
             Composer inner = (Composer) c2;
             if (this.kind == 0) {
                 FavoriteEntry favorite = (FavoriteEntry) this.entry;
-                ScreenParts.text(favorite.label, ((TypographyStyles) inner.consume(TypographyLocals.local)).titleMedium, inner);
-                ScreenParts.text(favorite.packageName, ((TypographyStyles) inner.consume(TypographyLocals.local)).bodySmall, inner);
+                ScreenParts.text(favorite.label, ((Typography) inner.consume(TypographyLocals.local)).titleMedium, inner);
+                ScreenParts.text(favorite.packageName, ((Typography) inner.consume(TypographyLocals.local)).bodySmall, inner);
                 ScreenParts.button("Delete", (Function0) this.extra, inner);
             } else {
                 SearchEntry recorded = (SearchEntry) this.entry;
                 AnimationRunner.runForChange(recorded.change, inner, 0);
-                ScreenParts.text(((EntryData) this.extra).recorded(recorded.time), ((TypographyStyles) inner.consume(TypographyLocals.local)).bodySmall, inner);
+                ScreenParts.text(((EntryData) this.extra).recorded(recorded.time), ((Typography) inner.consume(TypographyLocals.local)).bodySmall, inner);
             }
             return Unit.INSTANCE;
         }, c);

@@ -17,8 +17,8 @@ public final class FavoriteRow implements Function2 {
         AppEntry app = (AppEntry) this.item;
         ScreenParts.column(PaddingModifiers.paddingAll(ModifierEmpty.INSTANCE, 12f), (c2, ch2) -> {
             Composer inner = (Composer) c2;
-            ScreenParts.text(app.label, ((TypographyStyles) inner.consume(TypographyLocals.local)).titleMedium, inner);
-            ScreenParts.text(app.packageName, ((TypographyStyles) inner.consume(TypographyLocals.local)).bodySmall, inner);
+            ScreenParts.text(app.label, ((Typography) inner.consume(TypographyLocals.local)).titleMedium, inner);
+            ScreenParts.text(app.packageName, ((Typography) inner.consume(TypographyLocals.local)).bodySmall, inner);
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class LambdaSwitchContent implements Function3 {
                     NodeUpdates.set(ScanRegistry.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdates.updateHashSlot(composer);
                     NodeUpdates.set(ScanRegistry.setModifier, composer, materializedModifier);
-                    Text.render(str, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
+                    Text.render(str, null, 0, 0, 0, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleMedium, composer, 0, 0, 131070);
                     final Function0 action = (Function0) secondCaptured;
                     AnimationFactory.create(action, SizeModifiers.fullWidth, false, EventFactory.content, composer, 3120);
                     // Each branch opens a replace group with its own key and closes it. Switching
@@ -78,13 +78,13 @@ public final class LambdaSwitchContent implements Function3 {
                     if (loadState instanceof ApkLoaded) {
                         composer.startReplaceGroup(295263188);
                         ApkSummary summary = ((ApkLoaded) loadState).info;
-                        Text.render(summary.label, null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131070);
-                        Text.render("version " + summary.versionName + " (" + summary.versionCode + ")", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131070);
-                        Text.render("Current signers:", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).labelStyle, composer, 6, 0, 131070);
+                        Text.render(summary.label, null, 0, 0, 0, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).bodyMedium, composer, 0, 0, 131070);
+                        Text.render("version " + summary.versionName + " (" + summary.versionCode + ")", null, 0, 0, 0, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).bodyMedium, composer, 0, 0, 131070);
+                        Text.render("Current signers:", null, 0, 0, 0, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).labelMedium, composer, 6, 0, 131070);
                         // Signers are sorted so their order stays the same on every recomposition.
                         Iterator it = CollectionUtils.sorted(summary.signers).iterator();
                         while (it.hasNext()) {
-                            Text.render(SignerText.format((String) it.next()), null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).detailStyle, composer, 0, 0, 131070);
+                            Text.render(SignerText.format((String) it.next()), null, 0, 0, 0, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                     } else if (loadState instanceof ApkLoadFailed) {
@@ -105,7 +105,7 @@ public final class LambdaSwitchContent implements Function3 {
                             Failures.noWhenBranchMatched();
                             return null;
                         }
-                        Text.render(message, null, ((ThemeColors) composer.consume(ThemeColorLocals.local)).errorColor, 0, 0, 0, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle, composer, 0, 0, 131066);
+                        Text.render(message, null, ((ColorScheme) composer.consume(ThemeColorLocals.local)).error, 0, 0, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).bodyMedium, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         // A null state draws nothing but still emits an empty group, so the group

@@ -9,7 +9,7 @@ public abstract class PanelViews {
         composer.startReplaceGroup(-1210537404);
         Containers.card((Modifier) modifier, ComposableLambdaImpl.remember(-1210537403, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            ScreenParts.text(model.title, ((TypographyStyles) inner.consume(TypographyLocals.local)).titleMedium, inner);
+            ScreenParts.text(model.title, ((Typography) inner.consume(TypographyLocals.local)).titleMedium, inner);
             for (String line : model.lines) {
                 ScreenParts.text(line, inner);
             }

@@ -21,7 +21,7 @@ public abstract class ScreenParts {
 
     /** A line of text in the body style. */
     public static void text(String text, Composer composer) {
-        text(text, ((TypographyStyles) composer.consume(TypographyLocals.local)).bodyLarge, composer);
+        text(text, ((Typography) composer.consume(TypographyLocals.local)).bodyLarge, composer);
     }
 
     public static void text(String text, Object style, Composer composer) {
@@ -45,7 +45,7 @@ public abstract class ScreenParts {
     public static void scaffold(String title, Function0 onBack, Function2 actions, Function3 content, Composer composer) {
         ComposableLambdaImpl topBar = ComposableLambdaImpl.remember(title.hashCode(), (Function2) (c, changed) -> {
             Material3.topAppBar((Function2) (c2, ch2) -> {
-                text(title, ((TypographyStyles) ((Composer) c2).consume(TypographyLocals.local)).titleLarge, (Composer) c2);
+                text(title, ((Typography) ((Composer) c2).consume(TypographyLocals.local)).titleLarge, (Composer) c2);
                 return Unit.INSTANCE;
             }, onBack == null ? null : (Function2) (c2, ch2) -> {
                 button("Back", onBack, (Composer) c2);

@@ -16,7 +16,7 @@ public final class StatusContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ScreenParts.text("Keystore format: " + this.status.name(), ((TypographyStyles) c.consume(TypographyLocals.local)).titleMedium, c);
+        ScreenParts.text("Keystore format: " + this.status.name(), ((Typography) c.consume(TypographyLocals.local)).titleMedium, c);
         ScreenParts.text(this.count == 1 ? "1 entry" : this.count + " entries", c);
         return Unit.INSTANCE;
     }

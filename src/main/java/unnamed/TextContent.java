@@ -14,8 +14,8 @@ public final class TextContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Text.render(this.text, null, ((ThemeColors) c.consume(ThemeColorLocals.local)).errorColor, 0L, 0L, 0L, 0, false, 0, 0,
-                ((TypographyStyles) c.consume(TypographyLocals.local)).bodyMedium, c, 0, 0, 131066);
+        Text.render(this.text, null, ((ColorScheme) c.consume(ThemeColorLocals.local)).error, 0L, 0L, 0L, 0, false, 0, 0,
+                ((Typography) c.consume(TypographyLocals.local)).bodyMedium, c, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public class SerializationTest {
         var key = new PackageNameValue("a.b");
         assertEquals(key, back(PackageNameValue.Companion.serializer(), key));
         FavoritesDestination d = FavoritesDestination.INSTANCE;
-        assertEquals(d, back((KSerializer) d.serializer(), d));
+        assertEquals(d, back(d.serializer(), d));
         assertEquals((short) 7, back(ShortSerializer.INSTANCE, (short) 7));
     }
 
